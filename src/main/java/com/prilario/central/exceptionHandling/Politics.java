@@ -1,0 +1,8 @@
+package com.prilario.central.exceptionHandling;
+
+/**
+ * Handling policies for this package; EXIT is the only constant.
+ */
+public enum Politics {
+    EXIT
+}

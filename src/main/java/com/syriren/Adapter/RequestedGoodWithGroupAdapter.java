@@ -1,0 +1,144 @@
+package com.syriren.Adapter;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.cardview.widget.CardView;
+import androidx.recyclerview.widget.DefaultItemAnimator;
+import androidx.recyclerview.widget.DividerItemDecoration;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.daimajia.swipe.adapters.RecyclerSwipeAdapter;
+import com.syriren.R;
+import com.syriren.UIModel.KalaDarkhastFaktorSatrModel;
+
+import java.util.ArrayList;
+
+/**
+ * Each outer row is one run of consecutive rows with the same ccGoroh, shown through a nested
+ * SubRequestedGoodAdapter. Rows are found by a scan carried in tempIndex across binds, so group n
+ * starts where the bind of group n-1 stopped.
+ */
+public class RequestedGoodWithGroupAdapter extends RecyclerSwipeAdapter<RequestedGoodWithGroupAdapter.MyViewHolder> {
+    private Context context;
+    private ArrayList<KalaDarkhastFaktorSatrModel> kalaDarkhastFaktorSatrModels;
+    private final SubRequestedGoodAdapter.OnItemClickListener listener;
+    private int zangireiParam;
+    private int sazmaniParam;
+    private int firstIndex = 0;
+    private int size;
+    private int tempIndex = 0;
+    private boolean showSwipe;
+
+
+    public RequestedGoodWithGroupAdapter(Context context, ArrayList<KalaDarkhastFaktorSatrModel> kalaDarkhastFaktorSatrModels,
+                                         int zangireiParam, int sazmaniParam, boolean showSwipe,
+                                         SubRequestedGoodAdapter.OnItemClickListener listener, int size) {
+        this.context = context;
+        this.kalaDarkhastFaktorSatrModels = kalaDarkhastFaktorSatrModels;
+        this.listener = listener;
+        this.zangireiParam=zangireiParam;
+        this.sazmaniParam=sazmaniParam;
+        this.size=size;
+        this.showSwipe=showSwipe;
+    }
+
+    @NonNull
+    @Override
+    public MyViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(parent.getContext())
+                .inflate(R.layout.requested_good_with_group_customlist,
+                        parent, false);
+        return new MyViewHolder(view);
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull final MyViewHolder holder, int position) {
+        LinearLayoutManager gridLayoutManager = new LinearLayoutManager(context);
+        ArrayList<KalaDarkhastFaktorSatrModel> subKalaList = new ArrayList<>();
+
+        // Binding position 0 restarts the scan at the first row.
+        if (position==0)
+            tempIndex = 0;
+
+        // With an empty list the holder is left as it was.
+        if(kalaDarkhastFaktorSatrModels.size()>0) {
+            // collect the consecutive items sharing the same group, starting at tempIndex
+            firstIndex = tempIndex;
+            KalaDarkhastFaktorSatrModel model = kalaDarkhastFaktorSatrModels.get(firstIndex);
+            subKalaList.add(model);
+            Log.d("RequestedGoodAdapter", "kalaDarkhastFaktorSatrModels.size():" + kalaDarkhastFaktorSatrModels.size());
+            Log.d("RequestedGoodAdapter", "tempIndex:" + tempIndex);
+            Log.d("RequestedGoodAdapter", "model:" + model.getNameKala());
+            // tempIndex advances to the first row of a different group, which becomes the next
+            // start. For ccGoroh [5,5,7], position 0 takes rows 0-1 and leaves tempIndex at 2, and
+            // position 1 takes row 2.
+            if (kalaDarkhastFaktorSatrModels.size() > tempIndex)
+                for (int i = tempIndex + 1; i < kalaDarkhastFaktorSatrModels.size(); i++) {
+                    tempIndex++;
+                    Log.d("RequestedGoodAdapter", "tempIndex ++:" + tempIndex);
+                    Log.d("RequestedGoodAdapter", "model.getCcGoroh():" + model.getCcGoroh() + ", kalaDarkhastFaktorSatrModels.get(i).getCcGoroh():" + kalaDarkhastFaktorSatrModels.get(i).getCcGoroh());
+                    if (model.getCcGoroh() != kalaDarkhastFaktorSatrModels.get(i).getCcGoroh())
+                        break;
+                    subKalaList.add(kalaDarkhastFaktorSatrModels.get(i));
+                    Log.d("RequestedGoodAdapter", "tempIndex in if:" + tempIndex);
+                }
+
+            String colorString = "#ffffff";
+            int color = Color.parseColor(colorString);
+            holder.cardviewCustomlist.setCardBackgroundColor(color);
+            holder.recyclerView.setBackgroundColor(color);
+
+            if (tempIndex <= kalaDarkhastFaktorSatrModels.size() - 1) {
+                holder.recyclerView.setLayoutManager(gridLayoutManager);
+                holder.recyclerView.setItemAnimator(new DefaultItemAnimator());
+                holder.recyclerView.addItemDecoration(new DividerItemDecoration(context, DividerItemDecoration.HORIZONTAL));
+                // The sub adapter receives the group slice, the full list and firstIndex, which is
+                // the group's offset in that full list.
+                SubRequestedGoodAdapter customAdapter = new SubRequestedGoodAdapter(context, subKalaList, kalaDarkhastFaktorSatrModels, showSwipe, zangireiParam, sazmaniParam, firstIndex, listener);
+                holder.recyclerView.setAdapter(customAdapter);
+            }
+
+        }
+    }
+
+
+    /**
+     * The count is the size supplied by the caller, not the list length, so it must equal the
+     * number of groups.
+     */
+    @Override
+    public int getItemCount() {
+        return size;
+    }
+
+    /**
+     * Resets the scan so the next bind starts at row 0.
+     */
+    public void setSize(int size, int tempIndex) {
+        this.size = size;
+        this.tempIndex=0;
+    }
+
+    class MyViewHolder extends RecyclerView.ViewHolder {
+        private RecyclerView recyclerView;
+        private CardView cardviewCustomlist;
+
+        private MyViewHolder(View itemView) {
+            super(itemView);
+            recyclerView = itemView.findViewById(R.id.recycler_sub);
+            cardviewCustomlist = itemView.findViewById(R.id.cardview_customlist);
+        }
+    }
+
+    @Override
+    public int getSwipeLayoutResourceId(int position) {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package com.syriren;
+
+/**
+ * Empty class with no fields or methods.
+ */
+public class DataBindingTriggerClass {
+}

@@ -1,0 +1,10 @@
+package com.syriren.UIModel.rptEtebarModel;
+
+/**
+ * Constant order fixes ordinal() values, so append new constants rather than reorder.
+ */
+public enum EtebarType {
+    Riali,
+    Tedati,
+    ModatEtebar
+}

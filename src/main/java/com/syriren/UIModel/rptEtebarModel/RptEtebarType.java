@@ -1,0 +1,11 @@
+package com.syriren.UIModel.rptEtebarModel;
+
+/**
+ * Constant order fixes ordinal() values, so append new constants rather than reorder.
+ */
+public enum RptEtebarType {
+    Saghf,
+    Moavagh,
+    Asnad,
+    AsnadBargashti
+}

@@ -1,0 +1,11 @@
+package com.syriren.protos;
+
+public final class CenterProto {
+  private CenterProto() {}
+  /**
+   * No extensions are declared, so nothing is added to the registry.
+   */
+  public static void registerAllExtensions(
+      com.google.protobuf.ExtensionRegistryLite registry) {
+  }
+}
