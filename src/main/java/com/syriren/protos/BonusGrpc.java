@@ -40,7 +40,7 @@ public final class BonusGrpc {
 				if (method == null) {
 					// The full method name becomes "Sales.Bonus/GetBonus". Replies are parsed
 					// against the BonusReplyList default instance.
-					getGetBonusMethod = method = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("Sales.Bonus", "GetBonus")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(BonusRequest.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(BonusReplyList.getDefaultInstance())).build();
+					getGetBonusMethod = method = MethodDescriptor.<BonusRequest, BonusReplyList>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("Sales.Bonus", "GetBonus")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(BonusRequest.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(BonusReplyList.getDefaultInstance())).build();
 				}
 			}
 		}

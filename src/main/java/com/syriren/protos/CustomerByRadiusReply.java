@@ -1,5 +1,6 @@
 package com.syriren.protos;
 
+import com.google.protobuf.GeneratedMessageLite;
 /**
  * One customer entry of a by-radius reply. Instances cannot change once built, because every
  * setter is private and reached only through Builder, which copies before writing. All 33 fields

@@ -305,6 +305,10 @@ public final class EducationalSalesManDeviceNumberRequest
         DEFAULT_INSTANCE.makeImmutable();
     }
 
+    public static EducationalSalesManDeviceNumberRequest getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
     private static volatile com.google.protobuf.Parser<EducationalSalesManDeviceNumberRequest> PARSER;
 
     public static com.google.protobuf.Parser<EducationalSalesManDeviceNumberRequest> parser() {

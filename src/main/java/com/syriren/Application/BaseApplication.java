@@ -1,0 +1,21 @@
+package com.syriren.Application;
+
+import android.app.Application;
+import android.content.Context;
+
+public class BaseApplication extends Application
+{
+    private static Context context;
+
+    @Override
+    public void onCreate()
+    {
+        super.onCreate();
+        context = getApplicationContext();
+    }
+
+    public static Context getContext()
+    {
+        return context;
+    }
+}
