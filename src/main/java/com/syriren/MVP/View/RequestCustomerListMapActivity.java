@@ -39,6 +39,7 @@ import com.miguelcatalan.materialsearchview.MaterialSearchView;
 import com.syriren.BaseMVP.RequestCustomerListMapMVP;
 import com.syriren.CustomView.CustomSpinner;
 import com.syriren.CustomView.CustomTextInputLayout;
+import com.syriren.MVP.View.Darkhast.DarkhastActivity;
 import com.syriren.MVP.Presenter.RequestCustomerListMapPresenter;
 import com.syriren.Model.ElatAdamDarkhastModel;
 import com.syriren.Model.ForoshandehDarkhastFaktorNoeForoshModel;
@@ -1379,7 +1380,7 @@ public class RequestCustomerListMapActivity extends AppCompatActivity implements
 
     @Override
     public void showDarkhastKalaActivity(int ccMoshtary, int ccSazmanForoshGharardad) {
-        Intent intent = new Intent(this, DarkhastKalaActivity.class);
+        Intent intent = new Intent(this, DarkhastActivity.class);
         intent.putExtra("ccMoshtary", ccMoshtary);
         intent.putExtra("ccSazmanForoshGharardad", ccSazmanForoshGharardad);
         startActivity(intent);

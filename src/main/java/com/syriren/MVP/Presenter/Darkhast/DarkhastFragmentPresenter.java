@@ -13,7 +13,7 @@ import com.syriren.DAO.MoshtarySahmiehKalaDAO;
 import com.syriren.DAO.ParameterChildDAO;
 import com.syriren.MVP.Model.Darkhast.DarkhastFragmentModel;
 import com.syriren.MVP.View.Darkhast.DarkhastActivity;
-import com.syriren.MVP.View.DarkhastKalaActivity;
+import com.syriren.MVP.View.Darkhast.DarkhastFragments.DarkhastKalaFragment;
 import com.syriren.Model.DarkhastFaktorSatrModel;
 import com.syriren.Model.ElatAdamDarkhastModel;
 import com.syriren.Model.ForoshandehSahmiehKalaModel;
@@ -174,7 +174,7 @@ public class DarkhastFragmentPresenter implements DarkhastFragmentMvp.RequiredPr
     }
 
     @Override
-    public void getAllKalaWithMojodiZarib(int ccMoshtary, DarkhastKalaActivity.AddItemType typeRequest) {
+    public void getAllKalaWithMojodiZarib(int ccMoshtary, DarkhastKalaFragment.AddItemType typeRequest) {
         // A ccMoshtary of 0 or below means no customer is selected.
         if (ccMoshtary > 0) {
             mModel.getAllKalaWithMojodiZarib(ccMoshtary, true, true, true, typeRequest);
@@ -646,11 +646,11 @@ public class DarkhastFragmentPresenter implements DarkhastFragmentMvp.RequiredPr
         // as ccMoshtary, so it must be positive or the select-customer error shows.
         if (showDarkhastKala == 1) {
             if (viewType == 0) {//list
-                getAllKalaWithMojodiZarib(darkhastKalaSatr, DarkhastKalaActivity.AddItemType.SHOW_LIST);
+                getAllKalaWithMojodiZarib(darkhastKalaSatr, DarkhastKalaFragment.AddItemType.SHOW_LIST);
             } else if (viewType == 1) {//grid
-                getAllKalaWithMojodiZarib(darkhastKalaSatr, DarkhastKalaActivity.AddItemType.SHOW_GRID_LIST);
+                getAllKalaWithMojodiZarib(darkhastKalaSatr, DarkhastKalaFragment.AddItemType.SHOW_GRID_LIST);
             } else {//detail
-                getAllKalaWithMojodiZarib(darkhastKalaSatr, DarkhastKalaActivity.AddItemType.SHOW_DETAIL);
+                getAllKalaWithMojodiZarib(darkhastKalaSatr, DarkhastKalaFragment.AddItemType.SHOW_DETAIL);
             }
         }
     }
@@ -670,7 +670,7 @@ public class DarkhastFragmentPresenter implements DarkhastFragmentMvp.RequiredPr
     }
 
     @Override
-    public void onGetAllKalaWithMojodiZarib(ArrayList<KalaMojodiZaribModel> kalaMojodiZarib, DarkhastKalaActivity.AddItemType typeRequest) {
+    public void onGetAllKalaWithMojodiZarib(ArrayList<KalaMojodiZaribModel> kalaMojodiZarib, DarkhastKalaFragment.AddItemType typeRequest) {
         // Both parameters must parse as ints, or NumberFormatException leaves this callback.
         int gorohMoshtaryZanjiree = Integer.parseInt(new ParameterChildDAO(getAppContext()).getValueByccChildParameter(Constants.CC_CHILD_GOROH_MOSHTARY_ZANJIRE()));
         int gorohMoshtaryS = Integer.parseInt(new ParameterChildDAO(getAppContext()).getValueByccChildParameter(Constants.CC_CHILD_GOROH_MOSHTARY_SAZMANI()));

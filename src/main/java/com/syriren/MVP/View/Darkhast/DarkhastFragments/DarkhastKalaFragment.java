@@ -62,7 +62,6 @@ import com.syriren.Adapter.MarjoeeAdapter;
 import com.syriren.Adapter.RequestedGoodAdapter;
 import com.syriren.Adapter.TakhfifForoshAdapter;
 import com.syriren.BaseMVP.Darkhast.DarkhastFragmentMvp;
-import com.syriren.BaseMVP.DarkhastKalaMVP;
 import com.syriren.BaseMVP.VerifyRequestMVP;
 import com.syriren.CustomView.CustomSpinner;
 import com.syriren.CustomView.CustomTextInputLayout;
@@ -71,7 +70,6 @@ import com.syriren.MVP.Presenter.Darkhast.DarkhastFragmentPresenter;
 import com.syriren.MVP.Presenter.VerifyRequestPresenter;
 import com.syriren.MVP.View.BarkhordAvalieForoshandehActivity;
 import com.syriren.MVP.View.Darkhast.DarkhastActivity;
-import com.syriren.MVP.View.DarkhastKalaActivity;
 import com.syriren.MVP.View.InvoiceSettlementActivity;
 import com.syriren.MVP.View.MarjoeeKalaActivity;
 import com.syriren.MVP.View.MojodiGiriActivity;
@@ -446,12 +444,12 @@ public class DarkhastKalaFragment extends Fragment implements DarkhastFragmentMv
                         READ_EXTERNAL_STORAGE_PERMISSION);
 
             }else {
-                mPresenter.getAllKalaWithMojodiZarib(ccMoshtary, DarkhastKalaActivity.AddItemType.NONE);
+                mPresenter.getAllKalaWithMojodiZarib(ccMoshtary, AddItemType.NONE);
             }
 
         } else {
 
-            mPresenter.getAllKalaWithMojodiZarib(ccMoshtary, DarkhastKalaActivity.AddItemType.NONE);
+            mPresenter.getAllKalaWithMojodiZarib(ccMoshtary, AddItemType.NONE);
         }
 
 
@@ -459,7 +457,7 @@ public class DarkhastKalaFragment extends Fragment implements DarkhastFragmentMv
             @Override
             public void onClick(View view) {
                 fabMenu.close(true);
-                mPresenter.getAllKalaWithMojodiZarib(ccMoshtary, DarkhastKalaActivity.AddItemType.SHOW_GRID_LIST);
+                mPresenter.getAllKalaWithMojodiZarib(ccMoshtary, AddItemType.SHOW_GRID_LIST);
                 Log.i("fabNewAddList", "onClick: ");
             }
         });
@@ -468,7 +466,7 @@ public class DarkhastKalaFragment extends Fragment implements DarkhastFragmentMv
             @Override
             public void onClick(View view) {
                 fabMenu.close(true);
-                mPresenter.getAllKalaWithMojodiZarib(ccMoshtary, DarkhastKalaActivity.AddItemType.SHOW_LIST);
+                mPresenter.getAllKalaWithMojodiZarib(ccMoshtary, AddItemType.SHOW_LIST);
             }
         });
 
@@ -476,7 +474,7 @@ public class DarkhastKalaFragment extends Fragment implements DarkhastFragmentMv
             @Override
             public void onClick(View view) {
                 fabMenu.close(true);
-                mPresenter.getAllKalaWithMojodiZarib(ccMoshtary, DarkhastKalaActivity.AddItemType.SHOW_DETAIL);
+                mPresenter.getAllKalaWithMojodiZarib(ccMoshtary, AddItemType.SHOW_DETAIL);
             }
         });
 
@@ -536,7 +534,7 @@ public class DarkhastKalaFragment extends Fragment implements DarkhastFragmentMv
         recyclerViewNew = view.findViewById(R.id.DarkhastRecycler);
         // Runs whatever the permission state is, so the list is loaded even while the request
         // above is pending or after it is refused.
-        mPresenter.getAllKalaWithMojodiZarib(ccMoshtary, DarkhastKalaActivity.AddItemType.SHOW_DETAIL);
+        mPresenter.getAllKalaWithMojodiZarib(ccMoshtary, AddItemType.SHOW_DETAIL);
         mPresenter.getInsertedKalaMojodi(ccMoshtary);
 
         SuccessGetBonus = false;
@@ -1049,7 +1047,7 @@ mPresenter.checkAddKalaMojodi(kalaMojodiGiriModels, kalaMojodiZaribModel, ccMosh
 
 
         if (requestCode == READ_EXTERNAL_STORAGE_PERMISSION && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-            mPresenter.getAllKalaWithMojodiZarib(ccMoshtary, DarkhastKalaActivity.AddItemType.NONE);
+            mPresenter.getAllKalaWithMojodiZarib(ccMoshtary, AddItemType.NONE);
 
         }
     }
@@ -1644,7 +1642,7 @@ mPresenter.checkAddKalaMojodi(kalaMojodiGiriModels, kalaMojodiZaribModel, ccMosh
      * notifyDataSetChanged shows them. After that the field points at the caller's list.
      */
     @Override
-    public void onGetAllKalaWithMojodiZarib(ArrayList<KalaMojodiZaribModel> kalaMojodiZaribModels, DarkhastKalaActivity.AddItemType addItemType,int zangireiParam, int sazmaniParam) {
+    public void onGetAllKalaWithMojodiZarib(ArrayList<KalaMojodiZaribModel> kalaMojodiZaribModels, AddItemType addItemType,int zangireiParam, int sazmaniParam) {
         this.kalaMojodiZaribModels.clear();
         this.kalaMojodiZaribModels.addAll(kalaMojodiZaribModels);
         this.zangireiParam = zangireiParam;
@@ -2155,7 +2153,7 @@ mPresenter.checkAddKalaMojodi(kalaMojodiGiriModels, kalaMojodiZaribModel, ccMosh
     private void initialize(DarkhastFragmentMvp.RequiredViewOps view) {
         try {
             mPresenter = new DarkhastFragmentPresenter(view);
-            stateMaintainer.put(DarkhastKalaMVP.PresenterOps.class.getSimpleName(), mPresenter);
+            stateMaintainer.put(DarkhastFragmentMvp.PresenterOps.class.getSimpleName(), mPresenter);
         } catch (Exception ex) {
             mPresenter.checkInsertLogToDB(Constants.LOG_EXCEPTION(), ex.toString(), "","DarkhastKalaActivity", "initialize", "");
 
@@ -2169,7 +2167,7 @@ mPresenter.checkAddKalaMojodi(kalaMojodiGiriModels, kalaMojodiZaribModel, ccMosh
      */
     private void reinitialize(DarkhastFragmentMvp.RequiredViewOps view) {
         try {
-            mPresenter = (DarkhastFragmentMvp.PresenterOps) stateMaintainer.get(DarkhastKalaMVP.PresenterOps.class.getSimpleName());
+            mPresenter = (DarkhastFragmentMvp.PresenterOps) stateMaintainer.get(DarkhastFragmentMvp.PresenterOps.class.getSimpleName());
 
             if (mPresenter == null) {
                 initialize(view);
@@ -2354,7 +2352,7 @@ mPresenter.checkAddKalaMojodi(kalaMojodiGiriModels, kalaMojodiZaribModel, ccMosh
     @Override
     public void openDarkhastActivity() {
         mPresenter_VerifyActivity.deleteBonus(ccDarkhastFaktor, false);
-        Intent intent = new Intent(getActivity(), DarkhastKalaActivity.class);
+        Intent intent = new Intent(getActivity(), DarkhastActivity.class);
         intent.putExtra("ccMoshtary", ccMoshtary);
         startActivity(intent);
     }
@@ -2696,7 +2694,7 @@ mPresenter.checkAddKalaMojodi(kalaMojodiGiriModels, kalaMojodiZaribModel, ccMosh
 
                         mPresenter_VerifyActivity.deleteBonus(ccDarkhastFaktor, false);
 
-                        Intent intent = new Intent(getActivity(), DarkhastKalaActivity.class);
+                        Intent intent = new Intent(getActivity(), DarkhastActivity.class);
                         intent.putExtra("ccMoshtary", ccMoshtary);
                         startActivity(intent);
                     }

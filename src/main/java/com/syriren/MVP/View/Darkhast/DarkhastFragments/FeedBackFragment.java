@@ -28,7 +28,6 @@ import com.syriren.BaseMVP.BarkhordAvalieMVP;
 import com.syriren.CustomView.CustomTextInputLayout;
 import com.syriren.MVP.Presenter.BarkhordAvaliePresenter;
 import com.syriren.MVP.View.Darkhast.DarkhastActivity;
-import com.syriren.MVP.View.DarkhastKalaActivity;
 import com.syriren.Model.BarkhordForoshandehBaMoshtaryModel;
 import com.syriren.R;
 import com.syriren.Utils.Constants;
@@ -158,7 +157,7 @@ public class FeedBackFragment extends Fragment implements BarkhordAvalieMVP.Requ
 
     @Override
     public void openDarkhastKalaActivity() {
-        Intent intent = new Intent(getAppContext(), DarkhastKalaActivity.class);
+        Intent intent = new Intent(getAppContext(), DarkhastActivity.class);
         intent.putExtra("ccMoshtary", ccMoshtary);
         startActivity(intent);
     }

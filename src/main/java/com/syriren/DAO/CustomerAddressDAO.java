@@ -1,0 +1,8 @@
+package com.syriren.DAO;
+
+import android.content.Context;
+
+public class CustomerAddressDAO {
+    public CustomerAddressDAO(Context context) {
+    }
+}

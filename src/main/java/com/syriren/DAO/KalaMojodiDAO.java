@@ -1,0 +1,182 @@
+package com.syriren.DAO;
+
+import android.content.ContentValues;
+import android.content.Context;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+
+import com.syriren.Model.KalaMojodiModel;
+import com.syriren.PubFunc.PubFunc;
+import com.syriren.R;
+import com.syriren.UIModel.KalaMojodiZaribModel;
+import com.syriren.Utils.Constants;
+
+import java.util.ArrayList;
+
+public class KalaMojodiDAO {
+    private DBHelper dbHelper;
+    private Context context;
+    private static final String CLASS_NAME = "KalaMojodiDAO";
+
+    public KalaMojodiDAO(Context context) {
+        this.context = context;
+        try {
+            dbHelper = new DBHelper(context);
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            new PubFunc().new Logger().insertLogToDB(context, Constants.LOG_EXCEPTION(), ex.toString(), CLASS_NAME, "", "constructor", "");
+        }
+    }
+
+    private String[] allColumns() {
+        return new String[]{
+                KalaMojodiModel.COLUMN_ccKalaMojodi(),
+                KalaMojodiModel.COLUMN_ccKalaCode(),
+                KalaMojodiModel.COLUMN_ccForoshandeh(),
+                KalaMojodiModel.COLUMN_ccAfrad(),
+                KalaMojodiModel.COLUMN_ccDarkhastFaktor(),
+                KalaMojodiModel.COLUMN_ccTaminKonandeh(),
+                KalaMojodiModel.COLUMN_Tedad(),
+                KalaMojodiModel.COLUMN_ShomarehBach(),
+                KalaMojodiModel.COLUMN_TarikhTolid(),
+                KalaMojodiModel.COLUMN_TarikhEngheza(),
+                KalaMojodiModel.COLUMN_TarikhDarkhast(),
+                KalaMojodiModel.COLUMN_ZamaneSabt(),
+                KalaMojodiModel.COLUMN_Max_Mojody(),
+                KalaMojodiModel.COLUMN_Max_MojodyByShomarehBach(),
+                KalaMojodiModel.COLUMN_GheymatForosh(),
+                KalaMojodiModel.COLUMN_GheymatKharid(),
+                KalaMojodiModel.COLUMN_GheymatMasrafKonandeh(),
+                KalaMojodiModel.COLUMN_IsAdamForosh()
+        };
+    }
+
+    public boolean insertGroup(ArrayList<KalaMojodiModel> modelList) {
+        SQLiteDatabase db = dbHelper.getWritableDatabase();
+        try {
+            db.beginTransaction();
+            for (KalaMojodiModel model : modelList) {
+                db.insertOrThrow(KalaMojodiModel.TableName(), null, modelToContentvalue(model));
+            }
+            db.setTransactionSuccessful();
+            db.endTransaction();
+            db.close();
+            return true;
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            if (db.inTransaction())
+                db.endTransaction();
+            if (db.isOpen())
+                db.close();
+            String error = context.getResources().getString(R.string.errorGroupInsert, KalaMojodiModel.TableName()) + "\n" + ex.toString();
+            new PubFunc().new Logger().insertLogToDB(context, Constants.LOG_EXCEPTION(), error, CLASS_NAME, "", "insertGroup", "");
+            return false;
+        }
+    }
+
+    public ArrayList<KalaMojodiModel> getAll() {
+        return query(null, null, null, "getAll");
+    }
+
+    public int getCountPositiveByccKalaCode(KalaMojodiZaribModel kalaMojodiZaribModel) {
+        int tedad = 0;
+        for (KalaMojodiModel model : query(KalaMojodiModel.COLUMN_ccKalaCode() + " = ? AND " + KalaMojodiModel.COLUMN_ShomarehBach() + " = ? AND " + KalaMojodiModel.COLUMN_TarikhTolid() + " = ? AND " + KalaMojodiModel.COLUMN_TarikhEngheza() + " = ?",
+                new String[]{String.valueOf(kalaMojodiZaribModel.getCcKalaCode()), String.valueOf(kalaMojodiZaribModel.getShomarehBach()), String.valueOf(kalaMojodiZaribModel.getTarikhTolid()), String.valueOf(kalaMojodiZaribModel.getTarikhEngheza())}, null, "getCountPositiveByccKalaCode")) {
+            tedad += model.getTedad();
+        }
+        return Math.max(tedad, 0);
+    }
+
+    private ArrayList<KalaMojodiModel> query(String selection, String[] selectionArgs, String orderBy, String functionName) {
+        ArrayList<KalaMojodiModel> modelList = new ArrayList<>();
+        try {
+            SQLiteDatabase db = dbHelper.getReadableDatabase();
+            Cursor cursor = db.query(KalaMojodiModel.TableName(), allColumns(), selection, selectionArgs, null, null, orderBy);
+            if (cursor != null) {
+                if (cursor.getCount() > 0) {
+                    modelList = cursorToModel(cursor);
+                }
+                cursor.close();
+            }
+            db.close();
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            String error = context.getResources().getString(R.string.errorSelectAll, KalaMojodiModel.TableName()) + "\n" + ex.toString();
+            new PubFunc().new Logger().insertLogToDB(context, Constants.LOG_EXCEPTION(), error, CLASS_NAME, "", functionName, "");
+        }
+        return modelList;
+    }
+
+    private boolean delete(String whereClause, String[] whereArgs, String functionName) {
+        try {
+            SQLiteDatabase db = dbHelper.getWritableDatabase();
+            db.delete(KalaMojodiModel.TableName(), whereClause, whereArgs);
+            db.close();
+            return true;
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            String error = context.getResources().getString(R.string.errorDeleteAll, KalaMojodiModel.TableName()) + "\n" + ex.toString();
+            new PubFunc().new Logger().insertLogToDB(context, Constants.LOG_EXCEPTION(), error, CLASS_NAME, "", functionName, "");
+            return false;
+        }
+    }
+
+    public boolean deleteAll() {
+        return delete(null, null, "deleteAll");
+    }
+
+    private static ContentValues modelToContentvalue(KalaMojodiModel model) {
+        ContentValues values = new ContentValues();
+        if (model.getCcKalaMojodi() > 0) {
+            values.put(KalaMojodiModel.COLUMN_ccKalaMojodi(), model.getCcKalaMojodi());
+        }
+        values.put(KalaMojodiModel.COLUMN_ccKalaCode(), model.getCcKalaCode());
+        values.put(KalaMojodiModel.COLUMN_ccForoshandeh(), model.getCcForoshandeh());
+        values.put(KalaMojodiModel.COLUMN_ccAfrad(), model.getCcAfrad());
+        values.put(KalaMojodiModel.COLUMN_ccDarkhastFaktor(), model.getCcDarkhastFaktor());
+        values.put(KalaMojodiModel.COLUMN_ccTaminKonandeh(), model.getCcTaminKonandeh());
+        values.put(KalaMojodiModel.COLUMN_Tedad(), model.getTedad());
+        values.put(KalaMojodiModel.COLUMN_ShomarehBach(), model.getShomarehBach());
+        values.put(KalaMojodiModel.COLUMN_TarikhTolid(), model.getTarikhTolid());
+        values.put(KalaMojodiModel.COLUMN_TarikhEngheza(), model.getTarikhEngheza());
+        values.put(KalaMojodiModel.COLUMN_TarikhDarkhast(), model.getTarikhDarkhast());
+        values.put(KalaMojodiModel.COLUMN_ZamaneSabt(), model.getZamaneSabt());
+        values.put(KalaMojodiModel.COLUMN_Max_Mojody(), model.getMax_Mojody());
+        values.put(KalaMojodiModel.COLUMN_Max_MojodyByShomarehBach(), model.getMax_MojodyByShomarehBach());
+        values.put(KalaMojodiModel.COLUMN_GheymatForosh(), model.getGheymatForosh());
+        values.put(KalaMojodiModel.COLUMN_GheymatKharid(), model.getGheymatKharid());
+        values.put(KalaMojodiModel.COLUMN_GheymatMasrafKonandeh(), model.getGheymatMasrafKonandeh());
+        values.put(KalaMojodiModel.COLUMN_IsAdamForosh(), model.getIsAdamForosh());
+        return values;
+    }
+
+    private ArrayList<KalaMojodiModel> cursorToModel(Cursor cursor) {
+        ArrayList<KalaMojodiModel> modelList = new ArrayList<>();
+        cursor.moveToFirst();
+        while (!cursor.isAfterLast()) {
+            KalaMojodiModel model = new KalaMojodiModel();
+            model.setCcKalaMojodi(cursor.getLong(cursor.getColumnIndex(KalaMojodiModel.COLUMN_ccKalaMojodi())));
+            model.setCcKalaCode(cursor.getInt(cursor.getColumnIndex(KalaMojodiModel.COLUMN_ccKalaCode())));
+            model.setCcForoshandeh(cursor.getInt(cursor.getColumnIndex(KalaMojodiModel.COLUMN_ccForoshandeh())));
+            model.setCcAfrad(cursor.getInt(cursor.getColumnIndex(KalaMojodiModel.COLUMN_ccAfrad())));
+            model.setCcDarkhastFaktor(cursor.getLong(cursor.getColumnIndex(KalaMojodiModel.COLUMN_ccDarkhastFaktor())));
+            model.setCcTaminKonandeh(cursor.getInt(cursor.getColumnIndex(KalaMojodiModel.COLUMN_ccTaminKonandeh())));
+            model.setTedad(cursor.getInt(cursor.getColumnIndex(KalaMojodiModel.COLUMN_Tedad())));
+            model.setShomarehBach(cursor.getString(cursor.getColumnIndex(KalaMojodiModel.COLUMN_ShomarehBach())));
+            model.setTarikhTolid(cursor.getString(cursor.getColumnIndex(KalaMojodiModel.COLUMN_TarikhTolid())));
+            model.setTarikhEngheza(cursor.getString(cursor.getColumnIndex(KalaMojodiModel.COLUMN_TarikhEngheza())));
+            model.setTarikhDarkhast(cursor.getString(cursor.getColumnIndex(KalaMojodiModel.COLUMN_TarikhDarkhast())));
+            model.setZamaneSabt(cursor.getString(cursor.getColumnIndex(KalaMojodiModel.COLUMN_ZamaneSabt())));
+            model.setMax_Mojody(cursor.getInt(cursor.getColumnIndex(KalaMojodiModel.COLUMN_Max_Mojody())));
+            model.setMax_MojodyByShomarehBach(cursor.getInt(cursor.getColumnIndex(KalaMojodiModel.COLUMN_Max_MojodyByShomarehBach())));
+            model.setGheymatForosh(cursor.getDouble(cursor.getColumnIndex(KalaMojodiModel.COLUMN_GheymatForosh())));
+            model.setGheymatKharid(cursor.getDouble(cursor.getColumnIndex(KalaMojodiModel.COLUMN_GheymatKharid())));
+            model.setGheymatMasrafKonandeh(cursor.getDouble(cursor.getColumnIndex(KalaMojodiModel.COLUMN_GheymatMasrafKonandeh())));
+            model.setIsAdamForosh(cursor.getInt(cursor.getColumnIndex(KalaMojodiModel.COLUMN_IsAdamForosh())));
+            modelList.add(model);
+            cursor.moveToNext();
+        }
+        return modelList;
+    }
+
+}

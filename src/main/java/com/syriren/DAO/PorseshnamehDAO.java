@@ -1,0 +1,241 @@
+package com.syriren.DAO;
+
+import android.content.ContentValues;
+import android.content.Context;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import com.syriren.Model.PorseshnamehModel;
+import com.syriren.PubFunc.PubFunc;
+import com.syriren.R;
+import com.syriren.Utils.Constants;
+import java.util.ArrayList;
+
+public class PorseshnamehDAO
+{
+    private DBHelper dbHelper;
+    private Context context;
+    private static final String CLASS_NAME = "PorseshnamehDAO";
+
+    public PorseshnamehDAO(Context context) {
+        this.context = context;
+        try {
+            dbHelper = new DBHelper(context);
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            new PubFunc().new Logger().insertLogToDB(context, Constants.LOG_EXCEPTION(), ex.toString(), CLASS_NAME, "", "constructor", "");
+        }
+    }
+
+    private String[] allColumns() {
+        return new String[]{
+                PorseshnamehModel.COLUMN_ccPorseshnameh(),
+                PorseshnamehModel.COLUMN_ccMoshtary(),
+                PorseshnamehModel.COLUMN_ccAmargar(),
+                PorseshnamehModel.COLUMN_ccForoshandeh(),
+                PorseshnamehModel.COLUMN_FName(),
+                PorseshnamehModel.COLUMN_LName(),
+                PorseshnamehModel.COLUMN_NameTablo(),
+                PorseshnamehModel.COLUMN_Address(),
+                PorseshnamehModel.COLUMN_Telephone(),
+                PorseshnamehModel.COLUMN_TarikhPorseshnameh(),
+                PorseshnamehModel.COLUMN_IsSend()
+        };
+    }
+
+    public boolean insertGroup(ArrayList<PorseshnamehModel> modelList) {
+        SQLiteDatabase db = dbHelper.getWritableDatabase();
+        try {
+            db.beginTransaction();
+            for (PorseshnamehModel model : modelList) {
+                db.insertOrThrow(PorseshnamehModel.TableName(), null, modelToContentvalue(model));
+            }
+            db.setTransactionSuccessful();
+            db.endTransaction();
+            db.close();
+            return true;
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            if (db.inTransaction())
+                db.endTransaction();
+            if (db.isOpen())
+                db.close();
+            String error = context.getResources().getString(R.string.errorGroupInsert, PorseshnamehModel.TableName()) + "\n" + ex.toString();
+            new PubFunc().new Logger().insertLogToDB(context, Constants.LOG_EXCEPTION(), error, CLASS_NAME, "", "insertGroup", "");
+            return false;
+        }
+    }
+
+    public ArrayList<PorseshnamehModel> getAll() {
+        ArrayList<PorseshnamehModel> modelList = new ArrayList<>();
+        try {
+            SQLiteDatabase db = dbHelper.getReadableDatabase();
+            Cursor cursor = db.query(PorseshnamehModel.TableName(), allColumns(), null, null, null, null, null);
+            if (cursor != null) {
+                if (cursor.getCount() > 0) {
+                    modelList = cursorToModel(cursor);
+                }
+                cursor.close();
+            }
+            db.close();
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            String error = context.getResources().getString(R.string.errorSelectAll, PorseshnamehModel.TableName()) + "\n" + ex.toString();
+            new PubFunc().new Logger().insertLogToDB(context, Constants.LOG_EXCEPTION(), error, CLASS_NAME, "", "getAll", "");
+        }
+        return modelList;
+    }
+
+    /**
+     * Latest questionnaire of the customer, or null when there is none.
+     */
+    public PorseshnamehModel getByMoshtary(int ccMoshtary) {
+        ArrayList<PorseshnamehModel> modelList = select(PorseshnamehModel.COLUMN_ccMoshtary() + " = ?", new String[]{String.valueOf(ccMoshtary)}, PorseshnamehModel.COLUMN_ccPorseshnameh() + " DESC", "getByMoshtary");
+        return modelList.size() > 0 ? modelList.get(0) : null;
+    }
+
+    public int getCountNotSended() {
+        String query = "SELECT COUNT(*) FROM " + PorseshnamehModel.TableName() + " WHERE " + PorseshnamehModel.COLUMN_IsSend() + " = 0";
+        return Integer.parseInt(rawQueryFirst(query, null, "0", "getCountNotSended"));
+    }
+
+    /**
+     * The questionnaire, or null when there is none.
+     */
+    public PorseshnamehModel getByccPorseshnameh(int ccPorseshnameh) {
+        ArrayList<PorseshnamehModel> modelList = select(PorseshnamehModel.COLUMN_ccPorseshnameh() + " = ?", new String[]{String.valueOf(ccPorseshnameh)}, null, "getByccPorseshnameh");
+        return modelList.size() > 0 ? modelList.get(0) : null;
+    }
+
+    public boolean updateIsSend(int ccPorseshnameh) {
+        ContentValues values = new ContentValues();
+        values.put(PorseshnamehModel.COLUMN_IsSend(), 1);
+        return update(values, PorseshnamehModel.COLUMN_ccPorseshnameh() + " = ?", new String[]{String.valueOf(ccPorseshnameh)}, "updateIsSend");
+    }
+
+    public boolean delete(int ccPorseshnameh) {
+        return delete(PorseshnamehModel.COLUMN_ccPorseshnameh() + " = ?", new String[]{String.valueOf(ccPorseshnameh)}, "delete");
+    }
+
+    public boolean deleteAll() {
+        try {
+            SQLiteDatabase db = dbHelper.getWritableDatabase();
+            db.delete(PorseshnamehModel.TableName(), null, null);
+            db.close();
+            return true;
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            String error = context.getResources().getString(R.string.errorDeleteAll, PorseshnamehModel.TableName()) + "\n" + ex.toString();
+            new PubFunc().new Logger().insertLogToDB(context, Constants.LOG_EXCEPTION(), error, CLASS_NAME, "", "deleteAll", "");
+            return false;
+        }
+    }
+
+    private ArrayList<PorseshnamehModel> select(String selection, String[] selectionArgs, String orderBy, String methodName) {
+        ArrayList<PorseshnamehModel> modelList = new ArrayList<>();
+        try {
+            SQLiteDatabase db = dbHelper.getReadableDatabase();
+            Cursor cursor = db.query(PorseshnamehModel.TableName(), allColumns(), selection, selectionArgs, null, null, orderBy);
+            if (cursor != null) {
+                if (cursor.getCount() > 0) {
+                    modelList = cursorToModel(cursor);
+                }
+                cursor.close();
+            }
+            db.close();
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            String error = context.getResources().getString(R.string.errorSelectAll, PorseshnamehModel.TableName()) + "\n" + ex.toString();
+            new PubFunc().new Logger().insertLogToDB(context, Constants.LOG_EXCEPTION(), error, CLASS_NAME, "", methodName, "");
+        }
+        return modelList;
+    }
+
+    private String rawQueryFirst(String query, String[] selectionArgs, String defaultValue, String methodName) {
+        String value = defaultValue;
+        try {
+            SQLiteDatabase db = dbHelper.getReadableDatabase();
+            Cursor cursor = db.rawQuery(query, selectionArgs);
+            if (cursor != null) {
+                if (cursor.moveToFirst() && !cursor.isNull(0)) {
+                    value = cursor.getString(0);
+                }
+                cursor.close();
+            }
+            db.close();
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            String error = context.getResources().getString(R.string.errorSelectAll, PorseshnamehModel.TableName()) + "\n" + ex.toString();
+            new PubFunc().new Logger().insertLogToDB(context, Constants.LOG_EXCEPTION(), error, CLASS_NAME, "", methodName, "");
+        }
+        return value;
+    }
+
+    private boolean update(ContentValues values, String whereClause, String[] whereArgs, String methodName) {
+        try {
+            SQLiteDatabase db = dbHelper.getWritableDatabase();
+            db.update(PorseshnamehModel.TableName(), values, whereClause, whereArgs);
+            db.close();
+            return true;
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            String error = context.getResources().getString(R.string.errorUpdateDatabase) + "\n" + ex.toString();
+            new PubFunc().new Logger().insertLogToDB(context, Constants.LOG_EXCEPTION(), error, CLASS_NAME, "", methodName, "");
+            return false;
+        }
+    }
+
+    private boolean delete(String whereClause, String[] whereArgs, String methodName) {
+        try {
+            SQLiteDatabase db = dbHelper.getWritableDatabase();
+            db.delete(PorseshnamehModel.TableName(), whereClause, whereArgs);
+            db.close();
+            return true;
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            String error = context.getResources().getString(R.string.errorDelete, PorseshnamehModel.TableName()) + "\n" + ex.toString();
+            new PubFunc().new Logger().insertLogToDB(context, Constants.LOG_EXCEPTION(), error, CLASS_NAME, "", methodName, "");
+            return false;
+        }
+    }
+
+    private static ContentValues modelToContentvalue(PorseshnamehModel model) {
+        ContentValues values = new ContentValues();
+        if (model.getCcPorseshnameh() > 0) {
+            values.put(PorseshnamehModel.COLUMN_ccPorseshnameh(), model.getCcPorseshnameh());
+        }
+        values.put(PorseshnamehModel.COLUMN_ccMoshtary(), model.getCcMoshtary());
+        values.put(PorseshnamehModel.COLUMN_ccAmargar(), model.getCcAmargar());
+        values.put(PorseshnamehModel.COLUMN_ccForoshandeh(), model.getCcForoshandeh());
+        values.put(PorseshnamehModel.COLUMN_FName(), model.getFName());
+        values.put(PorseshnamehModel.COLUMN_LName(), model.getLName());
+        values.put(PorseshnamehModel.COLUMN_NameTablo(), model.getNameTablo());
+        values.put(PorseshnamehModel.COLUMN_Address(), model.getAddress());
+        values.put(PorseshnamehModel.COLUMN_Telephone(), model.getTelephone());
+        values.put(PorseshnamehModel.COLUMN_TarikhPorseshnameh(), model.getTarikhPorseshnameh());
+        values.put(PorseshnamehModel.COLUMN_IsSend(), model.getIsSend());
+        return values;
+    }
+
+    private ArrayList<PorseshnamehModel> cursorToModel(Cursor cursor) {
+        ArrayList<PorseshnamehModel> modelList = new ArrayList<>();
+        cursor.moveToFirst();
+        while (!cursor.isAfterLast()) {
+            PorseshnamehModel model = new PorseshnamehModel();
+            model.setCcPorseshnameh(cursor.getInt(cursor.getColumnIndex(PorseshnamehModel.COLUMN_ccPorseshnameh())));
+            model.setCcMoshtary(cursor.getInt(cursor.getColumnIndex(PorseshnamehModel.COLUMN_ccMoshtary())));
+            model.setCcAmargar(cursor.getInt(cursor.getColumnIndex(PorseshnamehModel.COLUMN_ccAmargar())));
+            model.setCcForoshandeh(cursor.getInt(cursor.getColumnIndex(PorseshnamehModel.COLUMN_ccForoshandeh())));
+            model.setFName(cursor.getString(cursor.getColumnIndex(PorseshnamehModel.COLUMN_FName())));
+            model.setLName(cursor.getString(cursor.getColumnIndex(PorseshnamehModel.COLUMN_LName())));
+            model.setNameTablo(cursor.getString(cursor.getColumnIndex(PorseshnamehModel.COLUMN_NameTablo())));
+            model.setAddress(cursor.getString(cursor.getColumnIndex(PorseshnamehModel.COLUMN_Address())));
+            model.setTelephone(cursor.getString(cursor.getColumnIndex(PorseshnamehModel.COLUMN_Telephone())));
+            model.setTarikhPorseshnameh(cursor.getString(cursor.getColumnIndex(PorseshnamehModel.COLUMN_TarikhPorseshnameh())));
+            model.setIsSend(cursor.getInt(cursor.getColumnIndex(PorseshnamehModel.COLUMN_IsSend())));
+            modelList.add(model);
+            cursor.moveToNext();
+        }
+        return modelList;
+    }
+
+}

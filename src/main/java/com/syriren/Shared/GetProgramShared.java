@@ -1,0 +1,99 @@
+package com.syriren.Shared;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.syriren.PubFunc.PubFunc;
+import com.syriren.Utils.Constants;
+
+/**
+ * Dates of the last program download.
+ */
+public class GetProgramShared {
+
+    private final static String CLASS_NAME = "GetProgramShared";
+    private SharedPreferences sharedPreferences;
+    private Context context;
+
+    private static final String SHARED_NAME = "vAd6rWUEzbMibZ";
+    private static final String KEY_PERSIAN_DATE_OF_GET_PROGRAM = "vm1FCQBC";
+    private static final String KEY_GREGORIAN_DATE_OF_GET_PROGRAM = "3K2MJw4K";
+    private static final String KEY_GREGORIAN_DATE_TIME_OF_GET_CONFIG = "5GM62S9T";
+
+    public GetProgramShared(Context context) {
+        this.context = context;
+        try {
+            sharedPreferences = context.getSharedPreferences(SHARED_NAME, Context.MODE_PRIVATE);
+        } catch (Exception e) {
+            e.printStackTrace();
+            PubFunc pubFunc = new PubFunc();
+            pubFunc.new Logger().insertLogToDB(context, Constants.LOG_EXCEPTION(), e.toString() + "\n shared name : "+ SHARED_NAME,
+                    CLASS_NAME, "", "constructor", "");
+        }
+    }
+
+    public String PERSIAN_DATE_OF_GET_PROGRAM() {
+        return KEY_PERSIAN_DATE_OF_GET_PROGRAM;
+    }
+
+    public String GREGORIAN_DATE_OF_GET_PROGRAM() {
+        return KEY_GREGORIAN_DATE_OF_GET_PROGRAM;
+    }
+
+    public String GREGORIAN_DATE_TIME_OF_GET_CONFIG() {
+        return KEY_GREGORIAN_DATE_TIME_OF_GET_CONFIG;
+    }
+
+    public void putString(String key, String value) {
+        try {
+            final SharedPreferences.Editor editor = sharedPreferences.edit();
+            editor.putString(key, value);
+            editor.apply();
+        } catch (Exception e) {
+            e.printStackTrace();
+            PubFunc pubFunc = new PubFunc();
+            pubFunc.new Logger().insertLogToDB(context, Constants.LOG_EXCEPTION(), e.toString() + "\n key : " + key + " , value : " + value,
+                    CLASS_NAME, "", "putString", "");
+        }
+    }
+
+    public String getString(String key, String defaultValue) {
+        try {
+            return sharedPreferences.getString(key, defaultValue);
+        } catch (Exception e) {
+            e.printStackTrace();
+            PubFunc pubFunc = new PubFunc();
+            pubFunc.new Logger().insertLogToDB(context, Constants.LOG_EXCEPTION(), e.toString() + "\n key : " + key + " , defaultValue : " + defaultValue,
+                    CLASS_NAME, "", "getString", "");
+        }
+        return defaultValue;
+    }
+
+    public void remove(String key) {
+        try {
+            final SharedPreferences.Editor editor = sharedPreferences.edit();
+            editor.remove(key);
+            editor.apply();
+        } catch (Exception e) {
+            e.printStackTrace();
+            PubFunc pubFunc = new PubFunc();
+            pubFunc.new Logger().insertLogToDB(context, Constants.LOG_EXCEPTION(), e.toString() + "\n key : " + key,
+                    CLASS_NAME, "", "remove", "");
+        }
+    }
+
+    public void removeAll() {
+        try {
+            final SharedPreferences.Editor editor = sharedPreferences.edit();
+            editor.clear();
+            editor.apply();
+        } catch (Exception e) {
+            e.printStackTrace();
+            PubFunc pubFunc = new PubFunc();
+            pubFunc.new Logger().insertLogToDB(context, Constants.LOG_EXCEPTION(), e.toString() + "",
+                    CLASS_NAME, "", "removeAll", "");
+        }
+    }
+
+
+}
