@@ -29,11 +29,12 @@ public class BarkhordForoshandehBaMoshtaryDAO {
 
     private String[] allColumns() {
         return new String[]{
-                BarkhordForoshandehBaMoshtaryModel.COLUMN_ccBarkhordForoshandeh(),
+                BarkhordForoshandehBaMoshtaryModel.COLUMN_ccBarkhordForoshandehBaMoshtary(),
                 BarkhordForoshandehBaMoshtaryModel.COLUMN_ccForoshandeh(),
                 BarkhordForoshandehBaMoshtaryModel.COLUMN_ccMoshtary(),
                 BarkhordForoshandehBaMoshtaryModel.COLUMN_Tozihat(),
                 BarkhordForoshandehBaMoshtaryModel.COLUMN_TarikhBarkhord(),
+                BarkhordForoshandehBaMoshtaryModel.COLUMN_IsFavorite(),
                 BarkhordForoshandehBaMoshtaryModel.COLUMN_ExtraProp_IsOld()
         };
     }
@@ -63,6 +64,50 @@ public class BarkhordForoshandehBaMoshtaryDAO {
 
     public ArrayList<BarkhordForoshandehBaMoshtaryModel> getAll() {
         return query(null, null, null, "getAll");
+    }
+
+    /**
+     * Newest first.
+     */
+    public ArrayList<BarkhordForoshandehBaMoshtaryModel> getByccMoshtary(int ccMoshtary) {
+        return query(BarkhordForoshandehBaMoshtaryModel.COLUMN_ccMoshtary() + " = ?", new String[]{String.valueOf(ccMoshtary)}, BarkhordForoshandehBaMoshtaryModel.COLUMN_TarikhBarkhord() + " DESC", "getByccMoshtary");
+    }
+
+    /**
+     * A row with ccBarkhordForoshandehBaMoshtary 0 gets the next id of the table.
+     */
+    public boolean insert(BarkhordForoshandehBaMoshtaryModel model) {
+        try {
+            SQLiteDatabase db = dbHelper.getWritableDatabase();
+            db.insertOrThrow(BarkhordForoshandehBaMoshtaryModel.TableName(), null, modelToContentvalue(model));
+            db.close();
+            return true;
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            String error = context.getResources().getString(R.string.errorInsert, BarkhordForoshandehBaMoshtaryModel.TableName()) + "\n" + ex.toString();
+            new PubFunc().new Logger().insertLogToDB(context, Constants.LOG_EXCEPTION(), error, CLASS_NAME, "", "insert", "");
+            return false;
+        }
+    }
+
+    public boolean deleteByccBarkhord(int ccBarkhordForoshandehBaMoshtary) {
+        return delete(BarkhordForoshandehBaMoshtaryModel.COLUMN_ccBarkhordForoshandehBaMoshtary() + " = ?", new String[]{String.valueOf(ccBarkhordForoshandehBaMoshtary)}, "deleteByccBarkhord");
+    }
+
+    public boolean updateIsFavorite(int ccBarkhordForoshandehBaMoshtary, int isFavorite) {
+        try {
+            SQLiteDatabase db = dbHelper.getWritableDatabase();
+            ContentValues values = new ContentValues();
+            values.put(BarkhordForoshandehBaMoshtaryModel.COLUMN_IsFavorite(), isFavorite);
+            db.update(BarkhordForoshandehBaMoshtaryModel.TableName(), values, BarkhordForoshandehBaMoshtaryModel.COLUMN_ccBarkhordForoshandehBaMoshtary() + " = ?", new String[]{String.valueOf(ccBarkhordForoshandehBaMoshtary)});
+            db.close();
+            return true;
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            String error = context.getResources().getString(R.string.errorUpdateDatabase, BarkhordForoshandehBaMoshtaryModel.TableName()) + "\n" + ex.toString();
+            new PubFunc().new Logger().insertLogToDB(context, Constants.LOG_EXCEPTION(), error, CLASS_NAME, "", "updateIsFavorite", "");
+            return false;
+        }
     }
 
     public int getCountTodayByccMoshtary(int ccMoshtary) {
@@ -126,11 +171,14 @@ public class BarkhordForoshandehBaMoshtaryDAO {
 
     private static ContentValues modelToContentvalue(BarkhordForoshandehBaMoshtaryModel model) {
         ContentValues values = new ContentValues();
-        values.put(BarkhordForoshandehBaMoshtaryModel.COLUMN_ccBarkhordForoshandeh(), model.getCcBarkhordForoshandeh());
+        if (model.getCcBarkhordForoshandehBaMoshtary() != 0) {
+            values.put(BarkhordForoshandehBaMoshtaryModel.COLUMN_ccBarkhordForoshandehBaMoshtary(), model.getCcBarkhordForoshandehBaMoshtary());
+        }
         values.put(BarkhordForoshandehBaMoshtaryModel.COLUMN_ccForoshandeh(), model.getCcForoshandeh());
         values.put(BarkhordForoshandehBaMoshtaryModel.COLUMN_ccMoshtary(), model.getCcMoshtary());
         values.put(BarkhordForoshandehBaMoshtaryModel.COLUMN_Tozihat(), model.getTozihat());
         values.put(BarkhordForoshandehBaMoshtaryModel.COLUMN_TarikhBarkhord(), model.getTarikhBarkhord());
+        values.put(BarkhordForoshandehBaMoshtaryModel.COLUMN_IsFavorite(), model.getIsFavorite());
         values.put(BarkhordForoshandehBaMoshtaryModel.COLUMN_ExtraProp_IsOld(), model.getExtraProp_IsOld());
         return values;
     }
@@ -140,11 +188,12 @@ public class BarkhordForoshandehBaMoshtaryDAO {
         cursor.moveToFirst();
         while (!cursor.isAfterLast()) {
             BarkhordForoshandehBaMoshtaryModel model = new BarkhordForoshandehBaMoshtaryModel();
-            model.setCcBarkhordForoshandeh(cursor.getLong(cursor.getColumnIndex(BarkhordForoshandehBaMoshtaryModel.COLUMN_ccBarkhordForoshandeh())));
+            model.setCcBarkhordForoshandehBaMoshtary(cursor.getInt(cursor.getColumnIndex(BarkhordForoshandehBaMoshtaryModel.COLUMN_ccBarkhordForoshandehBaMoshtary())));
             model.setCcForoshandeh(cursor.getInt(cursor.getColumnIndex(BarkhordForoshandehBaMoshtaryModel.COLUMN_ccForoshandeh())));
             model.setCcMoshtary(cursor.getInt(cursor.getColumnIndex(BarkhordForoshandehBaMoshtaryModel.COLUMN_ccMoshtary())));
             model.setTozihat(cursor.getString(cursor.getColumnIndex(BarkhordForoshandehBaMoshtaryModel.COLUMN_Tozihat())));
             model.setTarikhBarkhord(cursor.getString(cursor.getColumnIndex(BarkhordForoshandehBaMoshtaryModel.COLUMN_TarikhBarkhord())));
+            model.setIsFavorite(cursor.getInt(cursor.getColumnIndex(BarkhordForoshandehBaMoshtaryModel.COLUMN_IsFavorite())));
             model.setExtraProp_IsOld(cursor.getInt(cursor.getColumnIndex(BarkhordForoshandehBaMoshtaryModel.COLUMN_ExtraProp_IsOld())));
             modelList.add(model);
             cursor.moveToNext();

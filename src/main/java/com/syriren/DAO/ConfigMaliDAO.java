@@ -120,7 +120,7 @@ public class ConfigMaliDAO {
         ContentValues values = new ContentValues();
         values.put(ConfigMaliModel.COLUMN_ccConfigMali(), model.getCcConfigMali());
         values.put(ConfigMaliModel.COLUMN_ccMarkazSazmanForosh(), model.getCcMarkazSazmanForosh());
-        values.put(ConfigMaliModel.COLUMN_ccNoeMoshtary(), model.getCcNoeMoshtary());
+        values.put(ConfigMaliModel.COLUMN_ccNoeMoshtary(), model.getccNoeMoshtary());
         values.put(ConfigMaliModel.COLUMN_MinMablagh(), model.getMinMablagh());
         values.put(ConfigMaliModel.COLUMN_MaxMablagh(), model.getMaxMablagh());
         values.put(ConfigMaliModel.COLUMN_Zarib(), model.getZarib());
@@ -146,7 +146,7 @@ public class ConfigMaliDAO {
             ConfigMaliModel model = new ConfigMaliModel();
             model.setCcConfigMali(cursor.getInt(cursor.getColumnIndex(ConfigMaliModel.COLUMN_ccConfigMali())));
             model.setCcMarkazSazmanForosh(cursor.getInt(cursor.getColumnIndex(ConfigMaliModel.COLUMN_ccMarkazSazmanForosh())));
-            model.setCcNoeMoshtary(cursor.getInt(cursor.getColumnIndex(ConfigMaliModel.COLUMN_ccNoeMoshtary())));
+            model.setccNoeMoshtary(cursor.getInt(cursor.getColumnIndex(ConfigMaliModel.COLUMN_ccNoeMoshtary())));
             model.setMinMablagh(cursor.getLong(cursor.getColumnIndex(ConfigMaliModel.COLUMN_MinMablagh())));
             model.setMaxMablagh(cursor.getLong(cursor.getColumnIndex(ConfigMaliModel.COLUMN_MaxMablagh())));
             model.setZarib(cursor.getDouble(cursor.getColumnIndex(ConfigMaliModel.COLUMN_Zarib())));

@@ -17,7 +17,11 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.concurrent.TimeUnit;
 
 public class DariaftPardakhtDarkhastFaktorPPCDAO {
     private DBHelper dbHelper;
@@ -165,6 +169,32 @@ public class DariaftPardakhtDarkhastFaktorPPCDAO {
     public ArrayList<DariaftPardakhtDarkhastFaktorPPCModel> getByccDarkhastFaktorCheck(long ccDarkhastFaktor) {
         return query(DariaftPardakhtDarkhastFaktorPPCModel.COLUMN_ccDarkhastFaktor() + " = ? AND " + DariaftPardakhtDarkhastFaktorPPCModel.COLUMN_CodeNoeVosol() + " = ?", new String[]{String.valueOf(ccDarkhastFaktor), Constants.VALUE_CHECK()}, null, "getByccDarkhastFaktorCheck");
     }
+    /**
+     * Due date for a new check on the invoice so that the allocations, weighted by amount, fall due
+     * on average modatVosol days after tarikhErsal (ras-giri): the invoice's net amount times
+     * modatVosol, less each earlier check's amount times its days after tarikhErsal, over the
+     * balance the new check covers. Never before tarikhErsal; a null tarikhErsal counts as now.
+     */
+    public Date getTarikhSarResidShamsiCheck(ArrayList<DariaftPardakhtDarkhastFaktorPPCModel> listOfCheck, int modatVosol, long mablaghKhalesFaktor, Date tarikhErsal, double invoiceBalanceOfAmount) {
+        Date baseDate = tarikhErsal == null ? new Date() : tarikhErsal;
+        double weightedDays = (double) mablaghKhalesFaktor * modatVosol;
+        SimpleDateFormat simpleDateFormat = new SimpleDateFormat(Constants.DATE_TIME_FORMAT());
+        for (DariaftPardakhtDarkhastFaktorPPCModel check : listOfCheck) {
+            try {
+                long days = TimeUnit.MILLISECONDS.toDays(simpleDateFormat.parse(check.getTarikhSanad()).getTime() - baseDate.getTime());
+                weightedDays -= check.getMablagh() * days;
+            } catch (Exception ex) {
+                ex.printStackTrace();
+                new PubFunc().new Logger().insertLogToDB(context, Constants.LOG_EXCEPTION(), ex.toString(), CLASS_NAME, "", "getTarikhSarResidShamsiCheck", "");
+            }
+        }
+        long tedadRooz = invoiceBalanceOfAmount > 0 ? Math.max(0, Math.round(weightedDays / invoiceBalanceOfAmount)) : modatVosol;
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTime(baseDate);
+        calendar.add(Calendar.DAY_OF_MONTH, (int) tedadRooz);
+        return calendar.getTime();
+    }
+
     public ArrayList<DariaftPardakhtDarkhastFaktorPPCModel> getForSendToSqlByccDariaftPardakhts(String ccDariaftPardakhts) {
         ArrayList<DariaftPardakhtDarkhastFaktorPPCModel> modelList = new ArrayList<>();
         for (String ccDariaftPardakht : ccDariaftPardakhts.split(",")) {

@@ -123,7 +123,7 @@ public class DarkhastFaktorDAO {
             model.setExtraProp_IsOld(1);
             model.setExtraProp_IsSend(1);
             if (noeMasouliat == 4 || noeMasouliat == 5) {
-                model.setMablaghMandeh(model.getMablaghKhalesFaktor());
+                model.setMablaghMandeh((long) model.getMablaghKhalesFaktor());
             }
         }
         return insertGroup(modelList);
@@ -154,7 +154,7 @@ public class DarkhastFaktorDAO {
                     model.setCodeNoeVosolAzMoshtary(reply.getCustomerReceiptCodeType());
                     model.setMablaghKolFaktor(reply.getInvoicePriceBeforeDiscount());
                     model.setMablaghKhalesFaktor(reply.getPureInvoicePrice());
-                    model.setMablaghMandeh(reply.getRemainingPrice());
+                    model.setMablaghMandeh((long) reply.getRemainingPrice());
                     model.setCodeVazeiat(reply.getSituationCode());
                     model.setLatitude(reply.getLatitude());
                     model.setLongitude(reply.getLongitude());
@@ -488,7 +488,7 @@ public class DarkhastFaktorDAO {
             model.setCodeNoeVosolAzMoshtary(cursor.getInt(cursor.getColumnIndex(DarkhastFaktorModel.COLUMN_CodeNoeVosolAzMoshtary())));
             model.setMablaghKolFaktor(cursor.getDouble(cursor.getColumnIndex(DarkhastFaktorModel.COLUMN_MablaghKolFaktor())));
             model.setMablaghKhalesFaktor(cursor.getDouble(cursor.getColumnIndex(DarkhastFaktorModel.COLUMN_MablaghKhalesFaktor())));
-            model.setMablaghMandeh(cursor.getDouble(cursor.getColumnIndex(DarkhastFaktorModel.COLUMN_MablaghMandeh())));
+            model.setMablaghMandeh(cursor.getLong(cursor.getColumnIndex(DarkhastFaktorModel.COLUMN_MablaghMandeh())));
             model.setCodeVazeiat(cursor.getInt(cursor.getColumnIndex(DarkhastFaktorModel.COLUMN_CodeVazeiat())));
             model.setLatitude(cursor.getFloat(cursor.getColumnIndex(DarkhastFaktorModel.COLUMN_Latitude())));
             model.setLongitude(cursor.getFloat(cursor.getColumnIndex(DarkhastFaktorModel.COLUMN_Longitude())));

@@ -54,7 +54,8 @@ public class ForoshandehMamorPakhshDAO {
                 ForoshandehMamorPakhshModel.COLUMN_EndDateKharejAzMahal(),
                 ForoshandehMamorPakhshModel.COLUMN_IsSelect(),
                 ForoshandehMamorPakhshModel.COLUMN_NoeMasouliat(),
-                ForoshandehMamorPakhshModel.COLUMN_NameNoeForoshandehMamorPakhsh()
+                ForoshandehMamorPakhshModel.COLUMN_NameNoeForoshandehMamorPakhsh(),
+                ForoshandehMamorPakhshModel.COLUMN_NameMarkazSazmanForosh()
         };
     }
 
@@ -174,6 +175,7 @@ public class ForoshandehMamorPakhshDAO {
         values.put(ForoshandehMamorPakhshModel.COLUMN_IsSelect(), model.getIsSelect());
         values.put(ForoshandehMamorPakhshModel.COLUMN_NoeMasouliat(), model.getNoeMasouliat());
         values.put(ForoshandehMamorPakhshModel.COLUMN_NameNoeForoshandehMamorPakhsh(), model.getNameNoeForoshandehMamorPakhsh());
+        values.put(ForoshandehMamorPakhshModel.COLUMN_NameMarkazSazmanForosh(), model.getNameMarkazSazmanForosh());
         return values;
     }
 
@@ -208,6 +210,7 @@ public class ForoshandehMamorPakhshDAO {
             model.setIsSelect(cursor.getInt(cursor.getColumnIndex(ForoshandehMamorPakhshModel.COLUMN_IsSelect())));
             model.setNoeMasouliat(cursor.getInt(cursor.getColumnIndex(ForoshandehMamorPakhshModel.COLUMN_NoeMasouliat())));
             model.setNameNoeForoshandehMamorPakhsh(cursor.getString(cursor.getColumnIndex(ForoshandehMamorPakhshModel.COLUMN_NameNoeForoshandehMamorPakhsh())));
+            model.setNameMarkazSazmanForosh(cursor.getString(cursor.getColumnIndex(ForoshandehMamorPakhshModel.COLUMN_NameMarkazSazmanForosh())));
             modelList.add(model);
             cursor.moveToNext();
         }

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
+import com.syriren.Model.KalaModel;
 import com.syriren.Model.KalaMojodiModel;
 import com.syriren.PubFunc.PubFunc;
 import com.syriren.R;
@@ -76,6 +77,34 @@ public class KalaMojodiDAO {
 
     public ArrayList<KalaMojodiModel> getAll() {
         return query(null, null, null, "getAll");
+    }
+
+    /**
+     * One stock row for each product of the Kala table, for a seller whose stock is not checked:
+     * the product's sellable count, batch and prices as the day's opening stock.
+     */
+    public ArrayList<KalaMojodiModel> getAllForInsertByKala(int ccForoshandeh, String tarikhDarkhast, int ccAfrad) {
+        ArrayList<KalaMojodiModel> modelList = new ArrayList<>();
+        for (KalaModel kalaModel : new KalaDAO(context).getAll()) {
+            KalaMojodiModel model = new KalaMojodiModel();
+            model.setCcKalaCode(kalaModel.getCcKalaCode());
+            model.setCcForoshandeh(ccForoshandeh);
+            model.setCcAfrad(ccAfrad);
+            model.setCcDarkhastFaktor(0L);
+            model.setCcTaminKonandeh(kalaModel.getCcTaminKonandeh());
+            model.setTedad(kalaModel.getTedadMojodyGhabelForosh());
+            model.setShomarehBach(kalaModel.getShomarehBach());
+            model.setTarikhTolid(kalaModel.getTarikhTolid());
+            model.setTarikhEngheza(kalaModel.getTarikhEngheza());
+            model.setTarikhDarkhast(tarikhDarkhast);
+            model.setZamaneSabt(tarikhDarkhast);
+            model.setMax_Mojody(kalaModel.getMaxMojody());
+            model.setMax_MojodyByShomarehBach(kalaModel.getTedadMojodyGhabelForosh());
+            model.setGheymatForosh(kalaModel.getMablaghForosh());
+            model.setGheymatMasrafKonandeh(kalaModel.getMablaghMasrafKonandeh());
+            modelList.add(model);
+        }
+        return modelList;
     }
 
     public int getCountPositiveByccKalaCode(KalaMojodiZaribModel kalaMojodiZaribModel) {

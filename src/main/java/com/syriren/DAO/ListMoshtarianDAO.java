@@ -6,11 +6,19 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
 import com.syriren.Model.ListMoshtarianModel;
+import com.syriren.Model.ServerIpModel;
+import com.syriren.Network.RetrofitResponse;
 import com.syriren.PubFunc.PubFunc;
 import com.syriren.R;
 import com.syriren.Utils.Constants;
+import com.syriren.WebService.ApiClientGlobal;
+import com.syriren.WebService.ServiceResponse.GetListMoshtarianResult;
 
 import java.util.ArrayList;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 public class ListMoshtarianDAO {
     private DBHelper dbHelper;
@@ -63,6 +71,70 @@ public class ListMoshtarianDAO {
             new PubFunc().new Logger().insertLogToDB(context, Constants.LOG_EXCEPTION(), error, CLASS_NAME, "", "insertGroup", "");
             return false;
         }
+    }
+
+    public void fetchByMasir(final Context context, final String activityNameForLog, String noeMoshtary, String ccMasir, final RetrofitResponse<ListMoshtarianModel> retrofitResponse) {
+        ServerIpModel serverIpModel = getServer(context, activityNameForLog, "fetchByMasir", retrofitResponse);
+        if (serverIpModel != null) {
+            enqueue(ApiClientGlobal.getInstance().getClientServiceGet(serverIpModel).getListMoshtarianByMasir(noeMoshtary, ccMasir), context, activityNameForLog, "fetchByMasir", retrofitResponse);
+        }
+    }
+
+    public void fetchByRadius(final Context context, final String activityNameForLog, String latitude, String longitude, String radius, final RetrofitResponse<ListMoshtarianModel> retrofitResponse) {
+        ServerIpModel serverIpModel = getServer(context, activityNameForLog, "fetchByRadius", retrofitResponse);
+        if (serverIpModel != null) {
+            enqueue(ApiClientGlobal.getInstance().getClientServiceGet(serverIpModel).getListMoshtarianByRadius(latitude, longitude, radius), context, activityNameForLog, "fetchByRadius", retrofitResponse);
+        }
+    }
+
+    /**
+     * The protos hold the CustomerByRadius messages but no gRPC service for them, so the list is
+     * read through the REST service.
+     */
+    public void fetchByRadiusGrpc(final Context context, final String activityNameForLog, String latitude, String longitude, String radius, final RetrofitResponse<ListMoshtarianModel> retrofitResponse) {
+        fetchByRadius(context, activityNameForLog, latitude, longitude, radius, retrofitResponse);
+    }
+
+    private ServerIpModel getServer(Context context, String activityNameForLog, String methodName, RetrofitResponse<ListMoshtarianModel> retrofitResponse) {
+        ServerIpModel serverIpModel = new PubFunc().new NetworkUtils().getServerFromShared(context);
+        if (serverIpModel.getServerIp().trim().equals("") || serverIpModel.getPort().trim().equals("")) {
+            new PubFunc().new Logger().insertLogToDB(context, Constants.LOG_EXCEPTION(), "can't find server", CLASS_NAME, activityNameForLog, methodName, "");
+            retrofitResponse.onFailed(Constants.RETROFIT_HTTP_ERROR(), "can't find server");
+            return null;
+        }
+        return serverIpModel;
+    }
+
+    private void enqueue(Call<GetListMoshtarianResult> call, final Context context, final String activityNameForLog, final String methodName, final RetrofitResponse<ListMoshtarianModel> retrofitResponse) {
+        call.enqueue(new Callback<GetListMoshtarianResult>() {
+            @Override
+            public void onResponse(Call<GetListMoshtarianResult> call, Response<GetListMoshtarianResult> response) {
+                try {
+                    if (response.isSuccessful() && response.body() != null) {
+                        if (response.body().getSuccess()) {
+                            retrofitResponse.onSuccess(response.body().getData() == null ? new ArrayList<>() : response.body().getData());
+                        } else {
+                            new PubFunc().new Logger().insertLogToDB(context, Constants.LOG_EXCEPTION(), response.body().getMessage(), CLASS_NAME, activityNameForLog, methodName, "onResponse");
+                            retrofitResponse.onFailed(Constants.RETROFIT_NOT_SUCCESS_MESSAGE(), response.body().getMessage());
+                        }
+                    } else {
+                        String errorBody = String.format("error body : %1$s , code : %2$s", response.message(), response.code());
+                        new PubFunc().new Logger().insertLogToDB(context, Constants.LOG_EXCEPTION(), errorBody, CLASS_NAME, activityNameForLog, methodName, "onResponse");
+                        retrofitResponse.onFailed(Constants.RETROFIT_NOT_SUCCESS_MESSAGE(), errorBody);
+                    }
+                } catch (Exception ex) {
+                    ex.printStackTrace();
+                    new PubFunc().new Logger().insertLogToDB(context, Constants.LOG_EXCEPTION(), ex.toString(), CLASS_NAME, activityNameForLog, methodName, "onResponse");
+                    retrofitResponse.onFailed(Constants.RETROFIT_EXCEPTION(), ex.toString());
+                }
+            }
+
+            @Override
+            public void onFailure(Call<GetListMoshtarianResult> call, Throwable t) {
+                new PubFunc().new Logger().insertLogToDB(context, Constants.LOG_EXCEPTION(), String.valueOf(t.getMessage()), CLASS_NAME, activityNameForLog, methodName, "onFailure");
+                retrofitResponse.onFailed(Constants.RETROFIT_THROWABLE(), t.getMessage());
+            }
+        });
     }
 
     public ArrayList<ListMoshtarianModel> getAll() {

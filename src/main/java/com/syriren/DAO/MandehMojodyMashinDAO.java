@@ -164,9 +164,9 @@ public class MandehMojodyMashinDAO
             model.setGheymatForosh(cursor.getDouble(cursor.getColumnIndex(MandehMojodyMashinModel.COLUMN_GheymatForosh())));
             model.setGheymatKharid(cursor.getDouble(cursor.getColumnIndex(MandehMojodyMashinModel.COLUMN_GheymatKharid())));
             model.setGheymatMasrafKonandeh(cursor.getDouble(cursor.getColumnIndex(MandehMojodyMashinModel.COLUMN_GheymatMasrafKonandeh())));
-            model.setMojody(cursor.getDouble(cursor.getColumnIndex(MandehMojodyMashinModel.COLUMN_Mojody())));
-            model.setMaxMojody(cursor.getDouble(cursor.getColumnIndex(MandehMojodyMashinModel.COLUMN_MaxMojody())));
-            model.setMax_MojodyByShomarehBach(cursor.getDouble(cursor.getColumnIndex(MandehMojodyMashinModel.COLUMN_Max_MojodyByShomarehBach())));
+            model.setMojody(cursor.getInt(cursor.getColumnIndex(MandehMojodyMashinModel.COLUMN_Mojody())));
+            model.setMaxMojody(cursor.getInt(cursor.getColumnIndex(MandehMojodyMashinModel.COLUMN_MaxMojody())));
+            model.setMax_MojodyByShomarehBach(cursor.getInt(cursor.getColumnIndex(MandehMojodyMashinModel.COLUMN_Max_MojodyByShomarehBach())));
             model.setIsAdamForosh(cursor.getInt(cursor.getColumnIndex(MandehMojodyMashinModel.COLUMN_IsAdamForosh())));
             modelList.add(model);
             cursor.moveToNext();

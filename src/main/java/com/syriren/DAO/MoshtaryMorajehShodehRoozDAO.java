@@ -41,7 +41,8 @@ public class MoshtaryMorajehShodehRoozDAO
                 MoshtaryMorajehShodehRoozModel.COLUMN_ccMasir(),
                 MoshtaryMorajehShodehRoozModel.COLUMN_TarikhMorajeh(),
                 MoshtaryMorajehShodehRoozModel.COLUMN_Olaviat(),
-                MoshtaryMorajehShodehRoozModel.COLUMN_KharejAzMahal()
+                MoshtaryMorajehShodehRoozModel.COLUMN_KharejAzMahal(),
+                MoshtaryMorajehShodehRoozModel.COLUMN_NoeMorajeh()
         };
     }
 
@@ -219,6 +220,7 @@ public class MoshtaryMorajehShodehRoozDAO
         values.put(MoshtaryMorajehShodehRoozModel.COLUMN_TarikhMorajeh(), model.getTarikhMorajeh());
         values.put(MoshtaryMorajehShodehRoozModel.COLUMN_Olaviat(), model.getOlaviat());
         values.put(MoshtaryMorajehShodehRoozModel.COLUMN_KharejAzMahal(), model.getKharejAzMahal());
+        values.put(MoshtaryMorajehShodehRoozModel.COLUMN_NoeMorajeh(), model.getNoeMorajeh());
         return values;
     }
 
@@ -233,6 +235,7 @@ public class MoshtaryMorajehShodehRoozDAO
             model.setTarikhMorajeh(cursor.getString(cursor.getColumnIndex(MoshtaryMorajehShodehRoozModel.COLUMN_TarikhMorajeh())));
             model.setOlaviat(cursor.getInt(cursor.getColumnIndex(MoshtaryMorajehShodehRoozModel.COLUMN_Olaviat())));
             model.setKharejAzMahal(cursor.getInt(cursor.getColumnIndex(MoshtaryMorajehShodehRoozModel.COLUMN_KharejAzMahal())));
+            model.setNoeMorajeh(cursor.getInt(cursor.getColumnIndex(MoshtaryMorajehShodehRoozModel.COLUMN_NoeMorajeh())));
             modelList.add(model);
             cursor.moveToNext();
         }

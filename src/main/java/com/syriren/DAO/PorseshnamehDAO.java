@@ -38,7 +38,26 @@ public class PorseshnamehDAO
                 PorseshnamehModel.COLUMN_Address(),
                 PorseshnamehModel.COLUMN_Telephone(),
                 PorseshnamehModel.COLUMN_TarikhPorseshnameh(),
-                PorseshnamehModel.COLUMN_IsSend()
+                PorseshnamehModel.COLUMN_IsSend(),
+                PorseshnamehModel.COLUMN_CodeMely(),
+                PorseshnamehModel.COLUMN_CodeTelephone(),
+                PorseshnamehModel.COLUMN_Mobile(),
+                PorseshnamehModel.COLUMN_ccOstan(),
+                PorseshnamehModel.COLUMN_ccShahrestan(),
+                PorseshnamehModel.COLUMN_ccShahr(),
+                PorseshnamehModel.COLUMN_ccBakhsh(),
+                PorseshnamehModel.COLUMN_ccMantaghe(),
+                PorseshnamehModel.COLUMN_NameMahale(),
+                PorseshnamehModel.COLUMN_KhiabanAsli(),
+                PorseshnamehModel.COLUMN_KhiabanFaree1(),
+                PorseshnamehModel.COLUMN_KhiabanFaree2(),
+                PorseshnamehModel.COLUMN_KoocheAsli(),
+                PorseshnamehModel.COLUMN_KoocheFaree1(),
+                PorseshnamehModel.COLUMN_Pelak(),
+                PorseshnamehModel.COLUMN_CodePosti(),
+                PorseshnamehModel.COLUMN_ccNoeSenf(),
+                PorseshnamehModel.COLUMN_ccNoeFaaliat(),
+                PorseshnamehModel.COLUMN_Tozihat()
         };
     }
 
@@ -110,6 +129,27 @@ public class PorseshnamehDAO
         ContentValues values = new ContentValues();
         values.put(PorseshnamehModel.COLUMN_IsSend(), 1);
         return update(values, PorseshnamehModel.COLUMN_ccPorseshnameh() + " = ?", new String[]{String.valueOf(ccPorseshnameh)}, "updateIsSend");
+    }
+
+    /**
+     * The new row's ccPorseshnameh (SQLite gives it when the model's is 0), or -1 on failure.
+     */
+    public long insert(PorseshnamehModel model) {
+        try {
+            SQLiteDatabase db = dbHelper.getWritableDatabase();
+            long ccPorseshnameh = db.insertOrThrow(PorseshnamehModel.TableName(), null, modelToContentvalue(model));
+            db.close();
+            return ccPorseshnameh;
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            String error = context.getResources().getString(R.string.errorInsert, PorseshnamehModel.TableName()) + "\n" + ex.toString();
+            new PubFunc().new Logger().insertLogToDB(context, Constants.LOG_EXCEPTION(), error, CLASS_NAME, "", "insert", "");
+            return -1;
+        }
+    }
+
+    public boolean update(PorseshnamehModel model) {
+        return update(modelToContentvalue(model), PorseshnamehModel.COLUMN_ccPorseshnameh() + " = ?", new String[]{String.valueOf(model.getCcPorseshnameh())}, "update");
     }
 
     public boolean delete(int ccPorseshnameh) {
@@ -213,6 +253,25 @@ public class PorseshnamehDAO
         values.put(PorseshnamehModel.COLUMN_Telephone(), model.getTelephone());
         values.put(PorseshnamehModel.COLUMN_TarikhPorseshnameh(), model.getTarikhPorseshnameh());
         values.put(PorseshnamehModel.COLUMN_IsSend(), model.getIsSend());
+        values.put(PorseshnamehModel.COLUMN_CodeMely(), model.getCodeMely());
+        values.put(PorseshnamehModel.COLUMN_CodeTelephone(), model.getCodeTelephone());
+        values.put(PorseshnamehModel.COLUMN_Mobile(), model.getMobile());
+        values.put(PorseshnamehModel.COLUMN_ccOstan(), model.getCcOstan());
+        values.put(PorseshnamehModel.COLUMN_ccShahrestan(), model.getCcShahrestan());
+        values.put(PorseshnamehModel.COLUMN_ccShahr(), model.getCcShahr());
+        values.put(PorseshnamehModel.COLUMN_ccBakhsh(), model.getCcBakhsh());
+        values.put(PorseshnamehModel.COLUMN_ccMantaghe(), model.getCcMantaghe());
+        values.put(PorseshnamehModel.COLUMN_NameMahale(), model.getNameMahale());
+        values.put(PorseshnamehModel.COLUMN_KhiabanAsli(), model.getKhiabanAsli());
+        values.put(PorseshnamehModel.COLUMN_KhiabanFaree1(), model.getKhiabanFaree1());
+        values.put(PorseshnamehModel.COLUMN_KhiabanFaree2(), model.getKhiabanFaree2());
+        values.put(PorseshnamehModel.COLUMN_KoocheAsli(), model.getKoocheAsli());
+        values.put(PorseshnamehModel.COLUMN_KoocheFaree1(), model.getKoocheFaree1());
+        values.put(PorseshnamehModel.COLUMN_Pelak(), model.getPelak());
+        values.put(PorseshnamehModel.COLUMN_CodePosti(), model.getCodePosti());
+        values.put(PorseshnamehModel.COLUMN_ccNoeSenf(), model.getCcNoeSenf());
+        values.put(PorseshnamehModel.COLUMN_ccNoeFaaliat(), model.getCcNoeFaaliat());
+        values.put(PorseshnamehModel.COLUMN_Tozihat(), model.getTozihat());
         return values;
     }
 
@@ -232,6 +291,25 @@ public class PorseshnamehDAO
             model.setTelephone(cursor.getString(cursor.getColumnIndex(PorseshnamehModel.COLUMN_Telephone())));
             model.setTarikhPorseshnameh(cursor.getString(cursor.getColumnIndex(PorseshnamehModel.COLUMN_TarikhPorseshnameh())));
             model.setIsSend(cursor.getInt(cursor.getColumnIndex(PorseshnamehModel.COLUMN_IsSend())));
+            model.setCodeMely(cursor.getString(cursor.getColumnIndex(PorseshnamehModel.COLUMN_CodeMely())));
+            model.setCodeTelephone(cursor.getString(cursor.getColumnIndex(PorseshnamehModel.COLUMN_CodeTelephone())));
+            model.setMobile(cursor.getString(cursor.getColumnIndex(PorseshnamehModel.COLUMN_Mobile())));
+            model.setCcOstan(cursor.getInt(cursor.getColumnIndex(PorseshnamehModel.COLUMN_ccOstan())));
+            model.setCcShahrestan(cursor.getInt(cursor.getColumnIndex(PorseshnamehModel.COLUMN_ccShahrestan())));
+            model.setCcShahr(cursor.getInt(cursor.getColumnIndex(PorseshnamehModel.COLUMN_ccShahr())));
+            model.setCcBakhsh(cursor.getInt(cursor.getColumnIndex(PorseshnamehModel.COLUMN_ccBakhsh())));
+            model.setCcMantaghe(cursor.getInt(cursor.getColumnIndex(PorseshnamehModel.COLUMN_ccMantaghe())));
+            model.setNameMahale(cursor.getString(cursor.getColumnIndex(PorseshnamehModel.COLUMN_NameMahale())));
+            model.setKhiabanAsli(cursor.getString(cursor.getColumnIndex(PorseshnamehModel.COLUMN_KhiabanAsli())));
+            model.setKhiabanFaree1(cursor.getString(cursor.getColumnIndex(PorseshnamehModel.COLUMN_KhiabanFaree1())));
+            model.setKhiabanFaree2(cursor.getString(cursor.getColumnIndex(PorseshnamehModel.COLUMN_KhiabanFaree2())));
+            model.setKoocheAsli(cursor.getString(cursor.getColumnIndex(PorseshnamehModel.COLUMN_KoocheAsli())));
+            model.setKoocheFaree1(cursor.getString(cursor.getColumnIndex(PorseshnamehModel.COLUMN_KoocheFaree1())));
+            model.setPelak(cursor.getString(cursor.getColumnIndex(PorseshnamehModel.COLUMN_Pelak())));
+            model.setCodePosti(cursor.getString(cursor.getColumnIndex(PorseshnamehModel.COLUMN_CodePosti())));
+            model.setCcNoeSenf(cursor.getInt(cursor.getColumnIndex(PorseshnamehModel.COLUMN_ccNoeSenf())));
+            model.setCcNoeFaaliat(cursor.getInt(cursor.getColumnIndex(PorseshnamehModel.COLUMN_ccNoeFaaliat())));
+            model.setTozihat(cursor.getString(cursor.getColumnIndex(PorseshnamehModel.COLUMN_Tozihat())));
             modelList.add(model);
             cursor.moveToNext();
         }

@@ -11,15 +11,16 @@ public class BarkhordForoshandehBaMoshtaryModel
         return TABLE_NAME;
     }
 
-    private static final String COLUMN_ccBarkhordForoshandeh = "ccBarkhordForoshandeh";
+    private static final String COLUMN_ccBarkhordForoshandehBaMoshtary = "ccBarkhordForoshandehBaMoshtary";
     private static final String COLUMN_ccForoshandeh = "ccForoshandeh";
     private static final String COLUMN_ccMoshtary = "ccMoshtary";
     private static final String COLUMN_Tozihat = "Tozihat";
     private static final String COLUMN_TarikhBarkhord = "TarikhBarkhord";
+    private static final String COLUMN_IsFavorite = "IsFavorite";
     private static final String COLUMN_ExtraProp_IsOld = "ExtraProp_IsOld";
 
-    public static String COLUMN_ccBarkhordForoshandeh() {
-        return COLUMN_ccBarkhordForoshandeh;
+    public static String COLUMN_ccBarkhordForoshandehBaMoshtary() {
+        return COLUMN_ccBarkhordForoshandehBaMoshtary;
     }
 
     public static String COLUMN_ccForoshandeh() {
@@ -38,13 +39,17 @@ public class BarkhordForoshandehBaMoshtaryModel
         return COLUMN_TarikhBarkhord;
     }
 
+    public static String COLUMN_IsFavorite() {
+        return COLUMN_IsFavorite;
+    }
+
     public static String COLUMN_ExtraProp_IsOld() {
         return COLUMN_ExtraProp_IsOld;
     }
 
-    @SerializedName(COLUMN_ccBarkhordForoshandeh)
+    @SerializedName(COLUMN_ccBarkhordForoshandehBaMoshtary)
     @Expose
-    private long ccBarkhordForoshandeh;
+    private int ccBarkhordForoshandehBaMoshtary;
     @SerializedName(COLUMN_ccForoshandeh)
     @Expose
     private int ccForoshandeh;
@@ -57,16 +62,19 @@ public class BarkhordForoshandehBaMoshtaryModel
     @SerializedName(COLUMN_TarikhBarkhord)
     @Expose
     private String TarikhBarkhord;
+    @SerializedName(COLUMN_IsFavorite)
+    @Expose
+    private int IsFavorite;
     @SerializedName(COLUMN_ExtraProp_IsOld)
     @Expose
     private int ExtraProp_IsOld;
 
-    public long getCcBarkhordForoshandeh() {
-        return ccBarkhordForoshandeh;
+    public int getCcBarkhordForoshandehBaMoshtary() {
+        return ccBarkhordForoshandehBaMoshtary;
     }
 
-    public void setCcBarkhordForoshandeh(long ccBarkhordForoshandeh) {
-        this.ccBarkhordForoshandeh = ccBarkhordForoshandeh;
+    public void setCcBarkhordForoshandehBaMoshtary(int ccBarkhordForoshandehBaMoshtary) {
+        this.ccBarkhordForoshandehBaMoshtary = ccBarkhordForoshandehBaMoshtary;
     }
 
     public int getCcForoshandeh() {
@@ -101,12 +109,33 @@ public class BarkhordForoshandehBaMoshtaryModel
         this.TarikhBarkhord = tarikhBarkhord;
     }
 
+    public int getIsFavorite() {
+        return IsFavorite;
+    }
+
+    public void setIsFavorite(int isFavorite) {
+        this.IsFavorite = isFavorite;
+    }
+
     public int getExtraProp_IsOld() {
         return ExtraProp_IsOld;
     }
 
     public void setExtraProp_IsOld(int extraProp_IsOld) {
         this.ExtraProp_IsOld = extraProp_IsOld;
+    }
+
+    @Override
+    public String toString() {
+        return "BarkhordForoshandehBaMoshtaryModel{" +
+                "ccBarkhordForoshandehBaMoshtary=" + ccBarkhordForoshandehBaMoshtary +
+                ", ccForoshandeh=" + ccForoshandeh +
+                ", ccMoshtary=" + ccMoshtary +
+                ", Tozihat='" + Tozihat + '\'' +
+                ", TarikhBarkhord='" + TarikhBarkhord + '\'' +
+                ", IsFavorite=" + IsFavorite +
+                ", ExtraProp_IsOld=" + ExtraProp_IsOld +
+                '}';
     }
 
 }

@@ -215,7 +215,7 @@ public class DarkhastFaktorModel
     private double MablaghKhalesFaktor;
     @SerializedName(COLUMN_MablaghMandeh)
     @Expose
-    private double MablaghMandeh;
+    private long MablaghMandeh;
     @SerializedName(COLUMN_CodeVazeiat)
     @Expose
     private int CodeVazeiat;
@@ -373,11 +373,11 @@ public class DarkhastFaktorModel
         this.MablaghKhalesFaktor = mablaghKhalesFaktor;
     }
 
-    public double getMablaghMandeh() {
+    public long getMablaghMandeh() {
         return MablaghMandeh;
     }
 
-    public void setMablaghMandeh(double mablaghMandeh) {
+    public void setMablaghMandeh(long mablaghMandeh) {
         this.MablaghMandeh = mablaghMandeh;
     }
 

@@ -37,6 +37,7 @@ public class ForoshandehMamorPakhshModel
     private static final String COLUMN_IsSelect = "IsSelect";
     private static final String COLUMN_NoeMasouliat = "NoeMasouliat";
     private static final String COLUMN_NameNoeForoshandehMamorPakhsh = "NameNoeForoshandehMamorPakhsh";
+    private static final String COLUMN_NameMarkazSazmanForosh = "NameMarkazSazmanForosh";
 
     public static String COLUMN_ccForoshandehMamorPakhsh() {
         return COLUMN_ccForoshandehMamorPakhsh;
@@ -142,6 +143,10 @@ public class ForoshandehMamorPakhshModel
         return COLUMN_NameNoeForoshandehMamorPakhsh;
     }
 
+    public static String COLUMN_NameMarkazSazmanForosh() {
+        return COLUMN_NameMarkazSazmanForosh;
+    }
+
     @SerializedName(COLUMN_ccForoshandehMamorPakhsh)
     @Expose
     private int ccForoshandehMamorPakhsh;
@@ -220,6 +225,9 @@ public class ForoshandehMamorPakhshModel
     @SerializedName(COLUMN_NameNoeForoshandehMamorPakhsh)
     @Expose
     private String NameNoeForoshandehMamorPakhsh;
+    @SerializedName(COLUMN_NameMarkazSazmanForosh)
+    @Expose
+    private String NameMarkazSazmanForosh;
 
     public int getCcForoshandehMamorPakhsh() {
         return ccForoshandehMamorPakhsh;
@@ -429,4 +437,11 @@ public class ForoshandehMamorPakhshModel
         this.NameNoeForoshandehMamorPakhsh = nameNoeForoshandehMamorPakhsh;
     }
 
+    public String getNameMarkazSazmanForosh() {
+        return NameMarkazSazmanForosh;
+    }
+
+    public void setNameMarkazSazmanForosh(String nameMarkazSazmanForosh) {
+        this.NameMarkazSazmanForosh = nameMarkazSazmanForosh;
+    }
 }

@@ -114,13 +114,13 @@ public class MandehMojodyMashinModel
     private double GheymatMasrafKonandeh;
     @SerializedName(COLUMN_Mojody)
     @Expose
-    private double Mojody;
+    private int Mojody;
     @SerializedName(COLUMN_MaxMojody)
     @Expose
-    private double MaxMojody;
+    private int MaxMojody;
     @SerializedName(COLUMN_Max_MojodyByShomarehBach)
     @Expose
-    private double Max_MojodyByShomarehBach;
+    private int Max_MojodyByShomarehBach;
     @SerializedName(COLUMN_IsAdamForosh)
     @Expose
     private int IsAdamForosh;
@@ -205,27 +205,27 @@ public class MandehMojodyMashinModel
         this.GheymatMasrafKonandeh = gheymatMasrafKonandeh;
     }
 
-    public double getMojody() {
+    public int getMojody() {
         return Mojody;
     }
 
-    public void setMojody(double mojody) {
+    public void setMojody(int mojody) {
         this.Mojody = mojody;
     }
 
-    public double getMaxMojody() {
+    public int getMaxMojody() {
         return MaxMojody;
     }
 
-    public void setMaxMojody(double maxMojody) {
+    public void setMaxMojody(int maxMojody) {
         this.MaxMojody = maxMojody;
     }
 
-    public double getMax_MojodyByShomarehBach() {
+    public int getMax_MojodyByShomarehBach() {
         return Max_MojodyByShomarehBach;
     }
 
-    public void setMax_MojodyByShomarehBach(double max_MojodyByShomarehBach) {
+    public void setMax_MojodyByShomarehBach(int max_MojodyByShomarehBach) {
         this.Max_MojodyByShomarehBach = max_MojodyByShomarehBach;
     }
 

@@ -501,6 +501,10 @@ public class MoshtaryModel
         return ExtraProp_HasAdamDarkhastOption == 1;
     }
 
+    public void setHasAdamDarkhastOption(boolean hasAdamDarkhastOption) {
+        this.ExtraProp_HasAdamDarkhastOption = hasAdamDarkhastOption ? 1 : 0;
+    }
+
     @Override
     public String toString() {
         return "MoshtaryModel{" +

@@ -17,6 +17,7 @@ public class MoshtaryMorajehShodehRoozModel
     private static final String COLUMN_TarikhMorajeh = "TarikhMorajeh";
     private static final String COLUMN_Olaviat = "Olaviat";
     private static final String COLUMN_KharejAzMahal = "KharejAzMahal";
+    private static final String COLUMN_NoeMorajeh = "NoeMorajeh";
 
     public static String COLUMN_ccMoshtary() {
         return COLUMN_ccMoshtary;
@@ -42,6 +43,10 @@ public class MoshtaryMorajehShodehRoozModel
         return COLUMN_KharejAzMahal;
     }
 
+    public static String COLUMN_NoeMorajeh() {
+        return COLUMN_NoeMorajeh;
+    }
+
     @SerializedName(COLUMN_ccMoshtary)
     @Expose
     private int ccMoshtary;
@@ -60,6 +65,9 @@ public class MoshtaryMorajehShodehRoozModel
     @SerializedName(COLUMN_KharejAzMahal)
     @Expose
     private int KharejAzMahal;
+    @SerializedName(COLUMN_NoeMorajeh)
+    @Expose
+    private int NoeMorajeh;
 
     public int getCcMoshtary() {
         return ccMoshtary;
@@ -109,6 +117,14 @@ public class MoshtaryMorajehShodehRoozModel
         this.KharejAzMahal = kharejAzMahal;
     }
 
+    public int getNoeMorajeh() {
+        return NoeMorajeh;
+    }
+
+    public void setNoeMorajeh(int noeMorajeh) {
+        this.NoeMorajeh = noeMorajeh;
+    }
+
     @Override
     public String toString() {
         return "MoshtaryMorajehShodehRoozModel{" +
@@ -118,6 +134,7 @@ public class MoshtaryMorajehShodehRoozModel
                 ", TarikhMorajeh='" + TarikhMorajeh + '\'' +
                 ", Olaviat=" + Olaviat +
                 ", KharejAzMahal=" + KharejAzMahal +
+                ", NoeMorajeh=" + NoeMorajeh +
                 '}';
     }
 

@@ -24,6 +24,25 @@ public class PorseshnamehModel
     private static final String COLUMN_Telephone = "Telephone";
     private static final String COLUMN_TarikhPorseshnameh = "TarikhPorseshnameh";
     private static final String COLUMN_IsSend = "IsSend";
+    private static final String COLUMN_CodeMely = "CodeMely";
+    private static final String COLUMN_CodeTelephone = "CodeTelephone";
+    private static final String COLUMN_Mobile = "Mobile";
+    private static final String COLUMN_ccOstan = "ccOstan";
+    private static final String COLUMN_ccShahrestan = "ccShahrestan";
+    private static final String COLUMN_ccShahr = "ccShahr";
+    private static final String COLUMN_ccBakhsh = "ccBakhsh";
+    private static final String COLUMN_ccMantaghe = "ccMantaghe";
+    private static final String COLUMN_NameMahale = "NameMahale";
+    private static final String COLUMN_KhiabanAsli = "KhiabanAsli";
+    private static final String COLUMN_KhiabanFaree1 = "KhiabanFaree1";
+    private static final String COLUMN_KhiabanFaree2 = "KhiabanFaree2";
+    private static final String COLUMN_KoocheAsli = "KoocheAsli";
+    private static final String COLUMN_KoocheFaree1 = "KoocheFaree1";
+    private static final String COLUMN_Pelak = "Pelak";
+    private static final String COLUMN_CodePosti = "CodePosti";
+    private static final String COLUMN_ccNoeSenf = "ccNoeSenf";
+    private static final String COLUMN_ccNoeFaaliat = "ccNoeFaaliat";
+    private static final String COLUMN_Tozihat = "Tozihat";
 
     public static String COLUMN_ccPorseshnameh() {
         return COLUMN_ccPorseshnameh;
@@ -69,6 +88,82 @@ public class PorseshnamehModel
         return COLUMN_IsSend;
     }
 
+    public static String COLUMN_CodeMely() {
+        return COLUMN_CodeMely;
+    }
+
+    public static String COLUMN_CodeTelephone() {
+        return COLUMN_CodeTelephone;
+    }
+
+    public static String COLUMN_Mobile() {
+        return COLUMN_Mobile;
+    }
+
+    public static String COLUMN_ccOstan() {
+        return COLUMN_ccOstan;
+    }
+
+    public static String COLUMN_ccShahrestan() {
+        return COLUMN_ccShahrestan;
+    }
+
+    public static String COLUMN_ccShahr() {
+        return COLUMN_ccShahr;
+    }
+
+    public static String COLUMN_ccBakhsh() {
+        return COLUMN_ccBakhsh;
+    }
+
+    public static String COLUMN_ccMantaghe() {
+        return COLUMN_ccMantaghe;
+    }
+
+    public static String COLUMN_NameMahale() {
+        return COLUMN_NameMahale;
+    }
+
+    public static String COLUMN_KhiabanAsli() {
+        return COLUMN_KhiabanAsli;
+    }
+
+    public static String COLUMN_KhiabanFaree1() {
+        return COLUMN_KhiabanFaree1;
+    }
+
+    public static String COLUMN_KhiabanFaree2() {
+        return COLUMN_KhiabanFaree2;
+    }
+
+    public static String COLUMN_KoocheAsli() {
+        return COLUMN_KoocheAsli;
+    }
+
+    public static String COLUMN_KoocheFaree1() {
+        return COLUMN_KoocheFaree1;
+    }
+
+    public static String COLUMN_Pelak() {
+        return COLUMN_Pelak;
+    }
+
+    public static String COLUMN_CodePosti() {
+        return COLUMN_CodePosti;
+    }
+
+    public static String COLUMN_ccNoeSenf() {
+        return COLUMN_ccNoeSenf;
+    }
+
+    public static String COLUMN_ccNoeFaaliat() {
+        return COLUMN_ccNoeFaaliat;
+    }
+
+    public static String COLUMN_Tozihat() {
+        return COLUMN_Tozihat;
+    }
+
     @SerializedName(COLUMN_ccPorseshnameh)
     @Expose
     private int ccPorseshnameh;
@@ -102,6 +197,63 @@ public class PorseshnamehModel
     @SerializedName(COLUMN_IsSend)
     @Expose
     private int IsSend;
+    @SerializedName(COLUMN_CodeMely)
+    @Expose
+    private String CodeMely;
+    @SerializedName(COLUMN_CodeTelephone)
+    @Expose
+    private String CodeTelephone;
+    @SerializedName(COLUMN_Mobile)
+    @Expose
+    private String Mobile;
+    @SerializedName(COLUMN_ccOstan)
+    @Expose
+    private Integer ccOstan;
+    @SerializedName(COLUMN_ccShahrestan)
+    @Expose
+    private Integer ccShahrestan;
+    @SerializedName(COLUMN_ccShahr)
+    @Expose
+    private Integer ccShahr;
+    @SerializedName(COLUMN_ccBakhsh)
+    @Expose
+    private Integer ccBakhsh;
+    @SerializedName(COLUMN_ccMantaghe)
+    @Expose
+    private Integer ccMantaghe;
+    @SerializedName(COLUMN_NameMahale)
+    @Expose
+    private String NameMahale;
+    @SerializedName(COLUMN_KhiabanAsli)
+    @Expose
+    private String KhiabanAsli;
+    @SerializedName(COLUMN_KhiabanFaree1)
+    @Expose
+    private String KhiabanFaree1;
+    @SerializedName(COLUMN_KhiabanFaree2)
+    @Expose
+    private String KhiabanFaree2;
+    @SerializedName(COLUMN_KoocheAsli)
+    @Expose
+    private String KoocheAsli;
+    @SerializedName(COLUMN_KoocheFaree1)
+    @Expose
+    private String KoocheFaree1;
+    @SerializedName(COLUMN_Pelak)
+    @Expose
+    private String Pelak;
+    @SerializedName(COLUMN_CodePosti)
+    @Expose
+    private String CodePosti;
+    @SerializedName(COLUMN_ccNoeSenf)
+    @Expose
+    private int ccNoeSenf;
+    @SerializedName(COLUMN_ccNoeFaaliat)
+    @Expose
+    private int ccNoeFaaliat;
+    @SerializedName(COLUMN_Tozihat)
+    @Expose
+    private String Tozihat;
 
     public int getCcPorseshnameh() {
         return ccPorseshnameh;
@@ -205,6 +357,158 @@ public class PorseshnamehModel
         }
     }
 
+    public String getCodeMely() {
+        return CodeMely;
+    }
+
+    public void setCodeMely(String codeMely) {
+        this.CodeMely = codeMely;
+    }
+
+    public String getCodeTelephone() {
+        return CodeTelephone;
+    }
+
+    public void setCodeTelephone(String codeTelephone) {
+        this.CodeTelephone = codeTelephone;
+    }
+
+    public String getMobile() {
+        return Mobile;
+    }
+
+    public void setMobile(String mobile) {
+        this.Mobile = mobile;
+    }
+
+    public Integer getCcOstan() {
+        return ccOstan;
+    }
+
+    public void setCcOstan(Integer ccOstan) {
+        this.ccOstan = ccOstan;
+    }
+
+    public Integer getCcShahrestan() {
+        return ccShahrestan;
+    }
+
+    public void setCcShahrestan(Integer ccShahrestan) {
+        this.ccShahrestan = ccShahrestan;
+    }
+
+    public Integer getCcShahr() {
+        return ccShahr;
+    }
+
+    public void setCcShahr(Integer ccShahr) {
+        this.ccShahr = ccShahr;
+    }
+
+    public Integer getCcBakhsh() {
+        return ccBakhsh;
+    }
+
+    public void setCcBakhsh(Integer ccBakhsh) {
+        this.ccBakhsh = ccBakhsh;
+    }
+
+    public Integer getCcMantaghe() {
+        return ccMantaghe;
+    }
+
+    public void setCcMantaghe(Integer ccMantaghe) {
+        this.ccMantaghe = ccMantaghe;
+    }
+
+    public String getNameMahale() {
+        return NameMahale;
+    }
+
+    public void setNameMahale(String nameMahale) {
+        this.NameMahale = nameMahale;
+    }
+
+    public String getKhiabanAsli() {
+        return KhiabanAsli;
+    }
+
+    public void setKhiabanAsli(String khiabanAsli) {
+        this.KhiabanAsli = khiabanAsli;
+    }
+
+    public String getKhiabanFaree1() {
+        return KhiabanFaree1;
+    }
+
+    public void setKhiabanFaree1(String khiabanFaree1) {
+        this.KhiabanFaree1 = khiabanFaree1;
+    }
+
+    public String getKhiabanFaree2() {
+        return KhiabanFaree2;
+    }
+
+    public void setKhiabanFaree2(String khiabanFaree2) {
+        this.KhiabanFaree2 = khiabanFaree2;
+    }
+
+    public String getKoocheAsli() {
+        return KoocheAsli;
+    }
+
+    public void setKoocheAsli(String koocheAsli) {
+        this.KoocheAsli = koocheAsli;
+    }
+
+    public String getKoocheFaree1() {
+        return KoocheFaree1;
+    }
+
+    public void setKoocheFaree1(String koocheFaree1) {
+        this.KoocheFaree1 = koocheFaree1;
+    }
+
+    public String getPelak() {
+        return Pelak;
+    }
+
+    public void setPelak(String pelak) {
+        this.Pelak = pelak;
+    }
+
+    public String getCodePosti() {
+        return CodePosti;
+    }
+
+    public void setCodePosti(String codePosti) {
+        this.CodePosti = codePosti;
+    }
+
+    public int getCcNoeSenf() {
+        return ccNoeSenf;
+    }
+
+    public void setCcNoeSenf(int ccNoeSenf) {
+        this.ccNoeSenf = ccNoeSenf;
+    }
+
+    public int getCcNoeFaaliat() {
+        return ccNoeFaaliat;
+    }
+
+    public void setCcNoeFaaliat(int ccNoeFaaliat) {
+        this.ccNoeFaaliat = ccNoeFaaliat;
+    }
+
+    public String getTozihat() {
+        return Tozihat;
+    }
+
+    public void setTozihat(String tozihat) {
+        this.Tozihat = tozihat;
+    }
+
     @Override
     public String toString() {
         return "PorseshnamehModel{" +
@@ -219,6 +523,25 @@ public class PorseshnamehModel
                 ", Telephone='" + Telephone + '\'' +
                 ", TarikhPorseshnameh='" + TarikhPorseshnameh + '\'' +
                 ", IsSend=" + IsSend +
+                ", CodeMely='" + CodeMely + '\'' +
+                ", CodeTelephone='" + CodeTelephone + '\'' +
+                ", Mobile='" + Mobile + '\'' +
+                ", ccOstan=" + ccOstan +
+                ", ccShahrestan=" + ccShahrestan +
+                ", ccShahr=" + ccShahr +
+                ", ccBakhsh=" + ccBakhsh +
+                ", ccMantaghe=" + ccMantaghe +
+                ", NameMahale='" + NameMahale + '\'' +
+                ", KhiabanAsli='" + KhiabanAsli + '\'' +
+                ", KhiabanFaree1='" + KhiabanFaree1 + '\'' +
+                ", KhiabanFaree2='" + KhiabanFaree2 + '\'' +
+                ", KoocheAsli='" + KoocheAsli + '\'' +
+                ", KoocheFaree1='" + KoocheFaree1 + '\'' +
+                ", Pelak='" + Pelak + '\'' +
+                ", CodePosti='" + CodePosti + '\'' +
+                ", ccNoeSenf=" + ccNoeSenf +
+                ", ccNoeFaaliat=" + ccNoeFaaliat +
+                ", Tozihat='" + Tozihat + '\'' +
                 '}';
     }
 

@@ -32,6 +32,10 @@ public class KalaMojodiRepository {
         return () -> kalaMojodiDAO.deleteAll();
     }
 
+    private Callable<ArrayList<KalaMojodiModel>> getAllForInsertByKalaCallable(int ccForoshandeh, String tarikhDarkhast, int ccAfrad) {
+        return () -> kalaMojodiDAO.getAllForInsertByKala(ccForoshandeh, tarikhDarkhast, ccAfrad);
+    }
+
     //endregion
 
     //region public
@@ -42,6 +46,11 @@ public class KalaMojodiRepository {
 
     public Observable<Boolean> deleteAll() {
         return RxAsync.<Boolean>makeObservable(deleteAllCallable())
+                .subscribeOn(Schedulers.io());
+    }
+
+    public Observable<ArrayList<KalaMojodiModel>> getAllForInsertByKala(int ccForoshandeh, String tarikhDarkhast, int ccAfrad) {
+        return RxAsync.<ArrayList<KalaMojodiModel>>makeObservable(getAllForInsertByKalaCallable(ccForoshandeh, tarikhDarkhast, ccAfrad))
                 .subscribeOn(Schedulers.io());
     }
 

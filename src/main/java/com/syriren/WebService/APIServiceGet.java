@@ -5,15 +5,23 @@ import com.syriren.WebService.ServiceResponse.GetAllAmargarAmvalResult;
 import com.syriren.WebService.ServiceResponse.GetAllAmargarDiscussionAnswerResult;
 import com.syriren.WebService.ServiceResponse.GetAllAmargarDiscussionResult;
 import com.syriren.WebService.ServiceResponse.GetAllSazmanBrandGorohKalaResult;
+import com.syriren.WebService.ServiceResponse.GetAllvMoshtaryEtebarSazmanForoshResult;
+import com.syriren.WebService.ServiceResponse.GetDariaftPardakhtDarkhastFaktorHavalehPPCResult;
+import com.syriren.WebService.ServiceResponse.GetDariaftPardakhtHavalePPCResult;
+import com.syriren.WebService.ServiceResponse.GetEtebarForoshandehResult;
 import com.syriren.WebService.ServiceResponse.GetForoshandehDarkhastFaktorNoeForoshResult;
 import com.syriren.WebService.ServiceResponse.GetForoshandehSahmiehResult;
+import com.syriren.WebService.ServiceResponse.GetListBargashtyForoshandehResult;
+import com.syriren.WebService.ServiceResponse.GetListMoshtarianResult;
 import com.syriren.WebService.ServiceResponse.GetMojodyAnbarAmargarResult;
 import com.syriren.WebService.ServiceResponse.GetMoshtaryRotbehBandyResult;
 import com.syriren.WebService.ServiceResponse.GetMoshtarySaatResult;
 import com.syriren.WebService.ServiceResponse.GetMoshtarySahmiehKalaResult;
 import com.syriren.WebService.ServiceResponse.GetRptAeenNamehResult;
 import com.syriren.WebService.ServiceResponse.GetRptExhibitionResult;
+import com.syriren.WebService.ServiceResponse.GetRptThreeMonthPurchaseResult;
 import com.syriren.WebService.ServiceResponse.GetRtpThreeMonthPurchaseFaktorSatrResult;
+import com.syriren.WebService.ServiceResponse.MoshtaryMorajehShodehRoozResult;
 
 import retrofit2.Call;
 import retrofit2.http.GET;
@@ -62,4 +70,31 @@ public interface APIServiceGet {
 
     @GET("GetAmargarSazmanBrandGorohKala")
     Call<GetAllSazmanBrandGorohKalaResult> GetAmargarSazmanBrandGorohKala();
+
+    @GET("getMoshtaryMorajehShodehRooz")
+    Call<MoshtaryMorajehShodehRoozResult> getMoshtaryMorajehShodehRooz(@Query("ccForoshandeh") String ccForoshandeh, @Query("ccMasirs") String ccMasirs);
+
+    @GET("getAllvMoshtaryEtebarSazmanForosh")
+    Call<GetAllvMoshtaryEtebarSazmanForoshResult> getAllvMoshtaryEtebarSazmanForosh(@Query("ccMoshtarys") String ccMoshtarys, @Query("ccSazmanForosh") String ccSazmanForosh);
+
+    @GET("getListBargashtyForoshandeh")
+    Call<GetListBargashtyForoshandehResult> getListBargashtyForoshandeh(@Query("ccForoshandeh") String ccForoshandeh);
+
+    @GET("getEtebarForoshandeh")
+    Call<GetEtebarForoshandehResult> getEtebarForoshandeh(@Query("ccForoshandeh") String ccForoshandeh);
+
+    @GET("getDariaftPardakhtHavalePPC")
+    Call<GetDariaftPardakhtHavalePPCResult> getDariaftPardakhtHavalePPC(@Query("noeHavale") String noeHavale, @Query("ccDarkhastFaktor") String ccDarkhastFaktor);
+
+    @GET("getDariaftPardakhtDarkhastFaktorHavalehPPC")
+    Call<GetDariaftPardakhtDarkhastFaktorHavalehPPCResult> getDariaftPardakhtDarkhastFaktorHavalehPPC(@Query("noeHavale") String noeHavale, @Query("ccDarkhastFaktor") String ccDarkhastFaktor);
+
+    @GET("getRptThreeMonthPurchase")
+    Call<GetRptThreeMonthPurchaseResult> getRptThreeMonthPurchase(@Query("tarikh") String tarikh, @Query("ccForoshandeh") String ccForoshandeh);
+
+    @GET("getListMoshtarianByMasir")
+    Call<GetListMoshtarianResult> getListMoshtarianByMasir(@Query("noeMoshtary") String noeMoshtary, @Query("ccMasir") String ccMasir);
+
+    @GET("getListMoshtarianByRadius")
+    Call<GetListMoshtarianResult> getListMoshtarianByRadius(@Query("latitude") String latitude, @Query("longitude") String longitude, @Query("radius") String radius);
 }

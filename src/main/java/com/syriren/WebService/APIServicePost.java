@@ -3,6 +3,8 @@ package com.syriren.WebService;
 import com.syriren.MVP.Model.AdamDarkhastModirModel;
 import com.syriren.WebService.ServiceResponse.CreateDariaftPardakhtPPCJSONResult;
 import com.syriren.WebService.ServiceResponse.CreateLogPPCResult;
+import com.syriren.WebService.ServiceResponse.CreatePorseshnamehResult;
+import com.syriren.WebService.ServiceResponse.CreateVisitMoshtaryResult;
 import com.syriren.WebService.ServiceResponse.ExhibitionVisitorResult;
 import com.syriren.WebService.ServiceResponse.SuggestResult;
 
@@ -32,4 +34,12 @@ public interface APIServicePost {
     @FormUrlEncoded
     @POST("createLogPPC")
     Call<CreateLogPPCResult> createLogPPC(@Field("json") String json);
+
+    @FormUrlEncoded
+    @POST("createPorseshnamehJson")
+    Call<CreatePorseshnamehResult> createPorseshnamehJson(@Field("json") String json);
+
+    @FormUrlEncoded
+    @POST("createVisitMoshtaryJson")
+    Call<CreateVisitMoshtaryResult> createVisitMoshtaryJson(@Field("json") String json);
 }

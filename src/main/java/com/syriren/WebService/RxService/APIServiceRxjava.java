@@ -195,10 +195,10 @@ public interface APIServiceRxjava {
     Observable<Response<MoshtaryMorajehShodehRoozResult>> getMoshtaryMorajehShodehRooz(@Query("ccForoshandeh") String ccForoshandeh, @Query("ccMasirs") String ccMasirs);
 
     @GET("getDariaftPardakhtHavalePPC")
-    Observable<Response<GetDariaftPardakhtHavalePPCResult>> getDariaftPardakhtHavalePPC(@Query("noe") String noe, @Query("ccDarkhastFaktors") String ccDarkhastFaktors);
+    Observable<Response<GetDariaftPardakhtHavalePPCResult>> getDariaftPardakhtHavalePPC(@Query("noeHavale") String noeHavale, @Query("ccDarkhastFaktor") String ccDarkhastFaktor);
 
     @GET("getDariaftPardakhtDarkhastFaktorHavalehPPC")
-    Observable<Response<GetDariaftPardakhtDarkhastFaktorHavalehPPCResult>> getDariaftPardakhtDarkhastFaktorHavalehPPC(@Query("noe") String noe, @Query("ccDarkhastFaktor") String ccDarkhastFaktor);
+    Observable<Response<GetDariaftPardakhtDarkhastFaktorHavalehPPCResult>> getDariaftPardakhtDarkhastFaktorHavalehPPC(@Query("noeHavale") String noeHavale, @Query("ccDarkhastFaktor") String ccDarkhastFaktor);
 
     @GET("getAllvModatVosolByccMarkazForoshGorohRx")
     Observable<Response<GetAllvModatVosolByccMarkazForoshGorohResult>> getAllvModatVosolByccMarkazForoshGorohRx(@Query("ccMarkazSazmanForosh") int ccMarkazSazmanForosh, @Query("ccGorohs") String ccGorohs);
@@ -434,4 +434,7 @@ public interface APIServiceRxjava {
 
     @GET("getMoshtarySahmiehKala")
     Observable<Response<GetMoshtarySahmiehKalaResult>> getMoshtarySahmiehKala(@Query("ccMoshtary") String ccMoshtary, @Query("ccSazmanForosh") String ccSazmanForosh);
+
+    @GET("getDarkhastFaktorByccDarkhastFaktor")
+    Observable<Response<GetDarkhastFaktorResult>> getDarkhastFaktorByccDarkhastFaktor(@Query("ccDarkhastFaktor") String ccDarkhastFaktor);
 }

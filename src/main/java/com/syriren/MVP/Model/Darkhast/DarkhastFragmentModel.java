@@ -290,7 +290,7 @@ public class DarkhastFragmentModel implements DarkhastFragmentMvp.ModelOps {
         adamDarkhastModel.setLongitude(selectFaktorShared.getFloat(selectFaktorShared.getLongitude(), 0));
         adamDarkhastModel.setAdamDarkhastImage(image);
         adamDarkhastModel.setCodeMoshtaryTekrari(customerDuplicatedCode == null ? "" : customerDuplicatedCode);
-        adamDarkhastModel.setIsSentToServer(0);
+        adamDarkhastModel.setIsSentToServer(false);
         if (new AdamDarkhastDAO(mPresenter.getAppContext()).insert(adamDarkhastModel) > 0) {
             mPresenter.onSuccessInsertAdamDarkhast();
         } else {
