@@ -99,8 +99,10 @@ public class RptThreeMonthPurchaseActivity extends AppCompatActivity implements 
                 isSearchOpen = false;
                 if (getSupportFragmentManager().findFragmentById(R.id.frag) instanceof RptThreeMonthAmargarRizFaktorFragment)
                     ((RptThreeMonthAmargarRizFaktorFragment) getSupportFragmentManager().findFragmentById(R.id.frag)).searchFaktor("");
-                else
+                else if (rpt3MonthGetSumModels.size() > 0)
                     setListAdapter(rpt3MonthGetSumModels, sumTedad, sumMablagh);
+                else
+                    hideFooter();
             }
         });
         getSupportFragmentManager().addOnBackStackChangedListener(this::onBackStackChanged);
