@@ -74,7 +74,17 @@ public class DarkhastFaktorDAO {
                 DarkhastFaktorModel.COLUMN_ccGorohMoshtary(),
                 DarkhastFaktorModel.COLUMN_Resid(),
                 DarkhastFaktorModel.COLUMN_ExtraProp_IsOld(),
-                DarkhastFaktorModel.COLUMN_ExtraProp_IsSend()
+                DarkhastFaktorModel.COLUMN_ExtraProp_IsSend(),
+                DarkhastFaktorModel.COLUMN_ccAddressMoshtary(),
+                DarkhastFaktorModel.COLUMN_MablaghTakhfif(),
+                DarkhastFaktorModel.COLUMN_MablaghBaArzeshAfzoodeh(),
+                DarkhastFaktorModel.COLUMN_Tozihat(),
+                DarkhastFaktorModel.COLUMN_ShomarehSefareshForoshgah(),
+                DarkhastFaktorModel.COLUMN_TarikhPishbiniTahvil(),
+                DarkhastFaktorModel.COLUMN_ModatRoozRaasgiri(),
+                DarkhastFaktorModel.COLUMN_NameNoeVosol(),
+                DarkhastFaktorModel.COLUMN_Vazn(),
+                DarkhastFaktorModel.COLUMN_Hajm()
         };
     }
 
@@ -468,6 +478,16 @@ public class DarkhastFaktorDAO {
         values.put(DarkhastFaktorModel.COLUMN_Resid(), model.getResid());
         values.put(DarkhastFaktorModel.COLUMN_ExtraProp_IsOld(), model.getExtraProp_IsOld());
         values.put(DarkhastFaktorModel.COLUMN_ExtraProp_IsSend(), model.getExtraProp_IsSend());
+        values.put(DarkhastFaktorModel.COLUMN_ccAddressMoshtary(), model.getCcAddressMoshtary());
+        values.put(DarkhastFaktorModel.COLUMN_MablaghTakhfif(), model.getMablaghTakhfif());
+        values.put(DarkhastFaktorModel.COLUMN_MablaghBaArzeshAfzoodeh(), model.getMablaghBaArzeshAfzoodeh());
+        values.put(DarkhastFaktorModel.COLUMN_Tozihat(), model.getTozihat());
+        values.put(DarkhastFaktorModel.COLUMN_ShomarehSefareshForoshgah(), model.getShomarehSefareshForoshgah());
+        values.put(DarkhastFaktorModel.COLUMN_TarikhPishbiniTahvil(), model.getTarikhPishbiniTahvil());
+        values.put(DarkhastFaktorModel.COLUMN_ModatRoozRaasgiri(), model.getModatRoozRaasgiri());
+        values.put(DarkhastFaktorModel.COLUMN_NameNoeVosol(), model.getNameNoeVosol());
+        values.put(DarkhastFaktorModel.COLUMN_Vazn(), model.getVazn());
+        values.put(DarkhastFaktorModel.COLUMN_Hajm(), model.getHajm());
         return values;
     }
 
@@ -509,10 +529,90 @@ public class DarkhastFaktorDAO {
             model.setResid(cursor.getInt(cursor.getColumnIndex(DarkhastFaktorModel.COLUMN_Resid())));
             model.setExtraProp_IsOld(cursor.getInt(cursor.getColumnIndex(DarkhastFaktorModel.COLUMN_ExtraProp_IsOld())));
             model.setExtraProp_IsSend(cursor.getInt(cursor.getColumnIndex(DarkhastFaktorModel.COLUMN_ExtraProp_IsSend())));
+            model.setCcAddressMoshtary(cursor.getInt(cursor.getColumnIndex(DarkhastFaktorModel.COLUMN_ccAddressMoshtary())));
+            model.setMablaghTakhfif(cursor.getDouble(cursor.getColumnIndex(DarkhastFaktorModel.COLUMN_MablaghTakhfif())));
+            model.setMablaghBaArzeshAfzoodeh(cursor.getDouble(cursor.getColumnIndex(DarkhastFaktorModel.COLUMN_MablaghBaArzeshAfzoodeh())));
+            model.setTozihat(cursor.getString(cursor.getColumnIndex(DarkhastFaktorModel.COLUMN_Tozihat())));
+            model.setShomarehSefareshForoshgah(cursor.getString(cursor.getColumnIndex(DarkhastFaktorModel.COLUMN_ShomarehSefareshForoshgah())));
+            model.setTarikhPishbiniTahvil(cursor.getString(cursor.getColumnIndex(DarkhastFaktorModel.COLUMN_TarikhPishbiniTahvil())));
+            model.setModatRoozRaasgiri(cursor.getInt(cursor.getColumnIndex(DarkhastFaktorModel.COLUMN_ModatRoozRaasgiri())));
+            model.setNameNoeVosol(cursor.getString(cursor.getColumnIndex(DarkhastFaktorModel.COLUMN_NameNoeVosol())));
+            model.setVazn(cursor.getDouble(cursor.getColumnIndex(DarkhastFaktorModel.COLUMN_Vazn())));
+            model.setHajm(cursor.getDouble(cursor.getColumnIndex(DarkhastFaktorModel.COLUMN_Hajm())));
             modelList.add(model);
             cursor.moveToNext();
         }
         return modelList;
     }
 
+    public boolean updateVerifyInfo(long ccDarkhastFaktor, int modatVosol, int modatRoozRaasgiri, double mablaghKol, double mablaghKhales, double mablaghBaArzeshAfzoodeh, double mablaghTakhfif, int codeNoeVosol, String nameNoeVosol, int ccAddress) {
+        ContentValues values = new ContentValues();
+        values.put(DarkhastFaktorModel.COLUMN_ModateVosol(), modatVosol);
+        values.put(DarkhastFaktorModel.COLUMN_ModatRoozRaasgiri(), modatRoozRaasgiri);
+        values.put(DarkhastFaktorModel.COLUMN_MablaghKolFaktor(), mablaghKol);
+        values.put(DarkhastFaktorModel.COLUMN_MablaghKhalesFaktor(), mablaghKhales);
+        values.put(DarkhastFaktorModel.COLUMN_MablaghBaArzeshAfzoodeh(), mablaghBaArzeshAfzoodeh);
+        values.put(DarkhastFaktorModel.COLUMN_MablaghTakhfif(), mablaghTakhfif);
+        values.put(DarkhastFaktorModel.COLUMN_CodeNoeVosolAzMoshtary(), codeNoeVosol);
+        values.put(DarkhastFaktorModel.COLUMN_NameNoeVosol(), nameNoeVosol);
+        values.put(DarkhastFaktorModel.COLUMN_ccAddressMoshtary(), ccAddress);
+        try {
+            SQLiteDatabase db = dbHelper.getWritableDatabase();
+            int count = db.update(DarkhastFaktorModel.TableName(), values, DarkhastFaktorModel.COLUMN_ccDarkhastFaktor() + " = ?", new String[]{String.valueOf(ccDarkhastFaktor)});
+            db.close();
+            return count > 0;
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            new PubFunc().new Logger().insertLogToDB(context, Constants.LOG_EXCEPTION(), ex.toString(), CLASS_NAME, "", "updateVerifyInfo", "");
+            return false;
+        }
+    }
+
+    public boolean updateTarikhPishbiniTahvilAndVaznHajm(long ccDarkhastFaktor, String tarikhPishbiniTahvil, double vazn, double hajm) {
+        ContentValues values = new ContentValues();
+        values.put(DarkhastFaktorModel.COLUMN_TarikhPishbiniTahvil(), tarikhPishbiniTahvil);
+        values.put(DarkhastFaktorModel.COLUMN_Vazn(), vazn);
+        values.put(DarkhastFaktorModel.COLUMN_Hajm(), hajm);
+        try {
+            SQLiteDatabase db = dbHelper.getWritableDatabase();
+            int count = db.update(DarkhastFaktorModel.TableName(), values, DarkhastFaktorModel.COLUMN_ccDarkhastFaktor() + " = ?", new String[]{String.valueOf(ccDarkhastFaktor)});
+            db.close();
+            return count > 0;
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            new PubFunc().new Logger().insertLogToDB(context, Constants.LOG_EXCEPTION(), ex.toString(), CLASS_NAME, "", "updateTarikhPishbiniTahvilAndVaznHajm", "");
+            return false;
+        }
+    }
+
+    public boolean updateTozihatAndShomarehSefaresh(long ccDarkhastFaktor, String tozihat, String shomarehSefareshForoshgah) {
+        ContentValues values = new ContentValues();
+        values.put(DarkhastFaktorModel.COLUMN_Tozihat(), tozihat);
+        values.put(DarkhastFaktorModel.COLUMN_ShomarehSefareshForoshgah(), shomarehSefareshForoshgah);
+        try {
+            SQLiteDatabase db = dbHelper.getWritableDatabase();
+            int count = db.update(DarkhastFaktorModel.TableName(), values, DarkhastFaktorModel.COLUMN_ccDarkhastFaktor() + " = ?", new String[]{String.valueOf(ccDarkhastFaktor)});
+            db.close();
+            return count > 0;
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            new PubFunc().new Logger().insertLogToDB(context, Constants.LOG_EXCEPTION(), ex.toString(), CLASS_NAME, "", "updateTozihatAndShomarehSefaresh", "");
+            return false;
+        }
+    }
+
+    public boolean updateMablaghTakhfif(long ccDarkhastFaktor, double mablaghTakhfif) {
+        ContentValues values = new ContentValues();
+        values.put(DarkhastFaktorModel.COLUMN_MablaghTakhfif(), mablaghTakhfif);
+        try {
+            SQLiteDatabase db = dbHelper.getWritableDatabase();
+            int count = db.update(DarkhastFaktorModel.TableName(), values, DarkhastFaktorModel.COLUMN_ccDarkhastFaktor() + " = ?", new String[]{String.valueOf(ccDarkhastFaktor)});
+            db.close();
+            return count > 0;
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            new PubFunc().new Logger().insertLogToDB(context, Constants.LOG_EXCEPTION(), ex.toString(), CLASS_NAME, "", "updateMablaghTakhfif", "");
+            return false;
+        }
+    }
 }

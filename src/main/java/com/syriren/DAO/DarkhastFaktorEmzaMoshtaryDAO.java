@@ -34,7 +34,8 @@ public class DarkhastFaktorEmzaMoshtaryDAO {
                 DarkhastFaktorEmzaMoshtaryModel.COLUMN_ccMoshtary(),
                 DarkhastFaktorEmzaMoshtaryModel.COLUMN_EmzaImage(),
                 DarkhastFaktorEmzaMoshtaryModel.COLUMN_Have_FaktorImage(),
-                DarkhastFaktorEmzaMoshtaryModel.COLUMN_DarkhastFaktorImage()
+                DarkhastFaktorEmzaMoshtaryModel.COLUMN_DarkhastFaktorImage(),
+                DarkhastFaktorEmzaMoshtaryModel.COLUMN_Tarikh()
         };
     }
 
@@ -112,6 +113,7 @@ public class DarkhastFaktorEmzaMoshtaryDAO {
         values.put(DarkhastFaktorEmzaMoshtaryModel.COLUMN_EmzaImage(), model.getEmzaImage());
         values.put(DarkhastFaktorEmzaMoshtaryModel.COLUMN_Have_FaktorImage(), model.getHave_FaktorImage());
         values.put(DarkhastFaktorEmzaMoshtaryModel.COLUMN_DarkhastFaktorImage(), model.getDarkhastFaktorImage());
+        values.put(DarkhastFaktorEmzaMoshtaryModel.COLUMN_Tarikh(), model.getTarikh());
         return values;
     }
 
@@ -126,10 +128,51 @@ public class DarkhastFaktorEmzaMoshtaryDAO {
             model.setEmzaImage(cursor.getBlob(cursor.getColumnIndex(DarkhastFaktorEmzaMoshtaryModel.COLUMN_EmzaImage())));
             model.setHave_FaktorImage(cursor.getInt(cursor.getColumnIndex(DarkhastFaktorEmzaMoshtaryModel.COLUMN_Have_FaktorImage())));
             model.setDarkhastFaktorImage(cursor.getBlob(cursor.getColumnIndex(DarkhastFaktorEmzaMoshtaryModel.COLUMN_DarkhastFaktorImage())));
+            model.setTarikh(cursor.getString(cursor.getColumnIndex(DarkhastFaktorEmzaMoshtaryModel.COLUMN_Tarikh())));
             modelList.add(model);
             cursor.moveToNext();
         }
         return modelList;
     }
 
+    public boolean insert(DarkhastFaktorEmzaMoshtaryModel model) {
+        try {
+            SQLiteDatabase db = dbHelper.getWritableDatabase();
+            ContentValues values = modelToContentvalue(model);
+            values.remove("cc" + DarkhastFaktorEmzaMoshtaryModel.TableName());
+            db.insertOrThrow(DarkhastFaktorEmzaMoshtaryModel.TableName(), null, values);
+            db.close();
+            return true;
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            String error = context.getResources().getString(R.string.errorInsert, DarkhastFaktorEmzaMoshtaryModel.TableName()) + "\n" + ex.toString();
+            new PubFunc().new Logger().insertLogToDB(context, Constants.LOG_EXCEPTION(), error, CLASS_NAME, "", "insert", "");
+            return false;
+        }
+    }
+
+    public DarkhastFaktorEmzaMoshtaryModel getByccDarkhastFaktor(long ccDarkhastFaktor) {
+        ArrayList<DarkhastFaktorEmzaMoshtaryModel> modelList = query(DarkhastFaktorEmzaMoshtaryModel.COLUMN_ccDarkhastFaktor() + " = ?", new String[]{String.valueOf(ccDarkhastFaktor)}, null, "getByccDarkhastFaktor");
+        return modelList.size() > 0 ? modelList.get(0) : null;
+    }
+
+    public boolean deleteByccDarkhastFaktor(long ccDarkhastFaktor) {
+        return delete(DarkhastFaktorEmzaMoshtaryModel.COLUMN_ccDarkhastFaktor() + " = ?", new String[]{String.valueOf(ccDarkhastFaktor)}, "deleteByccDarkhastFaktor");
+    }
+
+    public boolean updateFaktorImage(long ccDarkhastFaktor, byte[] faktorImage) {
+        try {
+            ContentValues values = new ContentValues();
+            values.put(DarkhastFaktorEmzaMoshtaryModel.COLUMN_DarkhastFaktorImage(), faktorImage);
+            values.put(DarkhastFaktorEmzaMoshtaryModel.COLUMN_Have_FaktorImage(), 1);
+            SQLiteDatabase db = dbHelper.getWritableDatabase();
+            int count = db.update(DarkhastFaktorEmzaMoshtaryModel.TableName(), values, DarkhastFaktorEmzaMoshtaryModel.COLUMN_ccDarkhastFaktor() + " = ?", new String[]{String.valueOf(ccDarkhastFaktor)});
+            db.close();
+            return count > 0;
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            new PubFunc().new Logger().insertLogToDB(context, Constants.LOG_EXCEPTION(), ex.toString(), CLASS_NAME, "", "updateFaktorImage", "");
+            return false;
+        }
+    }
 }

@@ -37,7 +37,9 @@ public class DarkhastFaktorJayezehDAO {
                 DarkhastFaktorJayezehModel.COLUMN_ccKalaCode(),
                 DarkhastFaktorJayezehModel.COLUMN_Tedad(),
                 DarkhastFaktorJayezehModel.COLUMN_CodeNoe(),
-                DarkhastFaktorJayezehModel.COLUMN_ExtraProp_ccJayezehTakhfif()
+                DarkhastFaktorJayezehModel.COLUMN_ExtraProp_ccJayezehTakhfif(),
+                DarkhastFaktorJayezehModel.COLUMN_Sharh(),
+                DarkhastFaktorJayezehModel.COLUMN_MablaghForosh()
         };
     }
 
@@ -118,6 +120,8 @@ public class DarkhastFaktorJayezehDAO {
         values.put(DarkhastFaktorJayezehModel.COLUMN_Tedad(), model.getTedad());
         values.put(DarkhastFaktorJayezehModel.COLUMN_CodeNoe(), model.getCodeNoe());
         values.put(DarkhastFaktorJayezehModel.COLUMN_ExtraProp_ccJayezehTakhfif(), model.getExtraProp_ccJayezehTakhfif());
+        values.put(DarkhastFaktorJayezehModel.COLUMN_Sharh(), model.getSharh());
+        values.put(DarkhastFaktorJayezehModel.COLUMN_MablaghForosh(), model.getMablaghForosh());
         return values;
     }
 
@@ -135,10 +139,19 @@ public class DarkhastFaktorJayezehDAO {
             model.setTedad(cursor.getInt(cursor.getColumnIndex(DarkhastFaktorJayezehModel.COLUMN_Tedad())));
             model.setCodeNoe(cursor.getInt(cursor.getColumnIndex(DarkhastFaktorJayezehModel.COLUMN_CodeNoe())));
             model.setExtraProp_ccJayezehTakhfif(cursor.getInt(cursor.getColumnIndex(DarkhastFaktorJayezehModel.COLUMN_ExtraProp_ccJayezehTakhfif())));
+            model.setSharh(cursor.getString(cursor.getColumnIndex(DarkhastFaktorJayezehModel.COLUMN_Sharh())));
+            model.setMablaghForosh(cursor.getDouble(cursor.getColumnIndex(DarkhastFaktorJayezehModel.COLUMN_MablaghForosh())));
             modelList.add(model);
             cursor.moveToNext();
         }
         return modelList;
     }
 
+    public ArrayList<DarkhastFaktorJayezehModel> getByccDarkhastFaktor(long ccDarkhastFaktor) {
+        return query(DarkhastFaktorJayezehModel.COLUMN_ccDarkhastFaktor() + " = ?", new String[]{String.valueOf(ccDarkhastFaktor)}, null, "getByccDarkhastFaktor");
+    }
+
+    public boolean deleteByccDarkhastFaktor(long ccDarkhastFaktor) {
+        return delete(DarkhastFaktorJayezehModel.COLUMN_ccDarkhastFaktor() + " = ?", new String[]{String.valueOf(ccDarkhastFaktor)}, "deleteByccDarkhastFaktor");
+    }
 }

@@ -126,4 +126,11 @@ public class DarkhastFaktorKalaPishnahadiDAO {
         return modelList;
     }
 
+    public int getTedadPishnahadi(int ccMoshtary, int ccKalaCode) {
+        int tedad = 0;
+        for (DarkhastFaktorKalaPishnahadiModel model : query(DarkhastFaktorKalaPishnahadiModel.COLUMN_ccMoshtary() + " = ? AND " + DarkhastFaktorKalaPishnahadiModel.COLUMN_ccKalaCode() + " = ?", new String[]{String.valueOf(ccMoshtary), String.valueOf(ccKalaCode)}, null, "getTedadPishnahadi")) {
+            tedad += model.getTedad();
+        }
+        return tedad;
+    }
 }

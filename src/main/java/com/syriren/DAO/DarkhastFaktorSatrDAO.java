@@ -1,5 +1,8 @@
 package com.syriren.DAO;
 
+import com.syriren.Model.BrandModel;
+import com.syriren.UIModel.KalaDarkhastFaktorSatrModel;
+import com.syriren.Model.KalaModel;
 import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
@@ -48,7 +51,11 @@ public class DarkhastFaktorSatrDAO {
                 DarkhastFaktorSatrModel.COLUMN_TarikhEngheza(),
                 DarkhastFaktorSatrModel.COLUMN_MablaghForosh(),
                 DarkhastFaktorSatrModel.COLUMN_MablaghMasrafKonandeh(),
-                DarkhastFaktorSatrModel.COLUMN_ExtraProp_InsertInPPC()
+                DarkhastFaktorSatrModel.COLUMN_ExtraProp_InsertInPPC(),
+                DarkhastFaktorSatrModel.COLUMN_GheymatForoshAsli(),
+                DarkhastFaktorSatrModel.COLUMN_Maliat(),
+                DarkhastFaktorSatrModel.COLUMN_Avarez(),
+                DarkhastFaktorSatrModel.COLUMN_ArzNiaz()
         };
     }
 
@@ -241,6 +248,10 @@ public class DarkhastFaktorSatrDAO {
         values.put(DarkhastFaktorSatrModel.COLUMN_MablaghForosh(), model.getMablaghForosh());
         values.put(DarkhastFaktorSatrModel.COLUMN_MablaghMasrafKonandeh(), model.getMablaghMasrafKonandeh());
         values.put(DarkhastFaktorSatrModel.COLUMN_ExtraProp_InsertInPPC(), model.getExtraProp_InsertInPPC());
+        values.put(DarkhastFaktorSatrModel.COLUMN_GheymatForoshAsli(), model.getGheymatForoshAsli());
+        values.put(DarkhastFaktorSatrModel.COLUMN_Maliat(), model.getMaliat());
+        values.put(DarkhastFaktorSatrModel.COLUMN_Avarez(), model.getAvarez());
+        values.put(DarkhastFaktorSatrModel.COLUMN_ArzNiaz(), model.getArzNiaz());
         return values;
     }
 
@@ -267,10 +278,83 @@ public class DarkhastFaktorSatrDAO {
             model.setMablaghForosh(cursor.getDouble(cursor.getColumnIndex(DarkhastFaktorSatrModel.COLUMN_MablaghForosh())));
             model.setMablaghMasrafKonandeh(cursor.getDouble(cursor.getColumnIndex(DarkhastFaktorSatrModel.COLUMN_MablaghMasrafKonandeh())));
             model.setExtraProp_InsertInPPC(cursor.getInt(cursor.getColumnIndex(DarkhastFaktorSatrModel.COLUMN_ExtraProp_InsertInPPC())));
+            model.setGheymatForoshAsli(cursor.getDouble(cursor.getColumnIndex(DarkhastFaktorSatrModel.COLUMN_GheymatForoshAsli())));
+            model.setMaliat(cursor.getDouble(cursor.getColumnIndex(DarkhastFaktorSatrModel.COLUMN_Maliat())));
+            model.setAvarez(cursor.getDouble(cursor.getColumnIndex(DarkhastFaktorSatrModel.COLUMN_Avarez())));
+            model.setArzNiaz(cursor.getInt(cursor.getColumnIndex(DarkhastFaktorSatrModel.COLUMN_ArzNiaz())));
             modelList.add(model);
             cursor.moveToNext();
         }
         return modelList;
     }
 
+    public boolean insert(DarkhastFaktorSatrModel model) {
+        try {
+            SQLiteDatabase db = dbHelper.getWritableDatabase();
+            ContentValues values = modelToContentvalue(model);
+            values.remove("cc" + DarkhastFaktorSatrModel.TableName());
+            db.insertOrThrow(DarkhastFaktorSatrModel.TableName(), null, values);
+            db.close();
+            return true;
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            String error = context.getResources().getString(R.string.errorInsert, DarkhastFaktorSatrModel.TableName()) + "\n" + ex.toString();
+            new PubFunc().new Logger().insertLogToDB(context, Constants.LOG_EXCEPTION(), error, CLASS_NAME, "", "insert", "");
+            return false;
+        }
+    }
+
+    public boolean deleteByccDarkhastFaktorSatr(long ccDarkhastFaktorSatr) {
+        return delete(DarkhastFaktorSatrModel.COLUMN_ccDarkhastFaktorSatr() + " = ?", new String[]{String.valueOf(ccDarkhastFaktorSatr)}, "deleteByccDarkhastFaktorSatr");
+    }
+
+    public boolean deleteByccDarkhastFaktorAndccKalaCode(long ccDarkhastFaktor, int ccKalaCode) {
+        return delete(DarkhastFaktorSatrModel.COLUMN_ccDarkhastFaktor() + " = ? AND " + DarkhastFaktorSatrModel.COLUMN_ccKalaCode() + " = ?", new String[]{String.valueOf(ccDarkhastFaktor), String.valueOf(ccKalaCode)}, "deleteByccDarkhastFaktorAndccKalaCode");
+    }
+
+    /**
+     * The order's rows with the good's names, codes and pack sizes from Kala, by product group.
+     */
+    public ArrayList<KalaDarkhastFaktorSatrModel> getKalaDarkhastFaktorSatrByccDarkhastFaktor(long ccDarkhastFaktor) {
+        ArrayList<KalaDarkhastFaktorSatrModel> modelList = new ArrayList<>();
+        String query = "SELECT s.*, k." + KalaModel.COLUMN_CodeKala() + " AS kCodeKala, k." + KalaModel.COLUMN_NameKala() + " AS kNameKala, k." + KalaModel.COLUMN_TedadDarKarton() + " AS kTedadDarKarton, k."
+                + KalaModel.COLUMN_TedadDarBasteh() + " AS kTedadDarBasteh, k." + KalaModel.COLUMN_Adad() + " AS kAdad, k." + KalaModel.COLUMN_VaznKhales() + " AS kVaznKhales, k." + KalaModel.COLUMN_ccGorohKala() + " AS kccGoroh, k." + KalaModel.COLUMN_ccKala() + " AS kccKala"
+                + " FROM " + DarkhastFaktorSatrModel.TableName() + " s LEFT JOIN " + KalaModel.TableName() + " k ON k." + KalaModel.COLUMN_ccKalaCode() + " = s." + DarkhastFaktorSatrModel.COLUMN_ccKalaCode()
+                + " WHERE s." + DarkhastFaktorSatrModel.COLUMN_ccDarkhastFaktor() + " = ? ORDER BY k." + KalaModel.COLUMN_ccGorohKala() + ", s." + DarkhastFaktorSatrModel.COLUMN_ccDarkhastFaktorSatr();
+        try {
+            SQLiteDatabase db = dbHelper.getReadableDatabase();
+            Cursor cursor = db.rawQuery(query, new String[]{String.valueOf(ccDarkhastFaktor)});
+            while (cursor.moveToNext()) {
+                KalaDarkhastFaktorSatrModel model = new KalaDarkhastFaktorSatrModel();
+                model.setCcDarkhastFaktorSatr(cursor.getInt(cursor.getColumnIndex(DarkhastFaktorSatrModel.COLUMN_ccDarkhastFaktorSatr())));
+                model.setCcDarkhastFaktor(cursor.getLong(cursor.getColumnIndex(DarkhastFaktorSatrModel.COLUMN_ccDarkhastFaktor())));
+                model.setCcKalaCode(cursor.getInt(cursor.getColumnIndex(DarkhastFaktorSatrModel.COLUMN_ccKalaCode())));
+                model.setCcKala(cursor.getInt(cursor.getColumnIndex("kccKala")));
+                model.setCcTaminKonandeh(cursor.getInt(cursor.getColumnIndex(DarkhastFaktorSatrModel.COLUMN_ccTaminKonandeh())));
+                model.setShomarehBach(cursor.getString(cursor.getColumnIndex(DarkhastFaktorSatrModel.COLUMN_ShomarehBach())));
+                model.setTarikhTolid(cursor.getString(cursor.getColumnIndex(DarkhastFaktorSatrModel.COLUMN_TarikhTolid())));
+                model.setTarikhEngheza(cursor.getString(cursor.getColumnIndex(DarkhastFaktorSatrModel.COLUMN_TarikhEngheza())));
+                model.setTedad3(cursor.getInt(cursor.getColumnIndex(DarkhastFaktorSatrModel.COLUMN_Tedad3())));
+                model.setMablaghForosh(cursor.getDouble(cursor.getColumnIndex(DarkhastFaktorSatrModel.COLUMN_MablaghForosh())));
+                model.setGheymatForoshAsli(cursor.getDouble(cursor.getColumnIndex(DarkhastFaktorSatrModel.COLUMN_GheymatForoshAsli())));
+                model.setMablaghMasrafKonandeh(cursor.getDouble(cursor.getColumnIndex(DarkhastFaktorSatrModel.COLUMN_MablaghMasrafKonandeh())));
+                model.setMaliat(cursor.getDouble(cursor.getColumnIndex(DarkhastFaktorSatrModel.COLUMN_Maliat())));
+                model.setAvarez(cursor.getDouble(cursor.getColumnIndex(DarkhastFaktorSatrModel.COLUMN_Avarez())));
+                model.setCodeKala(cursor.getString(cursor.getColumnIndex("kCodeKala")));
+                model.setNameKala(cursor.getString(cursor.getColumnIndex("kNameKala")));
+                model.setTedadDarKarton(cursor.getInt(cursor.getColumnIndex("kTedadDarKarton")));
+                model.setTedadDarBasteh(cursor.getInt(cursor.getColumnIndex("kTedadDarBasteh")));
+                model.setAdad(cursor.getInt(cursor.getColumnIndex("kAdad")));
+                model.setVaznKhales(cursor.getFloat(cursor.getColumnIndex("kVaznKhales")));
+                model.setCcGoroh(cursor.getInt(cursor.getColumnIndex("kccGoroh")));
+                modelList.add(model);
+            }
+            cursor.close();
+            db.close();
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            new PubFunc().new Logger().insertLogToDB(context, Constants.LOG_EXCEPTION(), ex.toString(), CLASS_NAME, "", "getKalaDarkhastFaktorSatrByccDarkhastFaktor", "");
+        }
+        return modelList;
+    }
 }

@@ -1,5 +1,6 @@
 package com.syriren.DAO;
 
+import com.syriren.Model.DarkhastFaktorSatrModel;
 import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
@@ -35,7 +36,9 @@ public class DarkhastFaktorSatrTakhfifDAO {
                 DarkhastFaktorSatrTakhfifModel.COLUMN_SharhTakhfif(),
                 DarkhastFaktorSatrTakhfifModel.COLUMN_CodeNoeTakhfif(),
                 DarkhastFaktorSatrTakhfifModel.COLUMN_DarsadTakhfif(),
-                DarkhastFaktorSatrTakhfifModel.COLUMN_MablaghTakhfif()
+                DarkhastFaktorSatrTakhfifModel.COLUMN_MablaghTakhfif(),
+                DarkhastFaktorSatrTakhfifModel.COLUMN_ExtraProp_ForJayezeh(),
+                DarkhastFaktorSatrTakhfifModel.COLUMN_Olaviat()
         };
     }
 
@@ -114,6 +117,8 @@ public class DarkhastFaktorSatrTakhfifDAO {
         values.put(DarkhastFaktorSatrTakhfifModel.COLUMN_CodeNoeTakhfif(), model.getCodeNoeTakhfif());
         values.put(DarkhastFaktorSatrTakhfifModel.COLUMN_DarsadTakhfif(), model.getDarsadTakhfif());
         values.put(DarkhastFaktorSatrTakhfifModel.COLUMN_MablaghTakhfif(), model.getMablaghTakhfif());
+        values.put(DarkhastFaktorSatrTakhfifModel.COLUMN_ExtraProp_ForJayezeh(), model.getExtraProp_ForJayezeh());
+        values.put(DarkhastFaktorSatrTakhfifModel.COLUMN_Olaviat(), model.getOlaviat());
         return values;
     }
 
@@ -129,10 +134,32 @@ public class DarkhastFaktorSatrTakhfifDAO {
             model.setCodeNoeTakhfif(cursor.getInt(cursor.getColumnIndex(DarkhastFaktorSatrTakhfifModel.COLUMN_CodeNoeTakhfif())));
             model.setDarsadTakhfif(cursor.getDouble(cursor.getColumnIndex(DarkhastFaktorSatrTakhfifModel.COLUMN_DarsadTakhfif())));
             model.setMablaghTakhfif(cursor.getDouble(cursor.getColumnIndex(DarkhastFaktorSatrTakhfifModel.COLUMN_MablaghTakhfif())));
+            model.setExtraProp_ForJayezeh(cursor.getInt(cursor.getColumnIndex(DarkhastFaktorSatrTakhfifModel.COLUMN_ExtraProp_ForJayezeh())));
+            model.setOlaviat(cursor.getInt(cursor.getColumnIndex(DarkhastFaktorSatrTakhfifModel.COLUMN_Olaviat())));
             modelList.add(model);
             cursor.moveToNext();
         }
         return modelList;
     }
 
+    public boolean insert(DarkhastFaktorSatrTakhfifModel model) {
+        try {
+            SQLiteDatabase db = dbHelper.getWritableDatabase();
+            ContentValues values = modelToContentvalue(model);
+            values.remove("cc" + DarkhastFaktorSatrTakhfifModel.TableName());
+            db.insertOrThrow(DarkhastFaktorSatrTakhfifModel.TableName(), null, values);
+            db.close();
+            return true;
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            String error = context.getResources().getString(R.string.errorInsert, DarkhastFaktorSatrTakhfifModel.TableName()) + "\n" + ex.toString();
+            new PubFunc().new Logger().insertLogToDB(context, Constants.LOG_EXCEPTION(), error, CLASS_NAME, "", "insert", "");
+            return false;
+        }
+    }
+
+    public boolean deleteByccDarkhastFaktor(long ccDarkhastFaktor) {
+        return delete(DarkhastFaktorSatrTakhfifModel.COLUMN_ccDarkhastFaktorSatr() + " IN (SELECT " + DarkhastFaktorSatrModel.COLUMN_ccDarkhastFaktorSatr() + " FROM " + DarkhastFaktorSatrModel.TableName()
+                + " WHERE " + DarkhastFaktorSatrModel.COLUMN_ccDarkhastFaktor() + " = ?)", new String[]{String.valueOf(ccDarkhastFaktor)}, "deleteByccDarkhastFaktor");
+    }
 }

@@ -138,4 +138,35 @@ public class DarkhastFaktorTakhfifDAO {
         return modelList;
     }
 
+    public boolean insert(DarkhastFaktorTakhfifModel model) {
+        try {
+            SQLiteDatabase db = dbHelper.getWritableDatabase();
+            ContentValues values = modelToContentvalue(model);
+            values.remove("cc" + DarkhastFaktorTakhfifModel.TableName());
+            db.insertOrThrow(DarkhastFaktorTakhfifModel.TableName(), null, values);
+            db.close();
+            return true;
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            String error = context.getResources().getString(R.string.errorInsert, DarkhastFaktorTakhfifModel.TableName()) + "\n" + ex.toString();
+            new PubFunc().new Logger().insertLogToDB(context, Constants.LOG_EXCEPTION(), error, CLASS_NAME, "", "insert", "");
+            return false;
+        }
+    }
+
+    public ArrayList<DarkhastFaktorTakhfifModel> getByccDarkhastFaktor(long ccDarkhastFaktor) {
+        return query(DarkhastFaktorTakhfifModel.COLUMN_ccDarkhastFaktor() + " = ?", new String[]{String.valueOf(ccDarkhastFaktor)}, null, "getByccDarkhastFaktor");
+    }
+
+    public double getSumMablaghTakhfif(long ccDarkhastFaktor) {
+        double sum = 0;
+        for (DarkhastFaktorTakhfifModel model : getByccDarkhastFaktor(ccDarkhastFaktor)) {
+            sum += model.getMablaghTakhfif();
+        }
+        return sum;
+    }
+
+    public boolean deleteByccDarkhastFaktor(long ccDarkhastFaktor) {
+        return delete(DarkhastFaktorTakhfifModel.COLUMN_ccDarkhastFaktor() + " = ?", new String[]{String.valueOf(ccDarkhastFaktor)}, "deleteByccDarkhastFaktor");
+    }
 }

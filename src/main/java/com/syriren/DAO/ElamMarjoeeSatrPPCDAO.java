@@ -1,5 +1,9 @@
 package com.syriren.DAO;
 
+import com.syriren.UIModel.KalaElamMarjoeeModel;
+import com.syriren.Model.ElatMarjoeeKalaModel;
+import com.syriren.Model.KalaModel;
+import com.syriren.Model.ElamMarjoeePPCModel;
 import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
@@ -144,4 +148,38 @@ public class ElamMarjoeeSatrPPCDAO {
         return modelList;
     }
 
+    /**
+     * Return rows declared with the order, with the good's code and name and the reason.
+     */
+    public ArrayList<KalaElamMarjoeeModel> getKalaElamMarjoeeByccDarkhastFaktor(long ccDarkhastFaktor) {
+        ArrayList<KalaElamMarjoeeModel> modelList = new ArrayList<>();
+        String query = "SELECT k." + KalaModel.COLUMN_CodeKala() + ", k." + KalaModel.COLUMN_NameKala() + ", e." + ElatMarjoeeKalaModel.COLUMN_Sharh() + ", s." + ElamMarjoeeSatrPPCModel.COLUMN_ShomarehBach() + ", s." + ElamMarjoeeSatrPPCModel.COLUMN_TarikhTolid()
+                + ", s." + ElamMarjoeeSatrPPCModel.COLUMN_TarikhEngheza() + ", s." + ElamMarjoeeSatrPPCModel.COLUMN_Tedad3() + ", s." + ElamMarjoeeSatrPPCModel.COLUMN_GheymatForosh()
+                + " FROM " + ElamMarjoeeSatrPPCModel.TableName() + " s JOIN " + ElamMarjoeePPCModel.TableName() + " p ON p." + ElamMarjoeePPCModel.COLUMN_ccElamMarjoee() + " = s." + ElamMarjoeeSatrPPCModel.COLUMN_ccElamMarjoee()
+                + " LEFT JOIN " + KalaModel.TableName() + " k ON k." + KalaModel.COLUMN_ccKalaCode() + " = s." + ElamMarjoeeSatrPPCModel.COLUMN_ccKalaCode()
+                + " LEFT JOIN " + ElatMarjoeeKalaModel.TableName() + " e ON e." + ElatMarjoeeKalaModel.COLUMN_ccElatMarjoeeKala() + " = s." + ElamMarjoeeSatrPPCModel.COLUMN_ccElatMarjoeeKala()
+                + " WHERE p." + ElamMarjoeePPCModel.COLUMN_ccDarkhastFaktor() + " = ?";
+        try {
+            SQLiteDatabase db = dbHelper.getReadableDatabase();
+            Cursor cursor = db.rawQuery(query, new String[]{String.valueOf(ccDarkhastFaktor)});
+            while (cursor.moveToNext()) {
+                KalaElamMarjoeeModel model = new KalaElamMarjoeeModel();
+                model.setCodeKala(cursor.getString(0));
+                model.setNameKala(cursor.getString(1));
+                model.setNameElatMarjoeeKala(cursor.getString(2));
+                model.setShomarehBach(cursor.getString(3));
+                model.setTarikhTolid(cursor.getString(4));
+                model.setTarikhEngheza(cursor.getString(5));
+                model.setTedad3(cursor.getInt(6));
+                model.setFee(cursor.getDouble(7));
+                modelList.add(model);
+            }
+            cursor.close();
+            db.close();
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            new PubFunc().new Logger().insertLogToDB(context, Constants.LOG_EXCEPTION(), ex.toString(), CLASS_NAME, "", "getKalaElamMarjoeeByccDarkhastFaktor", "");
+        }
+        return modelList;
+    }
 }

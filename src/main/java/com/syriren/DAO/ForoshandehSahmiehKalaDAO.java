@@ -547,4 +547,23 @@ public class ForoshandehSahmiehKalaDAO {
         }
         return rptForoshandehSahmiehKalaModelArrayList;
     }
+
+    public ForoshandehSahmiehKalaModel getByccForoshandehAndccKalaCode(int ccForoshandeh, int ccKalaCode) {
+        ForoshandehSahmiehKalaModel model = null;
+        try {
+            SQLiteDatabase db = dbHelper.getReadableDatabase();
+            Cursor cursor = db.query(ForoshandehSahmiehKalaModel.TableName(), allColumns(), ForoshandehSahmiehKalaModel.COLUMN_ccForoshandeh() + " = ? AND " + ForoshandehSahmiehKalaModel.COLUMN_ccKalaCode() + " = ?",
+                    new String[]{String.valueOf(ccForoshandeh), String.valueOf(ccKalaCode)}, null, null, null);
+            if (cursor != null) {
+                ArrayList<ForoshandehSahmiehKalaModel> modelList = cursorToModel(cursor);
+                model = modelList.size() > 0 ? modelList.get(0) : null;
+                cursor.close();
+            }
+            db.close();
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            new PubFunc().new Logger().insertLogToDB(context, Constants.LOG_EXCEPTION(), ex.toString(), "ForoshandehSahmiehKalaDAO", "", "getByccForoshandehAndccKalaCode", "");
+        }
+        return model;
+    }
 }

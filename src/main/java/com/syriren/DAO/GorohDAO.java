@@ -1,5 +1,8 @@
 package com.syriren.DAO;
 
+import com.syriren.UIModel.KalaFilterUiModel;
+import com.syriren.Model.KalaMojodiModel;
+import com.syriren.Model.KalaModel;
 import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
@@ -129,4 +132,25 @@ public class GorohDAO {
         return modelList;
     }
 
+    public ArrayList<KalaFilterUiModel> getGorohKalaForFilter() {
+        ArrayList<KalaFilterUiModel> modelList = new ArrayList<>();
+        String query = "SELECT DISTINCT g." + GorohModel.COLUMN_ccGoroh() + ", g." + GorohModel.COLUMN_NameGoroh() + " FROM " + GorohModel.TableName() + " g JOIN " + KalaModel.TableName() + " k ON k." + KalaModel.COLUMN_ccGorohKala() + " = g." + GorohModel.COLUMN_ccGoroh()
+                + " JOIN " + KalaMojodiModel.TableName() + " m ON m." + KalaMojodiModel.COLUMN_ccKalaCode() + " = k." + KalaModel.COLUMN_ccKalaCode() + " WHERE m." + KalaMojodiModel.COLUMN_Tedad() + " > 0 ORDER BY g." + GorohModel.COLUMN_NameGoroh();
+        try {
+            SQLiteDatabase db = dbHelper.getReadableDatabase();
+            Cursor cursor = db.rawQuery(query, null);
+            while (cursor.moveToNext()) {
+                KalaFilterUiModel model = new KalaFilterUiModel();
+                model.setCcItem(cursor.getInt(0));
+                model.setNameItem(cursor.getString(1));
+                modelList.add(model);
+            }
+            cursor.close();
+            db.close();
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            new PubFunc().new Logger().insertLogToDB(context, Constants.LOG_EXCEPTION(), ex.toString(), CLASS_NAME, "", "getGorohKalaForFilter", "");
+        }
+        return modelList;
+    }
 }

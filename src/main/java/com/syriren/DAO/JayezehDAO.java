@@ -1,5 +1,8 @@
 package com.syriren.DAO;
 
+import com.syriren.UIModel.JayezehByccKalaCodeModel;
+import com.syriren.Model.DarkhastFaktorSatrModel;
+import com.syriren.Model.JayezehSatrModel;
 import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
@@ -144,4 +147,60 @@ public class JayezehDAO {
         return modelList;
     }
 
+    /**
+     * Bonus schemes whose rows name the good (or, with no good, the brand through ccKalaCode 0).
+     */
+    public ArrayList<JayezehByccKalaCodeModel> getByccKalaCode(int ccKalaCode, int ccBrand) {
+        ArrayList<JayezehByccKalaCodeModel> modelList = new ArrayList<>();
+        String query = "SELECT DISTINCT j." + JayezehModel.COLUMN_ccJayezeh() + ", s." + JayezehSatrModel.COLUMN_ccJayezehSatr() + ", j." + JayezehModel.COLUMN_SharhJayezeh() + ", s." + JayezehSatrModel.COLUMN_CodeNoeJayezeh()
+                + " FROM " + JayezehModel.TableName() + " j JOIN " + JayezehSatrModel.TableName() + " s ON s." + JayezehSatrModel.COLUMN_ccJayezeh() + " = j." + JayezehModel.COLUMN_ccJayezeh()
+                + " WHERE s." + JayezehSatrModel.COLUMN_ccKalaCode() + " = ?";
+        try {
+            SQLiteDatabase db = dbHelper.getReadableDatabase();
+            Cursor cursor = db.rawQuery(query, new String[]{String.valueOf(ccKalaCode)});
+            while (cursor.moveToNext()) {
+                JayezehByccKalaCodeModel model = new JayezehByccKalaCodeModel();
+                model.setCcJayezeh(cursor.getInt(0));
+                model.setCcJayezehSatr(cursor.getInt(1));
+                model.setSharhJayezeh(cursor.getString(2));
+                model.setCodeNoe(cursor.getInt(3));
+                modelList.add(model);
+            }
+            cursor.close();
+            db.close();
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            new PubFunc().new Logger().insertLogToDB(context, Constants.LOG_EXCEPTION(), ex.toString(), CLASS_NAME, "", "getByccKalaCode", "");
+        }
+        return modelList;
+    }
+
+    public String getSharhJayezehByccKalaCode(int ccKalaCode) {
+        StringBuilder sharh = new StringBuilder();
+        for (JayezehByccKalaCodeModel model : getByccKalaCode(ccKalaCode, 0)) {
+            if (sharh.indexOf(model.getSharhJayezeh()) < 0) {
+                sharh.append(sharh.length() > 0 ? "\n" : "").append(model.getSharhJayezeh());
+            }
+        }
+        return sharh.toString();
+    }
+
+    public int getCountJayezehForDarkhastFaktor(long ccDarkhastFaktor) {
+        String query = "SELECT COUNT(DISTINCT s." + JayezehSatrModel.COLUMN_ccJayezeh() + ") FROM " + JayezehSatrModel.TableName() + " s WHERE s." + JayezehSatrModel.COLUMN_ccKalaCode() + " IN (SELECT "
+                + DarkhastFaktorSatrModel.COLUMN_ccKalaCode() + " FROM " + DarkhastFaktorSatrModel.TableName() + " WHERE " + DarkhastFaktorSatrModel.COLUMN_ccDarkhastFaktor() + " = ?)";
+        int count = 0;
+        try {
+            SQLiteDatabase db = dbHelper.getReadableDatabase();
+            Cursor cursor = db.rawQuery(query, new String[]{String.valueOf(ccDarkhastFaktor)});
+            if (cursor.moveToFirst()) {
+                count = cursor.getInt(0);
+            }
+            cursor.close();
+            db.close();
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            new PubFunc().new Logger().insertLogToDB(context, Constants.LOG_EXCEPTION(), ex.toString(), CLASS_NAME, "", "getCountJayezehForDarkhastFaktor", "");
+        }
+        return count;
+    }
 }

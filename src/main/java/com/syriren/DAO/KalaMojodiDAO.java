@@ -1,5 +1,10 @@
 package com.syriren.DAO;
 
+import com.syriren.UIModel.KalaFilterUiModel;
+import com.syriren.Shared.SelectFaktorShared;
+import com.syriren.Model.MojoodiGiriModel;
+import com.syriren.Model.DarkhastFaktorKalaPishnahadiModel;
+import com.syriren.Model.KalaZaribForoshModel;
 import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
@@ -208,4 +213,107 @@ public class KalaMojodiDAO {
         return modelList;
     }
 
+    /**
+     * Goods in stock (sum of KalaMojodi per good and batch above zero, not IsAdamForosh) with the
+     * good's details from Kala and its sales multiple. The flags mark the order's basic goods
+     * (SelectFaktorShared), fill the customer's usual quantity and the customer's last shelf count.
+     */
+    public ArrayList<KalaMojodiZaribModel> getKalaMojodiZaribByccMoshtary(int ccMoshtary, boolean markKalaAsasi, boolean fillTedadPishnahadi, boolean fillTedadMojodiGiri) {
+        ArrayList<KalaMojodiZaribModel> modelList = new ArrayList<>();
+        String query = "SELECT m." + KalaMojodiModel.COLUMN_ccKalaCode() + " AS mccKalaCode, m." + KalaMojodiModel.COLUMN_ShomarehBach() + " AS mShomarehBach, m." + KalaMojodiModel.COLUMN_TarikhTolid() + " AS mTarikhTolid, m." + KalaMojodiModel.COLUMN_TarikhEngheza() + " AS mTarikhEngheza,"
+                + " SUM(m." + KalaMojodiModel.COLUMN_Tedad() + ") AS mTedad, MAX(m." + KalaMojodiModel.COLUMN_Max_MojodyByShomarehBach() + ") AS mMaxBach, MAX(m." + KalaMojodiModel.COLUMN_GheymatForosh() + ") AS mGheymatForosh, MAX(m." + KalaMojodiModel.COLUMN_GheymatMasrafKonandeh() + ") AS mGheymatMasrafKonandeh,"
+                + " k." + KalaModel.COLUMN_CodeKala() + ", k." + KalaModel.COLUMN_NameKala() + ", k." + KalaModel.COLUMN_ccBrand() + ", k." + KalaModel.COLUMN_ccTaminKonandeh() + ", k." + KalaModel.COLUMN_ccGorohKala() + ", k." + KalaModel.COLUMN_TedadDarKarton() + ", k." + KalaModel.COLUMN_MablaghForosh() + ", k." + KalaModel.COLUMN_VaznKhales() + ", k." + KalaModel.COLUMN_TedadMojodyGhabelForosh() + ","
+                + " (SELECT MAX(z." + KalaZaribForoshModel.COLUMN_ZaribForosh() + ") FROM " + KalaZaribForoshModel.TableName() + " z WHERE z." + KalaZaribForoshModel.COLUMN_ccKalaCode() + " = m." + KalaMojodiModel.COLUMN_ccKalaCode() + ") AS zZaribForosh,"
+                + " (SELECT SUM(p." + DarkhastFaktorKalaPishnahadiModel.COLUMN_Tedad() + ") FROM " + DarkhastFaktorKalaPishnahadiModel.TableName() + " p WHERE p." + DarkhastFaktorKalaPishnahadiModel.COLUMN_ccKalaCode() + " = m." + KalaMojodiModel.COLUMN_ccKalaCode() + " AND p." + DarkhastFaktorKalaPishnahadiModel.COLUMN_ccMoshtary() + " = ?) AS pTedad,"
+                + " (SELECT g." + MojoodiGiriModel.COLUMN_TedadMojoodiGiri() + " FROM " + MojoodiGiriModel.TableName() + " g WHERE g." + MojoodiGiriModel.COLUMN_ccKalaCode() + " = m." + KalaMojodiModel.COLUMN_ccKalaCode() + " AND g." + MojoodiGiriModel.COLUMN_ccMoshtary() + " = ? ORDER BY g." + MojoodiGiriModel.COLUMN_ccMojoodiGiri() + " DESC LIMIT 1) AS gTedad"
+                + " FROM " + KalaMojodiModel.TableName() + " m JOIN " + KalaModel.TableName() + " k ON k." + KalaModel.COLUMN_ccKalaCode() + " = m." + KalaMojodiModel.COLUMN_ccKalaCode()
+                + " WHERE IFNULL(m." + KalaMojodiModel.COLUMN_IsAdamForosh() + ", 0) = 0"
+                + " GROUP BY m." + KalaMojodiModel.COLUMN_ccKalaCode() + ", m." + KalaMojodiModel.COLUMN_ShomarehBach() + ", m." + KalaMojodiModel.COLUMN_TarikhTolid() + ", m." + KalaMojodiModel.COLUMN_TarikhEngheza()
+                + " HAVING SUM(m." + KalaMojodiModel.COLUMN_Tedad() + ") > 0 ORDER BY k." + KalaModel.COLUMN_CodeKala();
+        String kalaAsasi = "";
+        if (markKalaAsasi) {
+            SelectFaktorShared selectFaktorShared = new SelectFaktorShared(context);
+            kalaAsasi = "," + selectFaktorShared.getString(selectFaktorShared.getCcKalaCodesOfKalaAsasi(), "").replace(" ", "") + ",";
+        }
+        try {
+            SQLiteDatabase db = dbHelper.getReadableDatabase();
+            Cursor cursor = db.rawQuery(query, new String[]{String.valueOf(ccMoshtary), String.valueOf(ccMoshtary)});
+            while (cursor.moveToNext()) {
+                KalaMojodiZaribModel model = new KalaMojodiZaribModel();
+                model.setCcKalaCode(cursor.getInt(cursor.getColumnIndex("mccKalaCode")));
+                model.setCodeKala(cursor.getString(cursor.getColumnIndex(KalaModel.COLUMN_CodeKala())));
+                model.setNameKala(cursor.getString(cursor.getColumnIndex(KalaModel.COLUMN_NameKala())));
+                model.setCcBrand(cursor.getInt(cursor.getColumnIndex(KalaModel.COLUMN_ccBrand())));
+                model.setCcTaminKonandeh(cursor.getInt(cursor.getColumnIndex(KalaModel.COLUMN_ccTaminKonandeh())));
+                model.setCcGorohKala(cursor.getInt(cursor.getColumnIndex(KalaModel.COLUMN_ccGorohKala())));
+                model.setTedadDarKarton(cursor.getInt(cursor.getColumnIndex(KalaModel.COLUMN_TedadDarKarton())));
+                model.setVaznKhales(cursor.getDouble(cursor.getColumnIndex(KalaModel.COLUMN_VaznKhales())));
+                model.setShomarehBach(cursor.getString(cursor.getColumnIndex("mShomarehBach")));
+                model.setTarikhTolid(cursor.getString(cursor.getColumnIndex("mTarikhTolid")));
+                model.setTarikhEngheza(cursor.getString(cursor.getColumnIndex("mTarikhEngheza")));
+                model.setTedad(cursor.getInt(cursor.getColumnIndex("mTedad")));
+                model.setTedadMojodyGhabelForosh(cursor.getInt(cursor.getColumnIndex("mTedad")));
+                model.setMax_MojodyByShomarehBach(cursor.getInt(cursor.getColumnIndex("mMaxBach")));
+                double gheymatForosh = cursor.getDouble(cursor.getColumnIndex("mGheymatForosh"));
+                model.setGheymatForosh(gheymatForosh > 0 ? gheymatForosh : cursor.getDouble(cursor.getColumnIndex(KalaModel.COLUMN_MablaghForosh())));
+                model.setGheymatForoshAsli(model.getGheymatForosh());
+                model.setMablaghMasrafKonandeh(cursor.getDouble(cursor.getColumnIndex("mGheymatMasrafKonandeh")));
+                model.setZaribForosh(Math.max(cursor.getInt(cursor.getColumnIndex("zZaribForosh")), 1));
+                model.setKalaAsasi(markKalaAsasi && kalaAsasi.contains("," + model.getCcKalaCode() + ","));
+                if (fillTedadPishnahadi) {
+                    model.setTedadPishnahadi(cursor.getInt(cursor.getColumnIndex("pTedad")));
+                }
+                if (fillTedadMojodiGiri) {
+                    model.setTedadMojodiGiri(cursor.getInt(cursor.getColumnIndex("gTedad")));
+                }
+                modelList.add(model);
+            }
+            cursor.close();
+            db.close();
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            new PubFunc().new Logger().insertLogToDB(context, Constants.LOG_EXCEPTION(), ex.toString(), CLASS_NAME, "", "getKalaMojodiZaribByccMoshtary", "");
+        }
+        return modelList;
+    }
+
+    public ArrayList<String> getNameKalaAdamForosh() {
+        ArrayList<String> names = new ArrayList<>();
+        String query = "SELECT DISTINCT k." + KalaModel.COLUMN_CodeKala() + ", k." + KalaModel.COLUMN_NameKala() + " FROM " + KalaMojodiModel.TableName() + " m JOIN " + KalaModel.TableName() + " k ON k." + KalaModel.COLUMN_ccKalaCode() + " = m." + KalaMojodiModel.COLUMN_ccKalaCode()
+                + " WHERE m." + KalaMojodiModel.COLUMN_IsAdamForosh() + " = 1";
+        try {
+            SQLiteDatabase db = dbHelper.getReadableDatabase();
+            Cursor cursor = db.rawQuery(query, null);
+            while (cursor.moveToNext()) {
+                names.add(cursor.getString(0) + " - " + cursor.getString(1));
+            }
+            cursor.close();
+            db.close();
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            new PubFunc().new Logger().insertLogToDB(context, Constants.LOG_EXCEPTION(), ex.toString(), CLASS_NAME, "", "getNameKalaAdamForosh", "");
+        }
+        return names;
+    }
+
+    public ArrayList<KalaFilterUiModel> getTaminKonandehForFilter() {
+        ArrayList<KalaFilterUiModel> modelList = new ArrayList<>();
+        String query = "SELECT DISTINCT " + KalaMojodiModel.COLUMN_ccTaminKonandeh() + " FROM " + KalaMojodiModel.TableName() + " WHERE " + KalaMojodiModel.COLUMN_Tedad() + " > 0 ORDER BY " + KalaMojodiModel.COLUMN_ccTaminKonandeh();
+        try {
+            SQLiteDatabase db = dbHelper.getReadableDatabase();
+            Cursor cursor = db.rawQuery(query, null);
+            while (cursor.moveToNext()) {
+                KalaFilterUiModel model = new KalaFilterUiModel();
+                model.setCcItem(cursor.getInt(0));
+                model.setNameItem(String.valueOf(cursor.getInt(0)));
+                modelList.add(model);
+            }
+            cursor.close();
+            db.close();
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            new PubFunc().new Logger().insertLogToDB(context, Constants.LOG_EXCEPTION(), ex.toString(), CLASS_NAME, "", "getTaminKonandehForFilter", "");
+        }
+        return modelList;
+    }
 }

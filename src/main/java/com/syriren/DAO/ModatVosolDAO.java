@@ -1,5 +1,7 @@
 package com.syriren.DAO;
 
+import com.syriren.Model.KalaModel;
+import com.syriren.Model.ModatVosolGorohModel;
 import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
@@ -128,4 +130,26 @@ public class ModatVosolDAO
         return modelList;
     }
 
+    /**
+     * Payment days of the good: the longest ModatVosol whose group (ModatVosolGoroh) is the good's
+     * product group or brand; 0 when none.
+     */
+    public int getModatVosolByccKalaCodeAndccBrand(int ccKalaCode, int ccBrand) {
+        String query = "SELECT MAX(v." + ModatVosolModel.COLUMN_ModatVosol() + ") FROM " + ModatVosolModel.TableName() + " v JOIN " + ModatVosolGorohModel.TableName() + " g ON g." + ModatVosolGorohModel.COLUMN_ccModatVosolGoroh() + " = v." + ModatVosolModel.COLUMN_ccModatVosolGoroh()
+                + " WHERE g." + ModatVosolGorohModel.COLUMN_ccGoroh() + " = ? OR g." + ModatVosolGorohModel.COLUMN_ccGoroh() + " IN (SELECT " + KalaModel.COLUMN_ccGorohKala() + " FROM " + KalaModel.TableName() + " WHERE " + KalaModel.COLUMN_ccKalaCode() + " = ?)";
+        int modatVosol = 0;
+        try {
+            SQLiteDatabase db = dbHelper.getReadableDatabase();
+            Cursor cursor = db.rawQuery(query, new String[]{String.valueOf(ccBrand), String.valueOf(ccKalaCode)});
+            if (cursor.moveToFirst()) {
+                modatVosol = cursor.getInt(0);
+            }
+            cursor.close();
+            db.close();
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            new PubFunc().new Logger().insertLogToDB(context, Constants.LOG_EXCEPTION(), ex.toString(), CLASS_NAME, "", "getModatVosolByccKalaCodeAndccBrand", "");
+        }
+        return modatVosol;
+    }
 }

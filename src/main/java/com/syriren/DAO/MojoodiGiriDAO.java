@@ -1,5 +1,7 @@
 package com.syriren.DAO;
 
+import com.syriren.Model.KalaModel;
+import com.syriren.UIModel.KalaMojodiGiriModel;
 import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
@@ -183,4 +185,51 @@ public class MojoodiGiriDAO
         return modelList;
     }
 
+    public boolean insert(MojoodiGiriModel model) {
+        try {
+            SQLiteDatabase db = dbHelper.getWritableDatabase();
+            ContentValues values = modelToContentvalue(model);
+            values.remove(MojoodiGiriModel.COLUMN_ccMojoodiGiri());
+            db.insertOrThrow(MojoodiGiriModel.TableName(), null, values);
+            db.close();
+            return true;
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            String error = context.getResources().getString(R.string.errorInsert, MojoodiGiriModel.TableName()) + "\n" + ex.toString();
+            new PubFunc().new Logger().insertLogToDB(context, Constants.LOG_EXCEPTION(), error, CLASS_NAME, "", "insert", "");
+            return false;
+        }
+    }
+
+    /**
+     * The customer's shelf counts with the good's code and name, newest first.
+     */
+    public ArrayList<KalaMojodiGiriModel> getKalaMojodiGiriByccMoshtary(int ccMoshtary) {
+        ArrayList<KalaMojodiGiriModel> modelList = new ArrayList<>();
+        String query = "SELECT m.*, k." + KalaModel.COLUMN_CodeKala() + ", k." + KalaModel.COLUMN_NameKala() + ", k." + KalaModel.COLUMN_ccBrand()
+                + " FROM " + MojoodiGiriModel.TableName() + " m LEFT JOIN " + KalaModel.TableName() + " k ON k." + KalaModel.COLUMN_ccKalaCode() + " = m." + MojoodiGiriModel.COLUMN_ccKalaCode()
+                + " WHERE m." + MojoodiGiriModel.COLUMN_ccMoshtary() + " = ? ORDER BY m." + MojoodiGiriModel.COLUMN_ccMojoodiGiri() + " DESC";
+        try {
+            SQLiteDatabase db = dbHelper.getReadableDatabase();
+            Cursor cursor = db.rawQuery(query, new String[]{String.valueOf(ccMoshtary)});
+            while (cursor.moveToNext()) {
+                KalaMojodiGiriModel model = new KalaMojodiGiriModel();
+                model.setCcMojoodiGiri(cursor.getInt(cursor.getColumnIndex(MojoodiGiriModel.COLUMN_ccMojoodiGiri())));
+                model.setCcMoshtary(cursor.getInt(cursor.getColumnIndex(MojoodiGiriModel.COLUMN_ccMoshtary())));
+                model.setCcKalaCode(cursor.getInt(cursor.getColumnIndex(MojoodiGiriModel.COLUMN_ccKalaCode())));
+                model.setTedadMojoodiGiri(cursor.getFloat(cursor.getColumnIndex(MojoodiGiriModel.COLUMN_TedadMojoodiGiri())));
+                model.setTarikh(cursor.getString(cursor.getColumnIndex(MojoodiGiriModel.COLUMN_TarikhMojoodiGiri())));
+                model.setCodeKala(cursor.getString(cursor.getColumnIndex(KalaModel.COLUMN_CodeKala())));
+                model.setNameKala(cursor.getString(cursor.getColumnIndex(KalaModel.COLUMN_NameKala())));
+                model.setCcBrand(cursor.getInt(cursor.getColumnIndex(KalaModel.COLUMN_ccBrand())));
+                modelList.add(model);
+            }
+            cursor.close();
+            db.close();
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            new PubFunc().new Logger().insertLogToDB(context, Constants.LOG_EXCEPTION(), ex.toString(), CLASS_NAME, "", "getKalaMojodiGiriByccMoshtary", "");
+        }
+        return modelList;
+    }
 }

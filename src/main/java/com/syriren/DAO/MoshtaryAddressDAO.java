@@ -95,6 +95,11 @@ public class MoshtaryAddressDAO
         return modelList.size() > 0 ? modelList.get(0) : new MoshtaryAddressModel();
     }
 
+    public MoshtaryAddressModel getByccAddress(int ccAddress) {
+        ArrayList<MoshtaryAddressModel> modelList = select(MoshtaryAddressModel.COLUMN_ccAddress() + " = ?", new String[]{String.valueOf(ccAddress)}, null, "getByccAddress");
+        return modelList.size() > 0 ? modelList.get(0) : null;
+    }
+
     public ArrayList<MoshtaryAddressModel> getByccMoshtaryAndccNoeAddress(int ccMoshtary, String ccNoeAddresses) {
         String[] noeAddresses = ccNoeAddresses.split(",");
         String[] selectionArgs = new String[noeAddresses.length + 1];

@@ -1,5 +1,8 @@
 package com.syriren.DAO;
 
+import com.syriren.Model.TakhfifHajmiTitrSatrModel;
+import com.syriren.Model.MoshtaryModel;
+import com.syriren.Model.DarkhastFaktorModel;
 import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
@@ -164,4 +167,58 @@ public class TakhfifHajmiDAO
         return modelList;
     }
 
+    /**
+     * Discount headers for the order: those of the customer's guild (ccNoeSenf), grade (Darajeh)
+     * and payment type (NoeVosol), 0 meaning any, in the order of their Olaviat.
+     */
+    public ArrayList<TakhfifHajmiTitrSatrModel> getTitrSatrForFaktor(DarkhastFaktorModel darkhastFaktorModel, int ccChildParameterNoeVosol) {
+        ArrayList<TakhfifHajmiTitrSatrModel> modelList = new ArrayList<>();
+        MoshtaryModel moshtaryModel = new MoshtaryDAO(context).getByccMoshtary(darkhastFaktorModel.getCcMoshtary());
+        int ccNoeSenf = moshtaryModel == null ? 0 : moshtaryModel.getCcNoeSenf();
+        int darajeh = moshtaryModel == null ? 0 : moshtaryModel.getDarajeh();
+        for (TakhfifHajmiModel model : getAll()) {
+            if ((model.getCcNoeSenf() != 0 && model.getCcNoeSenf() != ccNoeSenf) || (model.getDarajeh() != 0 && model.getDarajeh() != darajeh) || (model.getNoeVosol() != 0 && model.getNoeVosol() != ccChildParameterNoeVosol)) {
+                continue;
+            }
+            TakhfifHajmiTitrSatrModel titr = new TakhfifHajmiTitrSatrModel();
+            titr.setRadif(model.getRadif());
+            titr.setCodeNoeTakhfif(model.getCodeNoeTakhfif());
+            titr.setCcTakhfifHajmi(model.getCcTakhfifHajmi());
+            titr.setCodeNoe(model.getCodeNoe());
+            titr.setSharhTakhfif(model.getSharhTakhfif());
+            titr.setFromDate(model.getFromDate());
+            titr.setFromDateWithoutSlash(model.getFromDateWithoutSlash());
+            titr.setEndDate(model.getEndDate());
+            titr.setEndDateWithoutSlash(model.getEndDateWithoutSlash());
+            titr.setNoeTedadRial(model.getNoeTedadRial());
+            titr.setTxtNoeTedadRial(model.getTxtNoeTedadRial());
+            titr.setNameNoeFieldMoshtary(model.getNameNoeFieldMoshtary());
+            titr.setTxtNameNoeFieldMoshtary(model.getTxtNameNoeFieldMoshtary());
+            titr.setCcNoeFieldMoshtary(model.getCcNoeFieldMoshtary());
+            titr.setCcMoshtary(model.getCcMoshtary());
+            titr.setNameMoshtary(model.getNameMoshtary());
+            titr.setCcGoroh(model.getCcGoroh());
+            titr.setNameGoroh(model.getNameGoroh());
+            titr.setNameGorohText(model.getNameGorohText());
+            titr.setCodeNoeHaml(model.getCodeNoeHaml());
+            titr.setBeHesab(model.getBeHesab());
+            titr.setNameBeHesab(model.getNameBeHesab());
+            titr.setDarajeh(model.getDarajeh());
+            titr.setForJayezeh(model.getForJayezeh());
+            titr.setForReport(model.getForReport());
+            titr.setNoeVosol(model.getNoeVosol());
+            titr.setTxtNoeVosol(model.getTxtNoeVosol());
+            titr.setId(model.getId());
+            titr.setCcGorohTakidi(model.getCcGorohTakidi());
+            titr.setOlaviat(model.getOlaviat());
+            titr.setIsPelekani(model.getIsPelekani());
+            titr.setCcMantagheh(model.getCcMantagheh());
+            titr.setCcNoeSenf(model.getCcNoeSenf());
+            titr.setNameNoeSenf(model.getNameNoeSenf());
+            titr.setNoeGheymat(model.getNoeGheymat());
+            modelList.add(titr);
+        }
+        java.util.Collections.sort(modelList, (a, b) -> Integer.compare(a.getOlaviat(), b.getOlaviat()));
+        return modelList;
+    }
 }

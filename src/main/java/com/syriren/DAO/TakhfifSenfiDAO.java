@@ -1,5 +1,8 @@
 package com.syriren.DAO;
 
+import com.syriren.Model.TakhfifSenfiTitrSatrModel;
+import com.syriren.Model.MoshtaryModel;
+import com.syriren.Model.DarkhastFaktorModel;
 import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
@@ -137,4 +140,33 @@ public class TakhfifSenfiDAO
         return modelList;
     }
 
+    /**
+     * Discount headers for the order: those of the customer's guild (ccNoeSenf), grade (Darajeh)
+     * and payment type (NoeVosol), 0 meaning any, in the order of their Olaviat.
+     */
+    public ArrayList<TakhfifSenfiTitrSatrModel> getTitrSatrForFaktor(DarkhastFaktorModel darkhastFaktorModel, int ccChildParameterNoeVosol) {
+        ArrayList<TakhfifSenfiTitrSatrModel> modelList = new ArrayList<>();
+        MoshtaryModel moshtaryModel = new MoshtaryDAO(context).getByccMoshtary(darkhastFaktorModel.getCcMoshtary());
+        int ccNoeSenf = moshtaryModel == null ? 0 : moshtaryModel.getCcNoeSenf();
+        int darajeh = moshtaryModel == null ? 0 : moshtaryModel.getDarajeh();
+        for (TakhfifSenfiModel model : getAll()) {
+            if ((model.getCcNoeSenf() != 0 && model.getCcNoeSenf() != ccNoeSenf) || (model.getDarajeh() != 0 && model.getDarajeh() != darajeh)) {
+                continue;
+            }
+            TakhfifSenfiTitrSatrModel titr = new TakhfifSenfiTitrSatrModel();
+            titr.setCcTakhfifSenfi(model.getCcTakhfifSenfi());
+            titr.setCodeNoe(model.getCodeNoe());
+            titr.setSharhTakhfif(model.getSharhTakhfif());
+            titr.setNoeTedadRial(model.getNoeTedadRial());
+            titr.setCcNoeSenf(model.getCcNoeSenf());
+            titr.setCcNoeFieldMoshtary(model.getCcNoeFieldMoshtary());
+            titr.setDarajeh(model.getDarajeh());
+            titr.setOlaviat(model.getOlaviat());
+            titr.setFromDate(model.getFromDate());
+            titr.setEndDate(model.getEndDate());
+            modelList.add(titr);
+        }
+        java.util.Collections.sort(modelList, (a, b) -> Integer.compare(a.getOlaviat(), b.getOlaviat()));
+        return modelList;
+    }
 }

@@ -17,6 +17,7 @@ public class DarkhastFaktorEmzaMoshtaryModel
     private static final String COLUMN_EmzaImage = "EmzaImage";
     private static final String COLUMN_Have_FaktorImage = "Have_FaktorImage";
     private static final String COLUMN_DarkhastFaktorImage = "DarkhastFaktorImage";
+    private static final String COLUMN_Tarikh = "Tarikh";
 
     public static String COLUMN_ccDarkhastFaktorEmzaMoshtary() {
         return COLUMN_ccDarkhastFaktorEmzaMoshtary;
@@ -42,6 +43,10 @@ public class DarkhastFaktorEmzaMoshtaryModel
         return COLUMN_DarkhastFaktorImage;
     }
 
+    public static String COLUMN_Tarikh() {
+        return COLUMN_Tarikh;
+    }
+
     @SerializedName(COLUMN_ccDarkhastFaktorEmzaMoshtary)
     @Expose
     private long ccDarkhastFaktorEmzaMoshtary;
@@ -60,6 +65,9 @@ public class DarkhastFaktorEmzaMoshtaryModel
     @SerializedName(COLUMN_DarkhastFaktorImage)
     @Expose
     private byte[] DarkhastFaktorImage;
+    @SerializedName(COLUMN_Tarikh)
+    @Expose
+    private String Tarikh;
 
     public long getCcDarkhastFaktorEmzaMoshtary() {
         return ccDarkhastFaktorEmzaMoshtary;
@@ -107,6 +115,14 @@ public class DarkhastFaktorEmzaMoshtaryModel
 
     public void setDarkhastFaktorImage(byte[] darkhastFaktorImage) {
         this.DarkhastFaktorImage = darkhastFaktorImage;
+    }
+
+    public String getTarikh() {
+        return Tarikh;
+    }
+
+    public void setTarikh(String value) {
+        this.Tarikh = value;
     }
 
 }

@@ -20,6 +20,8 @@ public class DarkhastFaktorJayezehModel
     private static final String COLUMN_Tedad = "Tedad";
     private static final String COLUMN_CodeNoe = "CodeNoe";
     private static final String COLUMN_ExtraProp_ccJayezehTakhfif = "ExtraProp_ccJayezehTakhfif";
+    private static final String COLUMN_Sharh = "Sharh";
+    private static final String COLUMN_MablaghForosh = "MablaghForosh";
 
     public static String COLUMN_ccDarkhastFaktorJayezeh() {
         return COLUMN_ccDarkhastFaktorJayezeh;
@@ -57,6 +59,14 @@ public class DarkhastFaktorJayezehModel
         return COLUMN_ExtraProp_ccJayezehTakhfif;
     }
 
+    public static String COLUMN_Sharh() {
+        return COLUMN_Sharh;
+    }
+
+    public static String COLUMN_MablaghForosh() {
+        return COLUMN_MablaghForosh;
+    }
+
     @SerializedName(COLUMN_ccDarkhastFaktorJayezeh)
     @Expose
     private long ccDarkhastFaktorJayezeh;
@@ -84,6 +94,12 @@ public class DarkhastFaktorJayezehModel
     @SerializedName(COLUMN_ExtraProp_ccJayezehTakhfif)
     @Expose
     private int ExtraProp_ccJayezehTakhfif;
+    @SerializedName(COLUMN_Sharh)
+    @Expose
+    private String Sharh;
+    @SerializedName(COLUMN_MablaghForosh)
+    @Expose
+    private double MablaghForosh;
 
     public long getCcDarkhastFaktorJayezeh() {
         return ccDarkhastFaktorJayezeh;
@@ -155,6 +171,22 @@ public class DarkhastFaktorJayezehModel
 
     public void setExtraProp_ccJayezehTakhfif(int extraProp_ccJayezehTakhfif) {
         this.ExtraProp_ccJayezehTakhfif = extraProp_ccJayezehTakhfif;
+    }
+
+    public String getSharh() {
+        return Sharh;
+    }
+
+    public void setSharh(String value) {
+        this.Sharh = value;
+    }
+
+    public double getMablaghForosh() {
+        return MablaghForosh;
+    }
+
+    public void setMablaghForosh(double value) {
+        this.MablaghForosh = value;
     }
 
 }

@@ -44,6 +44,16 @@ public class DarkhastFaktorModel
     private static final String COLUMN_Resid = "Resid";
     private static final String COLUMN_ExtraProp_IsOld = "ExtraProp_IsOld";
     private static final String COLUMN_ExtraProp_IsSend = "ExtraProp_IsSend";
+    private static final String COLUMN_ccAddressMoshtary = "ccAddressMoshtary";
+    private static final String COLUMN_MablaghTakhfif = "MablaghTakhfif";
+    private static final String COLUMN_MablaghBaArzeshAfzoodeh = "MablaghBaArzeshAfzoodeh";
+    private static final String COLUMN_Tozihat = "Tozihat";
+    private static final String COLUMN_ShomarehSefareshForoshgah = "ShomarehSefareshForoshgah";
+    private static final String COLUMN_TarikhPishbiniTahvil = "TarikhPishbiniTahvil";
+    private static final String COLUMN_ModatRoozRaasgiri = "ModatRoozRaasgiri";
+    private static final String COLUMN_NameNoeVosol = "NameNoeVosol";
+    private static final String COLUMN_Vazn = "Vazn";
+    private static final String COLUMN_Hajm = "Hajm";
 
     public static String COLUMN_ccDarkhastFaktor() {
         return COLUMN_ccDarkhastFaktor;
@@ -177,6 +187,46 @@ public class DarkhastFaktorModel
         return COLUMN_ExtraProp_IsSend;
     }
 
+    public static String COLUMN_ccAddressMoshtary() {
+        return COLUMN_ccAddressMoshtary;
+    }
+
+    public static String COLUMN_MablaghTakhfif() {
+        return COLUMN_MablaghTakhfif;
+    }
+
+    public static String COLUMN_MablaghBaArzeshAfzoodeh() {
+        return COLUMN_MablaghBaArzeshAfzoodeh;
+    }
+
+    public static String COLUMN_Tozihat() {
+        return COLUMN_Tozihat;
+    }
+
+    public static String COLUMN_ShomarehSefareshForoshgah() {
+        return COLUMN_ShomarehSefareshForoshgah;
+    }
+
+    public static String COLUMN_TarikhPishbiniTahvil() {
+        return COLUMN_TarikhPishbiniTahvil;
+    }
+
+    public static String COLUMN_ModatRoozRaasgiri() {
+        return COLUMN_ModatRoozRaasgiri;
+    }
+
+    public static String COLUMN_NameNoeVosol() {
+        return COLUMN_NameNoeVosol;
+    }
+
+    public static String COLUMN_Vazn() {
+        return COLUMN_Vazn;
+    }
+
+    public static String COLUMN_Hajm() {
+        return COLUMN_Hajm;
+    }
+
     @SerializedName(COLUMN_ccDarkhastFaktor)
     @Expose
     private long ccDarkhastFaktor;
@@ -276,6 +326,36 @@ public class DarkhastFaktorModel
     @SerializedName(COLUMN_ExtraProp_IsSend)
     @Expose
     private int ExtraProp_IsSend;
+    @SerializedName(COLUMN_ccAddressMoshtary)
+    @Expose
+    private int ccAddressMoshtary;
+    @SerializedName(COLUMN_MablaghTakhfif)
+    @Expose
+    private double MablaghTakhfif;
+    @SerializedName(COLUMN_MablaghBaArzeshAfzoodeh)
+    @Expose
+    private double MablaghBaArzeshAfzoodeh;
+    @SerializedName(COLUMN_Tozihat)
+    @Expose
+    private String Tozihat;
+    @SerializedName(COLUMN_ShomarehSefareshForoshgah)
+    @Expose
+    private String ShomarehSefareshForoshgah;
+    @SerializedName(COLUMN_TarikhPishbiniTahvil)
+    @Expose
+    private String TarikhPishbiniTahvil;
+    @SerializedName(COLUMN_ModatRoozRaasgiri)
+    @Expose
+    private int ModatRoozRaasgiri;
+    @SerializedName(COLUMN_NameNoeVosol)
+    @Expose
+    private String NameNoeVosol;
+    @SerializedName(COLUMN_Vazn)
+    @Expose
+    private double Vazn;
+    @SerializedName(COLUMN_Hajm)
+    @Expose
+    private double Hajm;
 
     public long getCcDarkhastFaktor() {
         return ccDarkhastFaktor;
@@ -539,6 +619,86 @@ public class DarkhastFaktorModel
 
     public void setExtraProp_IsSend(int extraProp_IsSend) {
         this.ExtraProp_IsSend = extraProp_IsSend;
+    }
+
+    public int getCcAddressMoshtary() {
+        return ccAddressMoshtary;
+    }
+
+    public void setCcAddressMoshtary(int value) {
+        this.ccAddressMoshtary = value;
+    }
+
+    public double getMablaghTakhfif() {
+        return MablaghTakhfif;
+    }
+
+    public void setMablaghTakhfif(double value) {
+        this.MablaghTakhfif = value;
+    }
+
+    public double getMablaghBaArzeshAfzoodeh() {
+        return MablaghBaArzeshAfzoodeh;
+    }
+
+    public void setMablaghBaArzeshAfzoodeh(double value) {
+        this.MablaghBaArzeshAfzoodeh = value;
+    }
+
+    public String getTozihat() {
+        return Tozihat;
+    }
+
+    public void setTozihat(String value) {
+        this.Tozihat = value;
+    }
+
+    public String getShomarehSefareshForoshgah() {
+        return ShomarehSefareshForoshgah;
+    }
+
+    public void setShomarehSefareshForoshgah(String value) {
+        this.ShomarehSefareshForoshgah = value;
+    }
+
+    public String getTarikhPishbiniTahvil() {
+        return TarikhPishbiniTahvil;
+    }
+
+    public void setTarikhPishbiniTahvil(String value) {
+        this.TarikhPishbiniTahvil = value;
+    }
+
+    public int getModatRoozRaasgiri() {
+        return ModatRoozRaasgiri;
+    }
+
+    public void setModatRoozRaasgiri(int value) {
+        this.ModatRoozRaasgiri = value;
+    }
+
+    public String getNameNoeVosol() {
+        return NameNoeVosol;
+    }
+
+    public void setNameNoeVosol(String value) {
+        this.NameNoeVosol = value;
+    }
+
+    public double getVazn() {
+        return Vazn;
+    }
+
+    public void setVazn(double value) {
+        this.Vazn = value;
+    }
+
+    public double getHajm() {
+        return Hajm;
+    }
+
+    public void setHajm(double value) {
+        this.Hajm = value;
     }
 
 }

@@ -29,6 +29,10 @@ public class DarkhastFaktorSatrModel
     private static final String COLUMN_MablaghForosh = "MablaghForosh";
     private static final String COLUMN_MablaghMasrafKonandeh = "MablaghMasrafKonandeh";
     private static final String COLUMN_ExtraProp_InsertInPPC = "ExtraProp_InsertInPPC";
+    private static final String COLUMN_GheymatForoshAsli = "GheymatForoshAsli";
+    private static final String COLUMN_Maliat = "Maliat";
+    private static final String COLUMN_Avarez = "Avarez";
+    private static final String COLUMN_ArzNiaz = "ArzNiaz";
 
     public static String COLUMN_ccDarkhastFaktorSatr() {
         return COLUMN_ccDarkhastFaktorSatr;
@@ -102,6 +106,22 @@ public class DarkhastFaktorSatrModel
         return COLUMN_ExtraProp_InsertInPPC;
     }
 
+    public static String COLUMN_GheymatForoshAsli() {
+        return COLUMN_GheymatForoshAsli;
+    }
+
+    public static String COLUMN_Maliat() {
+        return COLUMN_Maliat;
+    }
+
+    public static String COLUMN_Avarez() {
+        return COLUMN_Avarez;
+    }
+
+    public static String COLUMN_ArzNiaz() {
+        return COLUMN_ArzNiaz;
+    }
+
     @SerializedName(COLUMN_ccDarkhastFaktorSatr)
     @Expose
     private long ccDarkhastFaktorSatr;
@@ -156,6 +176,18 @@ public class DarkhastFaktorSatrModel
     @SerializedName(COLUMN_ExtraProp_InsertInPPC)
     @Expose
     private int ExtraProp_InsertInPPC;
+    @SerializedName(COLUMN_GheymatForoshAsli)
+    @Expose
+    private double GheymatForoshAsli;
+    @SerializedName(COLUMN_Maliat)
+    @Expose
+    private double Maliat;
+    @SerializedName(COLUMN_Avarez)
+    @Expose
+    private double Avarez;
+    @SerializedName(COLUMN_ArzNiaz)
+    @Expose
+    private int ArzNiaz;
 
     public long getCcDarkhastFaktorSatr() {
         return ccDarkhastFaktorSatr;
@@ -299,6 +331,38 @@ public class DarkhastFaktorSatrModel
 
     public void setExtraProp_InsertInPPC(int extraProp_InsertInPPC) {
         this.ExtraProp_InsertInPPC = extraProp_InsertInPPC;
+    }
+
+    public double getGheymatForoshAsli() {
+        return GheymatForoshAsli;
+    }
+
+    public void setGheymatForoshAsli(double value) {
+        this.GheymatForoshAsli = value;
+    }
+
+    public double getMaliat() {
+        return Maliat;
+    }
+
+    public void setMaliat(double value) {
+        this.Maliat = value;
+    }
+
+    public double getAvarez() {
+        return Avarez;
+    }
+
+    public void setAvarez(double value) {
+        this.Avarez = value;
+    }
+
+    public int getArzNiaz() {
+        return ArzNiaz;
+    }
+
+    public void setArzNiaz(int value) {
+        this.ArzNiaz = value;
     }
 
 }

@@ -18,6 +18,8 @@ public class DarkhastFaktorSatrTakhfifModel
     private static final String COLUMN_CodeNoeTakhfif = "CodeNoeTakhfif";
     private static final String COLUMN_DarsadTakhfif = "DarsadTakhfif";
     private static final String COLUMN_MablaghTakhfif = "MablaghTakhfif";
+    private static final String COLUMN_ExtraProp_ForJayezeh = "ExtraProp_ForJayezeh";
+    private static final String COLUMN_Olaviat = "Olaviat";
 
     public static String COLUMN_ccDarkhastFaktorSatrTakhfif() {
         return COLUMN_ccDarkhastFaktorSatrTakhfif;
@@ -47,6 +49,14 @@ public class DarkhastFaktorSatrTakhfifModel
         return COLUMN_MablaghTakhfif;
     }
 
+    public static String COLUMN_ExtraProp_ForJayezeh() {
+        return COLUMN_ExtraProp_ForJayezeh;
+    }
+
+    public static String COLUMN_Olaviat() {
+        return COLUMN_Olaviat;
+    }
+
     @SerializedName(COLUMN_ccDarkhastFaktorSatrTakhfif)
     @Expose
     private long ccDarkhastFaktorSatrTakhfif;
@@ -68,6 +78,12 @@ public class DarkhastFaktorSatrTakhfifModel
     @SerializedName(COLUMN_MablaghTakhfif)
     @Expose
     private double MablaghTakhfif;
+    @SerializedName(COLUMN_ExtraProp_ForJayezeh)
+    @Expose
+    private int ExtraProp_ForJayezeh;
+    @SerializedName(COLUMN_Olaviat)
+    @Expose
+    private int Olaviat;
 
     public long getCcDarkhastFaktorSatrTakhfif() {
         return ccDarkhastFaktorSatrTakhfif;
@@ -123,6 +139,22 @@ public class DarkhastFaktorSatrTakhfifModel
 
     public void setMablaghTakhfif(double mablaghTakhfif) {
         this.MablaghTakhfif = mablaghTakhfif;
+    }
+
+    public int getExtraProp_ForJayezeh() {
+        return ExtraProp_ForJayezeh;
+    }
+
+    public void setExtraProp_ForJayezeh(int value) {
+        this.ExtraProp_ForJayezeh = value;
+    }
+
+    public int getOlaviat() {
+        return Olaviat;
+    }
+
+    public void setOlaviat(int value) {
+        this.Olaviat = value;
     }
 
 }

@@ -237,6 +237,30 @@ public class Constants {
         return 336;
     }
 
+    public static int CC_CHILD_COUNT_SABT_AGHLAM_KALA_ADAM_MOJODGIRI() {
+        return 337;
+    }
+
+    public static int CC_CHILD_CAN_INSERT_MARJOEE_DARKHAST() {
+        return 338;
+    }
+
+    public static int CC_CHILD_SHOW_TARIKH_PISHBINI_TAHVIL() {
+        return 339;
+    }
+
+    public static int CC_CHILD_NOE_PISH_FAKTOR() {
+        return 342;
+    }
+
+    public static int CC_CHILD_ENABLE_EMZA_MOSHTARY() {
+        return 343;
+    }
+
+    public static int CC_CHILD_MATN_TAAHOD_EMZA_MOSHTARY() {
+        return 344;
+    }
+
     public static int CC_CHILD_CODE_TAKHFIF_HAJMI() {
         return 340;
     }

@@ -32,7 +32,7 @@ public class RptJashnvarehActivity extends AppCompatActivity {
         binding = ActivityRptJashnvarehBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         ccMoshtary = getIntent().getIntExtra("ccMoshtary", -1);
-        RecyclerView recyclerView = findViewById(R.id.recyclerViewJashnvareh);
+        RecyclerView recyclerView = findViewById(R.id.recycler_view_jashnvareh);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         binding.fabRefresh.setOnClickListener(v -> {
             binding.fabMenu.close(true);

@@ -2,6 +2,7 @@ package com.syriren.MVP.Model.Darkhast;
 
 import com.syriren.BaseMVP.Darkhast.DarkhastFragmentMvp;
 import com.syriren.DAO.AdamDarkhastDAO;
+import com.syriren.DAO.AdamDarkhastImageDAO;
 import com.syriren.DAO.DarkhastFaktorDAO;
 import com.syriren.DAO.DarkhastFaktorKalaPishnahadiDAO;
 import com.syriren.DAO.DarkhastFaktorSatrDAO;
@@ -19,6 +20,7 @@ import com.syriren.DAO.MoshtaryDAO;
 import com.syriren.DAO.MoshtarySahmiehKalaDAO;
 import com.syriren.DAO.ParameterChildDAO;
 import com.syriren.MVP.View.Darkhast.DarkhastFragments.DarkhastKalaFragment;
+import com.syriren.Model.AdamDarkhastImageModel;
 import com.syriren.Model.AdamDarkhastModel;
 import com.syriren.Model.DarkhastFaktorModel;
 import com.syriren.Model.DarkhastFaktorSatrModel;
@@ -285,13 +287,19 @@ public class DarkhastFragmentModel implements DarkhastFragmentMvp.ModelOps {
         adamDarkhastModel.setCcMoshtary(ccMoshtary);
         adamDarkhastModel.setCcForoshandeh(foroshandehMamorPakhshModel == null ? 0 : foroshandehMamorPakhshModel.getCcForoshandeh());
         adamDarkhastModel.setCcElatAdamDarkhast(ccElatAdamDarkhast);
-        adamDarkhastModel.setTarikhAdamDarkhast(new SimpleDateFormat(Constants.DATE_TIME_FORMAT()).format(new Date()));
+        adamDarkhastModel.setDateAdamDarkhast(new Date());
         adamDarkhastModel.setLatitude(selectFaktorShared.getFloat(selectFaktorShared.getLatitude(), 0));
         adamDarkhastModel.setLongitude(selectFaktorShared.getFloat(selectFaktorShared.getLongitude(), 0));
-        adamDarkhastModel.setAdamDarkhastImage(image);
         adamDarkhastModel.setCodeMoshtaryTekrari(customerDuplicatedCode == null ? "" : customerDuplicatedCode);
         adamDarkhastModel.setIsSentToServer(false);
-        if (new AdamDarkhastDAO(mPresenter.getAppContext()).insert(adamDarkhastModel) > 0) {
+        long ccAdamDarkhast = new AdamDarkhastDAO(mPresenter.getAppContext()).insert(adamDarkhastModel);
+        if (ccAdamDarkhast > 0) {
+            if (image != null) {
+                AdamDarkhastImageModel adamDarkhastImageModel = new AdamDarkhastImageModel();
+                adamDarkhastImageModel.setCcAdamDarkhast((int) ccAdamDarkhast);
+                adamDarkhastImageModel.setAdamDarkhastImage(image);
+                new AdamDarkhastImageDAO(mPresenter.getAppContext()).insert(adamDarkhastImageModel);
+            }
             mPresenter.onSuccessInsertAdamDarkhast();
         } else {
             mPresenter.onFailedInsertAdamDarkhast(R.string.errorOperation);
