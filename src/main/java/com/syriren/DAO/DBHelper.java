@@ -333,12 +333,15 @@ public class DBHelper extends SQLiteOpenHelper
                 TedadFaktorMoshtaryModel.class,
                 VisitMoshtaryModel.class
         };
-        String[] createTables = new String[models.length];
-        for (int i = 0; i < models.length; i++)
+        java.util.List<String> createTables = new java.util.ArrayList<>();
+        for (Class<?> model : models)
         {
-            createTables[i] = createTable(models[i]);
+            if (java.util.Arrays.stream(model.getMethods()).anyMatch(method -> method.getName().equals("TableName")))
+            {
+                createTables.add(createTable(model));
+            }
         }
-        return createTables;
+        return createTables.toArray(new String[0]);
     }
 
     /**

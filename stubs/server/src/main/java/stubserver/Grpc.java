@@ -178,7 +178,16 @@ public class Grpc {
     /** The names of the *Grpc classes of com.syriren.protos on the class path. */
     private static TreeSet<String> grpcClasses() throws IOException, URISyntaxException {
         TreeSet<String> classes = new TreeSet<>();
-        File location = new File(com.syriren.protos.CustomerByRouteIDGrpc.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+        java.security.CodeSource codeSource = com.syriren.protos.CustomerByRouteIDGrpc.class.getProtectionDomain().getCodeSource();
+        File location;
+        if (codeSource != null && codeSource.getLocation() != null) {
+            location = new File(codeSource.getLocation().toURI());
+        } else {
+            // Class loaders that give no code source (Robolectric's): the class file's own URL.
+            String url = com.syriren.protos.CustomerByRouteIDGrpc.class.getResource("CustomerByRouteIDGrpc.class").toString();
+            location = url.startsWith("jar:") ? new File(new java.net.URI(url.substring(4, url.indexOf("!/"))))
+                    : new File(new java.net.URI(url)).getParentFile().getParentFile().getParentFile().getParentFile();
+        }
         List<String> entries = new ArrayList<>();
         if (location.isDirectory()) {
             File[] files = new File(location, "com/syriren/protos").listFiles();

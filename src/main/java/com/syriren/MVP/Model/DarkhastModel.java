@@ -83,7 +83,6 @@ public class DarkhastModel implements DarkhastMVP.ModelOps {
         noeMasouliat = foroshandehMamorPakhshUtils.getNoeMasouliat(foroshandehMamorPakhshModel);
 
         getMoshtaryEtebarSazmanForosh(moshtaryModel,foroshandehMamorPakhshModel,noeMasouliat);
-        mPresenter.onSuccessUpdateMoshtaryEtebar();
 
     }
 

@@ -41,7 +41,8 @@ public class DarkhastActivity extends AppCompatActivity implements View.OnClickL
     private boolean successUpdateEtebar = false;
     /**
      * These LiveData fields are static and outlive any single activity instance. Values written by
-     * one instance are still there in the next, which is why onCreate resets calculatorFlag.
+     * one instance are still there in the next, which is why onCreate resets calculatorFlag and
+     * checkLiveData.
      * setValue must run on the main thread.
      */
     public static MutableLiveData<Boolean> alertLoadingDialog = new MutableLiveData<>();
@@ -74,6 +75,7 @@ public class DarkhastActivity extends AppCompatActivity implements View.OnClickL
         // The reset must come before any click. onClick unboxes calculatorFlag.getValue(), which
         // would throw if the value were null.
         DarkhastActivity.calculatorFlag.setValue(false);
+        DarkhastActivity.checkLiveData.setValue(-1);
         fm = getSupportFragmentManager();
         // Falls back to -1 when the extra is missing. The value is passed on to fragments and the
         // presenter unchecked.
@@ -297,6 +299,7 @@ public class DarkhastActivity extends AppCompatActivity implements View.OnClickL
         // flag back to false, so the refresh icon shows an error.
         if (message == R.string.successUpdateMoshtaryEtebar) {
             successUpdateEtebar = true;
+            mPresenter.getCustomerInfo(ccMoshtary);
         } else {
             successUpdateEtebar = false;
         }

@@ -147,12 +147,11 @@ public class FeedBackFragment extends Fragment implements BarkhordAvalieMVP.Requ
     }
 
     /**
-     * The cast assumes the host is DarkhastActivity; any other host throws ClassCastException. The
-     * new fragment gets the shared static manager.
+     * The cast assumes the host is DarkhastActivity; any other host throws ClassCastException.
      */
     @Override
     public void openMojodiGiriActivity() {
-        ((DarkhastActivity)getActivity()).replaceFragments(new DarkhastKalaFragment(fragmentManager,ccMoshtary));
+        ((DarkhastActivity)getActivity()).openMojodiGiriActivity();
     }
 
     @Override

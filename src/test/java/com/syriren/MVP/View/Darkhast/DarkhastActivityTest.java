@@ -1,0 +1,162 @@
+package com.syriren.MVP.View.Darkhast;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import org.robolectric.RuntimeEnvironment;
+
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+import com.syriren.DAO.BarkhordForoshandehBaMoshtaryDAO;
+import com.syriren.DAO.ForoshandehMamorPakhshDAO;
+import com.syriren.DAO.GorohDAO;
+import com.syriren.DAO.MoshtaryDAO;
+import com.syriren.DAO.MoshtaryEtebarSazmanForoshDAO;
+import com.syriren.DAO.ParameterChildDAO;
+import com.syriren.DAO.ParameterDAO;
+import com.syriren.MVP.View.Darkhast.DarkhastFragments.DarkhastKalaFragment;
+import com.syriren.MVP.View.Darkhast.DarkhastFragments.FeedBackFragment;
+import com.syriren.Model.ForoshandehMamorPakhshModel;
+import com.syriren.Model.GorohModel;
+import com.syriren.Model.MoshtaryEtebarSazmanForoshModel;
+import com.syriren.Model.MoshtaryModel;
+import com.syriren.Model.ParameterChildModel;
+import com.syriren.Model.ParameterModel;
+import com.syriren.R;
+import com.syriren.StandInServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import java.io.FileReader;
+import java.util.ArrayList;
+
+import stubserver.StubServer;
+
+/**
+ * The order screen for one customer, on the rows the program download brings (the stand-in's
+ * tables, stored through the app's DAOs).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DarkhastActivityTest {
+    static final int CC_MOSHTARY = 1001;
+    private Context context;
+    private StubServer server;
+
+    static <T> ArrayList<T> rows(String table, Class<T> type) throws Exception {
+        try (FileReader reader = new FileReader("stubs/server/data/tables/" + table + ".json")) {
+            return new Gson().fromJson(reader, TypeToken.getParameterized(ArrayList.class, type).getType());
+        }
+    }
+
+    static void loadProgram(Context context) throws Exception {
+        new MoshtaryDAO(context).insertGroup(rows("MoshtaryModel", MoshtaryModel.class));
+        new GorohDAO(context).insertGroup(rows("GorohModel", GorohModel.class));
+        new ParameterDAO(context).insertGroup(rows("ParameterModel", ParameterModel.class));
+        new ParameterChildDAO(context).insertGroup(rows("ParameterChildModel", ParameterChildModel.class));
+        new MoshtaryEtebarSazmanForoshDAO(context).insertGroup(rows("MoshtaryEtebarSazmanForoshModel", MoshtaryEtebarSazmanForoshModel.class));
+        ArrayList<ForoshandehMamorPakhshModel> foroshandeh = rows("ForoshandehMamorPakhshModel", ForoshandehMamorPakhshModel.class);
+        foroshandeh.get(0).setIsSelect(1);
+        new ForoshandehMamorPakhshDAO(context).insertGroup(foroshandeh);
+    }
+
+    @Before
+    public void setUp() throws Exception {
+        context = RuntimeEnvironment.getApplication();
+        loadProgram(context);
+    }
+
+    @After
+    public void tearDown() {
+        if (server != null) {
+            server.stop();
+        }
+    }
+
+    private DarkhastActivity start() {
+        Intent intent = new Intent(context, DarkhastActivity.class).putExtra("ccMoshtary", CC_MOSHTARY);
+        ActivityController<DarkhastActivity> controller = Robolectric.buildActivity(DarkhastActivity.class, intent).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        return controller.get();
+    }
+
+    private static String text(DarkhastActivity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void headerShowsCustomerAndCredit() {
+        DarkhastActivity activity = start();
+        assertEquals("سوپرمارکت امید", text(activity, R.id.customerName));
+        assertEquals("سوپرمارکت", text(activity, R.id.customerSenf));
+        assertEquals("خرده فروش", text(activity, R.id.txtNoeFaliat));
+        assertEquals("500,000,000", text(activity, R.id.txtEtebarRial));
+        assertEquals("5", text(activity, R.id.txtEtebarTedadi));
+        assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.DarkhastFrameLayout) instanceof FeedBackFragment);
+    }
+
+    /** The stored credit is replaced by the server's and the header shows the new one. */
+    @Test
+    public void refreshReplacesCreditFromServer() throws Exception {
+        server = StandInServer.start(context, 1);
+        MoshtaryEtebarSazmanForoshDAO dao = new MoshtaryEtebarSazmanForoshDAO(context);
+        MoshtaryEtebarSazmanForoshModel old = dao.getByccMoshtary(CC_MOSHTARY);
+        old.setRialMoavagh(400000000);
+        dao.deleteByccMoshtary(CC_MOSHTARY);
+        dao.insert(old);
+        DarkhastActivity activity = start();
+        assertEquals("100,000,000", text(activity, R.id.txtEtebarRial));
+
+        activity.findViewById(R.id.refreshBtn).performClick();
+        long end = System.currentTimeMillis() + 10000;
+        while (text(activity, R.id.txtEtebarRial).equals("100,000,000") && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, dao.getByccMoshtary(CC_MOSHTARY).getRialMoavagh(), 0);
+        assertEquals("500,000,000", text(activity, R.id.txtEtebarRial));
+    }
+
+    /** The order tab opens only once a first-encounter note is recorded today. */
+    @Test
+    public void orderTabNeedsTodaysNote() {
+        DarkhastActivity activity = start();
+        activity.findViewById(R.id.layBottomBarDarkhast).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.DarkhastFrameLayout) instanceof FeedBackFragment);
+
+        addNote(activity, "خوب");
+        assertEquals(0, new BarkhordForoshandehBaMoshtaryDAO(context).getCountTodayByccMoshtary(CC_MOSHTARY));
+        addNote(activity, "مشتری از قیمت ها راضی است");
+        assertEquals(1, new BarkhordForoshandehBaMoshtaryDAO(context).getCountTodayByccMoshtary(CC_MOSHTARY));
+
+        activity.findViewById(R.id.layBottomBarDarkhast).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.DarkhastFrameLayout) instanceof DarkhastKalaFragment);
+        assertEquals(activity.getString(R.string.darkhast), text(activity, R.id.lblActivityTitle));
+    }
+
+    static void addNote(DarkhastActivity activity, String note) {
+        activity.findViewById(R.id.fabAdd).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.txtDesc)).setText(note);
+        dialog.findViewById(R.id.btnApply).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        dialog.dismiss();
+    }
+}
