@@ -159,4 +159,21 @@ public class DarkhastActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         dialog.dismiss();
     }
+
+    /** The festival report opened from the order lists that customer's festivals only. */
+    @Test
+    public void festivalReportForTheCustomer() throws Exception {
+        new com.syriren.DAO.RptJashnvarehForoshDAO(context).insertGroup(rows("RptJashnvarehForoshModel", com.syriren.Model.RptJashnvarehForoshModel.class));
+        Intent intent = new Intent(context, com.syriren.MVP.View.RptJashnvarehActivity.class).putExtra("ccMoshtary", CC_MOSHTARY);
+        com.syriren.MVP.View.RptJashnvarehActivity activity = Robolectric.buildActivity(com.syriren.MVP.View.RptJashnvarehActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        androidx.recyclerview.widget.RecyclerView recyclerView = activity.findViewById(R.id.recycler_view_jashnvareh);
+        long expected = rows("RptJashnvarehForoshModel", com.syriren.Model.RptJashnvarehForoshModel.class).stream().filter(row -> row.getCcMoshtary() == CC_MOSHTARY).count();
+        assertTrue(expected > 0);
+        assertEquals(expected, recyclerView.getAdapter().getItemCount());
+        recyclerView.measure(0, 0);
+        recyclerView.layout(0, 0, 1000, 2000);
+        TextView name = recyclerView.getChildAt(0).findViewById(R.id.lbl_Name);
+        assertEquals("جشنواره فروش بهار", name.getText().toString());
+    }
 }
