@@ -29,6 +29,15 @@ public class MainActivity extends AppCompatActivity
         setContentView(binding.getRoot());
         setSupportActionBar(binding.toolbar);
         binding.layMenu.setOnClickListener(v -> showMenu());
+        fillMenu();
+    }
+
+    private void fillMenu()
+    {
+        screens.put(getString(R.string.rptAeenNamehTitle), RptAeenNamehActivity.class);
+        screens.put(getString(R.string.rptExhibitionTitle), RptExhibitionActivity.class);
+        screens.put(getString(R.string.rptForoshandehSahmiehKalaTitle), RptForoshandehSahmiehKalaActivity.class);
+        screens.put(getString(R.string.rptMoshtarySahmiehKalaTitle), RptMoshtarySahmiehKalaActivity.class);
     }
 
     private void showMenu()
