@@ -16,7 +16,7 @@ import java.util.ArrayList;
 
 /**
  * Downloads a URL into a folder. The delegate gets {"1", folder, fileName} on success and
- * {"0", error} on failure.
+ * {"-1", error} on failure.
  */
 public class AsyncDownloadFile extends AsyncTask<String, Integer, ArrayList<String>> {
 
@@ -43,13 +43,13 @@ public class AsyncDownloadFile extends AsyncTask<String, Integer, ArrayList<Stri
             HttpURLConnection connection = (HttpURLConnection) url.openConnection();
             connection.connect();
             if (connection.getResponseCode() != HttpURLConnection.HTTP_OK) {
-                result.add("0");
+                result.add("-1");
                 result.add("code : " + connection.getResponseCode());
                 return result;
             }
             File directory = new File(folder);
             if (!directory.exists() && !directory.mkdirs()) {
-                result.add("0");
+                result.add("-1");
                 result.add("can't create " + folder);
                 return result;
             }
@@ -76,7 +76,7 @@ public class AsyncDownloadFile extends AsyncTask<String, Integer, ArrayList<Stri
             e.printStackTrace();
             new PubFunc().new Logger().insertLogToDB(context, Constants.LOG_EXCEPTION(), e.toString(), CLASS_NAME, "", "doInBackground", "");
             result.clear();
-            result.add("0");
+            result.add("-1");
             result.add(e.toString());
         }
         return result;

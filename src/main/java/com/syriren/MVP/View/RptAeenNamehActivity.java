@@ -72,6 +72,8 @@ public class RptAeenNamehActivity extends AppCompatActivity implements RptAeenNa
         stateMaintainer = new StateMaintainer(getSupportFragmentManager(), TAG, BaseApplication.getContext());
         startMVPOps();  // tahvileh constructor baraye presenter haye MVP
         folder = Environment.getExternalStorageDirectory() + "/SyriRen/AeenNameh/";
+        customAlertDialog = new CustomAlertDialog(RptAeenNamehActivity.this);
+        customLoadingDialog = new CustomLoadingDialog();
 
         mPresenter.getAeenNameh();
 
@@ -84,9 +86,6 @@ public class RptAeenNamehActivity extends AppCompatActivity implements RptAeenNa
         {
             mPresenter.getServerDownloadUrl();
         }
-
-        customAlertDialog = new CustomAlertDialog(RptAeenNamehActivity.this);
-        customLoadingDialog = new CustomLoadingDialog();
 
         fabRefresh.setOnClickListener(new View.OnClickListener()
         {
@@ -122,7 +121,7 @@ public class RptAeenNamehActivity extends AppCompatActivity implements RptAeenNa
     @Override
     public void showToast(int message, int duration, int messageType)
     {
-
+        customAlertDialog.showToast(RptAeenNamehActivity.this, getResources().getString(message), duration, messageType);
     }
 
 

@@ -250,6 +250,7 @@ public class RptForoshandehSahmiehKalaActivity extends AppCompatActivity impleme
 
     @Override
     public void showToast(int messageResId, int titleResId, int type) {
+        customAlertDialog.showToast(this, getResources().getString(messageResId), titleResId, type);
     }
 
     /**

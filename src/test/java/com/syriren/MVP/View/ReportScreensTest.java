@@ -1,0 +1,472 @@
+package com.syriren.MVP.View;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.core.content.FileProvider;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+import com.syriren.DAO.DarkhastFaktorDAO;
+import com.syriren.DAO.ExhibitionDAO;
+import com.syriren.DAO.ForoshandehDAO;
+import com.syriren.DAO.ForoshandehMamorPakhshDAO;
+import com.syriren.DAO.ForoshandehSahmiehKalaDAO;
+import com.syriren.DAO.KalaDAO;
+import com.syriren.DAO.MoshtaryDAO;
+import com.syriren.DAO.MoshtarySahmiehKalaDAO;
+import com.syriren.DAO.RptAeenNamehDAO;
+import com.syriren.DAO.RptExhibitionDAO;
+import com.syriren.Model.DarkhastFaktorModel;
+import com.syriren.Model.ExhibitionModel;
+import com.syriren.Model.ForoshandehMamorPakhshModel;
+import com.syriren.Model.ForoshandehModel;
+import com.syriren.Model.ForoshandehSahmiehKalaModel;
+import com.syriren.Model.KalaModel;
+import com.syriren.Model.MoshtaryModel;
+import com.syriren.Model.MoshtarySahmiehKalaModel;
+import com.syriren.Model.RptAeenNamehModel;
+import com.syriren.Model.RptExhibitionModel;
+import com.syriren.R;
+import com.syriren.StandInServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import stubserver.StubServer;
+
+/**
+ * The four report screens of the main menu (regulations, exhibition visitors, seller and customer
+ * quotas per product), run as a user runs them on the stand-in server's data.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ReportScreensTest
+{
+    private Application context;
+    private StubServer server;
+
+    @Before
+    public void setUp() throws Exception
+    {
+        context = RuntimeEnvironment.getApplication();
+        // FileProvider keeps its roots in a static cache across tests; each test has its own storage
+        Field roots = FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((Map<?, ?>) roots.get(null)).clear();
+    }
+
+    @After
+    public void tearDown()
+    {
+        if (server != null)
+        {
+            server.stop();
+        }
+    }
+
+    // ---------------------------------------------------------------- J1 regulations
+
+    @Test
+    public void regulationsRefreshFromServerListsThemAndATapOpensTheRowsFile() throws Exception
+    {
+        server = StandInServer.start(context, 1);
+        selectSeller(1);
+        RptAeenNamehActivity activity = Robolectric.buildActivity(RptAeenNamehActivity.class).setup().get();
+        // the document viewer is not installed: its installer is downloaded and handed to the package installer
+        Intent install = waitForStartedActivity(activity);
+        assertEquals(Intent.ACTION_INSTALL_PACKAGE, install.getAction());
+
+        activity.findViewById(R.id.fabRefresh).performClick();
+        RecyclerView list = activity.findViewById(R.id.recyclerView);
+        waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3);
+        assertEquals(context.getString(R.string.successfullyDoneOps), toastText());
+        ArrayList<RptAeenNamehModel> stored = new RptAeenNamehDAO(context).getAll();
+        assertEquals(3, stored.size());
+        assertEquals("dastoor-vosol.pdf", stored.get(1).getUrl().substring(stored.get(1).getUrl().lastIndexOf('/') + 1));
+
+        View row = row(list, 1);
+        assertEquals("دستورالعمل وصول مطالبات", ((TextView) row.findViewById(R.id.txtNameAeenNameh)).getText().toString());
+        assertTrue(((TextView) row.findViewById(R.id.txtTarikhEjra)).getText().toString().endsWith("1403/02/01"));
+
+        row.findViewById(R.id.layRoot).performClick();
+        Intent view = waitForStartedActivity(activity);
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals("content", view.getData().getScheme());
+        assertEquals("com.syriren.imagefileprovider", view.getData().getAuthority());
+        File downloaded = new File(android.os.Environment.getExternalStorageDirectory(), "SyriRen/AeenNameh/dastoor-vosol.pdf");
+        assertArrayEquals(Files.readAllBytes(Paths.get("stubs/server/data/files/AeenNameh/dastoor-vosol.pdf")), Files.readAllBytes(downloaded.toPath()));
+
+        // a row without a url carries its picture: it is shown in a dialog
+        row(list, 2).findViewById(R.id.layRoot).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(ShadowDialog.getLatestDialog().findViewById(R.id.imageview));
+    }
+
+    @Test
+    public void regulationsReportMissingServerAddressFailedRefreshAndFailedDownload() throws Exception
+    {
+        // no server address in the settings: opening the screen says so instead of stopping
+        RptAeenNamehActivity activity = Robolectric.buildActivity(RptAeenNamehActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(context.getString(R.string.errorFindServerIP), dialogMessage());
+
+        activity.findViewById(R.id.fabRefresh).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(context.getString(R.string.failedOps), toastText());
+        assertTrue(new RptAeenNamehDAO(context).getAll().isEmpty());
+
+        // a row whose file the server does not have; the document viewer is installed by now
+        server = StandInServer.start(context, 1);
+        PackageInfo viewer = new PackageInfo();
+        viewer.packageName = "com.classicgroup1400.documentviewer.android.classic";
+        viewer.applicationInfo = new ApplicationInfo();
+        viewer.applicationInfo.packageName = viewer.packageName;
+        shadowOf(context.getPackageManager()).installPackage(viewer);
+        RptAeenNamehModel missing = new RptAeenNamehModel();
+        missing.setCcAeenNameh(9);
+        missing.setNameAeenNameh("x");
+        missing.setNameDorehBaznegari("");
+        missing.setNameNoeTabaghehBandi("");
+        missing.setTarikh_Ejra("");
+        missing.setTypeFile(2);
+        missing.setUrl("http://127.0.0.1:" + server.restPort() + "/AeenNameh/missing.pdf");
+        ArrayList<RptAeenNamehModel> rows = new ArrayList<>();
+        rows.add(missing);
+        new RptAeenNamehDAO(context).insertGroup(rows);
+        activity = Robolectric.buildActivity(RptAeenNamehActivity.class).setup().get();
+        RecyclerView list = activity.findViewById(R.id.recyclerView);
+        row(list, 0).findViewById(R.id.layRoot).performClick();
+        String failed = context.getString(R.string.errorOccurred);
+        waitUntil(() -> failed.equals(dialogMessage()));
+        assertEquals(null, shadowOf(activity).getNextStartedActivity());
+    }
+
+    // ---------------------------------------------------------------- J2 exhibition visitors
+
+    @Test
+    public void exhibitionRefreshAsksForTheExhibitionAndShowsItsVisitors() throws Exception
+    {
+        server = StandInServer.start(context, 1);
+        ArrayList<ExhibitionModel> exhibitions = new ArrayList<>();
+        exhibitions.add(exhibition(1, "نمایشگاه صنایع غذایی تهران"));
+        exhibitions.add(exhibition(2, "نمایشگاه بین المللی کشاورزی و غذا"));
+        new ExhibitionDAO(context).insertGroup(exhibitions);
+        RptExhibitionActivity activity = Robolectric.buildActivity(RptExhibitionActivity.class).setup().get();
+        RecyclerView list = activity.findViewById(R.id.recyclerView);
+        assertEquals(1, list.getAdapter().getItemCount()); // the caption row only
+
+        activity.findViewById(R.id.fabRefresh).performClick();
+        pick(1);
+        waitUntil(() -> list.getAdapter().getItemCount() == 2);
+        assertEquals(context.getString(R.string.successfullyDoneOps), toastText());
+        ArrayList<RptExhibitionModel> stored = new RptExhibitionDAO(context).getAll();
+        assertEquals(1, stored.size());
+        assertEquals("صنایع بسته بندی پارس", stored.get(0).getNameCompany());
+        View row = row(list, 1);
+        assertEquals("صنایع بسته بندی پارس", ((TextView) row.findViewById(R.id.lblCompanyName)).getText().toString());
+
+        activity.findViewById(R.id.fabRefresh).performClick();
+        pick(0);
+        waitUntil(() -> list.getAdapter().getItemCount() == 3);
+        assertEquals(2, new RptExhibitionDAO(context).getAll().size());
+        assertEquals(context.getString(R.string.yes), ((TextView) row(list, 1).findViewById(R.id.lblNeedFollow)).getText().toString());
+
+        // the server is gone: the report says so and keeps what it had
+        server.stop();
+        server = null;
+        activity.findViewById(R.id.fabRefresh).performClick();
+        pick(1);
+        String failed = context.getString(R.string.failedOps);
+        waitUntil(() -> failed.equals(toastText()));
+        assertEquals(2, new RptExhibitionDAO(context).getAll().size());
+    }
+
+    // ---------------------------------------------------------------- J3 seller quotas
+
+    @Test
+    public void sellerQuotaShowsTheChosenSellersGoodsAndSearchesByNameOrCode() throws Exception
+    {
+        new ForoshandehDAO(context).insertGroup(standInRows("ForoshandehModel", ForoshandehModel.class));
+        new KalaDAO(context).insertGroup(standInRows("KalaModel", KalaModel.class));
+        ArrayList<ForoshandehSahmiehKalaModel> quotas = standInRows("ForoshandehSahmiehKalaModel", ForoshandehSahmiehKalaModel.class);
+        // a quota over the history of sales: its range is shifted by the sales so far
+        quotas.get(5).setNoeSahmiehKala(2);
+        quotas.get(5).setMinTedad(10);
+        quotas.get(5).setMaxTedad(50);
+        quotas.get(5).setSumTedadForoshGhabli(30);
+        new ForoshandehSahmiehKalaDAO(context).insertGroup(quotas);
+        RptForoshandehSahmiehKalaActivity activity = Robolectric.buildActivity(RptForoshandehSahmiehKalaActivity.class).setup().get();
+        RecyclerView list = activity.findViewById(R.id.recyclerView);
+
+        activity.findViewById(R.id.txtForoshandeh).performClick();
+        ListView sellers = spinner();
+        assertEquals(2, sellers.getAdapter().getCount());
+        assertEquals("محمد احمدی", sellers.getAdapter().getItem(1));
+        pickIn(sellers, 1);
+        activity.findViewById(R.id.btnApply).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(4, list.getAdapter().getItemCount());
+        assertEquals("1204 - دوغ گازدار ۱.۵ لیتری", ((TextView) row(list, 1).findViewById(R.id.lblCodeKalaNameKala)).getText().toString());
+        String range = ((TextView) row(list, 1).findViewById(R.id.lblMaxMinSahmieh)).getText().toString();
+        assertTrue(range, range.contains("40") && range.contains("80"));
+        assertTrue(((TextView) row(list, 0).findViewById(R.id.lblMaxMinSahmieh)).getText().toString().contains("600"));
+
+        activity.findViewById(R.id.fabFilter).performClick();
+        EditText search = activity.findViewById(R.id.searchKalaName);
+        search.setText("۱۲۰۷"); // Persian digits of a code
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals("1207 - چیپس ساده ۶۰ گرمی", ((TextView) row(list, 0).findViewById(R.id.lblCodeKalaNameKala)).getText().toString());
+        search.setText("لیتری");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(3, list.getAdapter().getItemCount());
+        search.setText("");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(4, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void sellerQuotaRefreshAsksForTheSellersThatTheRoleCovers() throws Exception
+    {
+        server = StandInServer.start(context, 1);
+        new ForoshandehDAO(context).insertGroup(standInRows("ForoshandehModel", ForoshandehModel.class));
+        // a seller (role 1) asks for his own quotas
+        selectSeller(1);
+        RptForoshandehSahmiehKalaActivity activity = Robolectric.buildActivity(RptForoshandehSahmiehKalaActivity.class).setup().get();
+        activity.findViewById(R.id.fabRefresh).performClick();
+        String done = context.getString(R.string.updateSuccessed);
+        waitUntil(() -> done.equals(toastText()));
+        assertEquals(4, new ForoshandehSahmiehKalaDAO(context).getAll().size());
+        activity.findViewById(R.id.txtForoshandeh).performClick();
+        assertEquals(1, spinner().getAdapter().getCount());
+        assertEquals("علی رضایی", spinner().getAdapter().getItem(0));
+
+        // a distributor (role 4) asks for the sellers of the requests of sale type 2 that he carries
+        selectSeller(3);
+        DarkhastFaktorModel darkhast = new DarkhastFaktorModel();
+        darkhast.setCcDarkhastFaktor(1);
+        darkhast.setCcForoshandeh(2);
+        darkhast.setCcDarkhastFaktorNoeForosh(2);
+        ArrayList<DarkhastFaktorModel> darkhasts = new ArrayList<>();
+        darkhasts.add(darkhast);
+        new DarkhastFaktorDAO(context).insertGroup(darkhasts);
+        ShadowToast.reset();
+        activity.findViewById(R.id.fabRefresh).performClick();
+        waitUntil(() -> done.equals(toastText()));
+        ArrayList<ForoshandehSahmiehKalaModel> stored = new ForoshandehSahmiehKalaDAO(context).getAll();
+        assertEquals(4, stored.size());
+        assertEquals(2, stored.get(0).getCcForoshandeh());
+
+        server.stop();
+        server = null;
+        ShadowToast.reset();
+        activity.findViewById(R.id.fabRefresh).performClick();
+        String failed = context.getString(R.string.updateFailed);
+        waitUntil(() -> failed.equals(toastText()));
+        assertEquals(4, new ForoshandehSahmiehKalaDAO(context).getAll().size());
+    }
+
+    // ---------------------------------------------------------------- J4 customer quotas
+
+    @Test
+    public void customerQuotaFetchesTheChosenCustomersQuotasFromTheServer() throws Exception
+    {
+        server = StandInServer.start(context, 1);
+        selectSeller(1);
+        new KalaDAO(context).insertGroup(standInRows("KalaModel", KalaModel.class));
+        ArrayList<MoshtaryModel> customers = standInRows("MoshtaryModel", MoshtaryModel.class);
+        MoshtaryModel withoutQuota = standInRows("MoshtaryModel", MoshtaryModel.class).get(0);
+        withoutQuota.setCcMoshtary(1099);
+        withoutQuota.setCodeMoshtary("20099");
+        customers.add(withoutQuota);
+        new MoshtaryDAO(context).insertGroup(customers);
+        RptMoshtarySahmiehKalaActivity activity = Robolectric.buildActivity(RptMoshtarySahmiehKalaActivity.class).setup().get();
+        RecyclerView list = activity.findViewById(R.id.recyclerView);
+
+        activity.findViewById(R.id.txtMoshtary).performClick();
+        assertEquals(9, spinner().getAdapter().getCount());
+        assertEquals("20003 - هایپر سارا", spinner().getAdapter().getItem(2));
+        pickIn(spinner(), 2);
+        activity.findViewById(R.id.btnApply).performClick();
+        waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
+        assertEquals(context.getString(R.string.successfullyDoneOps), toastText());
+        assertEquals("1205 - آب معدنی ۱.۵ لیتری", ((TextView) row(list, 1).findViewById(R.id.lblCodeKalaNameKala)).getText().toString());
+        assertEquals(2, new MoshtarySahmiehKalaDAO(context).getRptSahmiehKalaByCcMoshtary(1003).size());
+
+        activity.findViewById(R.id.txtMoshtary).performClick();
+        pickIn(spinner(), 0);
+        assertEquals(null, list.getAdapter());
+        activity.findViewById(R.id.btnApply).performClick();
+        waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
+        assertEquals(4, new MoshtarySahmiehKalaDAO(context).getAll().size());
+
+        // a customer with no quota on the server
+        activity.findViewById(R.id.txtMoshtary).performClick();
+        pickIn(spinner(), 8);
+        activity.findViewById(R.id.btnApply).performClick();
+        String lacking = context.getString(R.string.moshtarySahmiehLacking);
+        waitUntil(() -> lacking.equals(toastText()));
+        assertEquals(0, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void customerQuotaWithoutCustomersOrServerDoesNothingOrSaysItFailed() throws Exception
+    {
+        RptMoshtarySahmiehKalaActivity activity = Robolectric.buildActivity(RptMoshtarySahmiehKalaActivity.class).setup().get();
+        activity.findViewById(R.id.btnApply).performClick(); // nothing to pick from: no request
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(null, ShadowToast.getLatestToast());
+
+        MoshtaryModel customer = standInRows("MoshtaryModel", MoshtaryModel.class).get(0);
+        ArrayList<MoshtaryModel> customers = new ArrayList<>();
+        customers.add(customer);
+        new MoshtaryDAO(context).insertGroup(customers);
+        activity = Robolectric.buildActivity(RptMoshtarySahmiehKalaActivity.class).setup().get();
+        activity.findViewById(R.id.btnApply).performClick(); // no server address
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(context.getString(R.string.failedOps), toastText());
+        Dialog loading = ShadowDialog.getLatestDialog();
+        assertTrue(loading == null || !loading.isShowing());
+    }
+
+    // ---------------------------------------------------------------- helpers
+
+    /**
+     * Rows of a table of the server stand-in, as the app's model class; "{today-3}" becomes that day.
+     */
+    private static <T> ArrayList<T> standInRows(String table, Class<T> type) throws Exception
+    {
+        String json = new String(Files.readAllBytes(Paths.get("stubs/server/data/tables", table + ".json")), StandardCharsets.UTF_8);
+        Matcher matcher = Pattern.compile("\\{today([+-]\\d+)?}").matcher(json);
+        StringBuilder expanded = new StringBuilder();
+        while (matcher.find())
+        {
+            long days = matcher.group(1) == null ? 0 : Long.parseLong(matcher.group(1).replace("+", ""));
+            matcher.appendReplacement(expanded, LocalDate.now().plusDays(days).toString());
+        }
+        matcher.appendTail(expanded);
+        return new Gson().fromJson(expanded.toString(), TypeToken.getParameterized(ArrayList.class, type).getType());
+    }
+
+    /**
+     * The stand-in's sellers, distributors and statisticians in the database, one of them selected.
+     */
+    private void selectSeller(int ccForoshandehMamorPakhsh) throws Exception
+    {
+        ForoshandehMamorPakhshDAO dao = new ForoshandehMamorPakhshDAO(context);
+        dao.deleteAll();
+        dao.insertGroup(standInRows("ForoshandehMamorPakhshModel", ForoshandehMamorPakhshModel.class));
+        dao.updateIsSelect(ccForoshandehMamorPakhsh);
+    }
+
+    private static ExhibitionModel exhibition(int ccExhibition, String name)
+    {
+        ExhibitionModel model = new ExhibitionModel();
+        model.setCcExhibition(ccExhibition);
+        model.setName(name);
+        model.setFromDate(LocalDate.now().minusDays(10) + "T00:00:00");
+        model.setEndDate(LocalDate.now().plusDays(10) + "T00:00:00");
+        return model;
+    }
+
+    private static void waitUntil(BooleanSupplier condition) throws InterruptedException
+    {
+        long end = System.currentTimeMillis() + 10000;
+        while (true)
+        {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean())
+            {
+                return;
+            }
+            if (System.currentTimeMillis() > end)
+            {
+                fail("timed out");
+            }
+            Thread.sleep(20);
+        }
+    }
+
+    private static Intent waitForStartedActivity(Activity activity) throws InterruptedException
+    {
+        Intent[] started = new Intent[1];
+        waitUntil(() -> (started[0] = shadowOf(activity).getNextStartedActivity()) != null);
+        return started[0];
+    }
+
+    private static View row(RecyclerView list, int position)
+    {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(100000, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, list.getMeasuredHeight());
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        assertNotNull("row " + position, holder);
+        return holder.itemView;
+    }
+
+    private static ListView spinner()
+    {
+        shadowOf(Looper.getMainLooper()).idle();
+        return ShadowDialog.getLatestDialog().findViewById(R.id.lstview);
+    }
+
+    private static void pickIn(ListView items, int position)
+    {
+        items.performItemClick(null, position, position);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void pick(int position)
+    {
+        pickIn(spinner(), position);
+    }
+
+    private static String toastText()
+    {
+        Toast toast = ShadowToast.getLatestToast();
+        return toast == null ? null : ((TextView) toast.getView().findViewById(R.id.lblToast)).getText().toString();
+    }
+
+    private static String dialogMessage()
+    {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        TextView message = dialog == null ? null : dialog.findViewById(R.id.lblMessage);
+        return message == null ? null : message.getText().toString();
+    }
+}
