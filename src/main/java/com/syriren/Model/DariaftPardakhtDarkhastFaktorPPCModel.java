@@ -496,13 +496,18 @@ public class DariaftPardakhtDarkhastFaktorPPCModel
         this.ZamaneTakhsiseFaktorShamsi = zamaneTakhsiseFaktorShamsi;
     }
 
-    public JSONObject toJsonObject(int ccMarkazForosh, int ccMarkazAnbar, int ccMarkazSazmanForoshSakhtarForosh, int ccAfrad) throws JSONException {
-        JSONObject jsonObject = new JSONObject(new Gson().toJson(this));
-        jsonObject.put(COLUMN_ccMarkazForosh, ccMarkazForosh);
-        jsonObject.put(COLUMN_ccMarkazAnbar, ccMarkazAnbar);
-        jsonObject.put(COLUMN_ccMarkazSazmanForoshSakhtarForosh, ccMarkazSazmanForoshSakhtarForosh);
-        jsonObject.put(COLUMN_ccAfradErsalKonandeh, ccAfrad);
-        return jsonObject;
+    public JSONObject toJsonObject(int ccMarkazForosh, int ccMarkazAnbar, int ccMarkazSazmanForoshSakhtarForosh, int ccAfrad) {
+        try {
+            JSONObject jsonObject = new JSONObject(new Gson().toJson(this));
+            jsonObject.put(COLUMN_ccMarkazForosh, ccMarkazForosh);
+            jsonObject.put(COLUMN_ccMarkazAnbar, ccMarkazAnbar);
+            jsonObject.put(COLUMN_ccMarkazSazmanForoshSakhtarForosh, ccMarkazSazmanForoshSakhtarForosh);
+            jsonObject.put(COLUMN_ccAfradErsalKonandeh, ccAfrad);
+            return jsonObject;
+        } catch (JSONException e) {
+            e.printStackTrace();
+            return null;
+        }
     }
 
 }

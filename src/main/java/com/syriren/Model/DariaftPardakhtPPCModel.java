@@ -608,16 +608,21 @@ public class DariaftPardakhtPPCModel
         this.ccMarkazSazmanForoshSakhtarForosh = ccMarkazSazmanForoshSakhtarForosh;
     }
 
-    public JSONObject toJsonObject(int ccMarkazForosh, int ccMarkazAnbar, int ccMarkazSazmanForoshSakhtarForosh, int ccBrand, int ccTafkikJoze, int ccNoeVosolVajhNaghdKeyfi, String versionName) throws JSONException {
-        JSONObject jsonObject = new JSONObject(new Gson().toJson(this));
-        jsonObject.put("ccMarkazForosh", ccMarkazForosh);
-        jsonObject.put("ccMarkazAnbar", ccMarkazAnbar);
-        jsonObject.put("ccMarkazSazmanForoshSakhtarForosh", ccMarkazSazmanForoshSakhtarForosh);
-        jsonObject.put("ccBrand", ccBrand);
-        jsonObject.put("ccTafkikJoze", ccTafkikJoze);
-        jsonObject.put("ccNoeVosolVajhNaghdKeyfi", ccNoeVosolVajhNaghdKeyfi);
-        jsonObject.put("VersionName", versionName);
-        return jsonObject;
+    public JSONObject toJsonObject(int ccMarkazForosh, int ccMarkazAnbar, int ccMarkazSazmanForoshSakhtarForosh, int ccBrand, int ccTafkikJoze, int ccNoeVosolVajhNaghdKeyfi, String versionName) {
+        try {
+            JSONObject jsonObject = new JSONObject(new Gson().toJson(this));
+            jsonObject.put("ccMarkazForosh", ccMarkazForosh);
+            jsonObject.put("ccMarkazAnbar", ccMarkazAnbar);
+            jsonObject.put("ccMarkazSazmanForoshSakhtarForosh", ccMarkazSazmanForoshSakhtarForosh);
+            jsonObject.put("ccBrand", ccBrand);
+            jsonObject.put("ccTafkikJoze", ccTafkikJoze);
+            jsonObject.put("ccNoeVosolVajhNaghdKeyfi", ccNoeVosolVajhNaghdKeyfi);
+            jsonObject.put("VersionName", versionName);
+            return jsonObject;
+        } catch (JSONException e) {
+            e.printStackTrace();
+            return null;
+        }
     }
 
 }

@@ -160,10 +160,15 @@ public class LogPPCModel
         this.ExtraProp_IsOld = extraProp_IsOld;
     }
 
-    public JSONObject toJsonObject(String deviceIP) throws JSONException {
-        JSONObject jsonObject = new JSONObject(new Gson().toJson(this));
-        jsonObject.put("DeviceIP", deviceIP);
-        return jsonObject;
+    public JSONObject toJsonObject(String deviceIP) {
+        try {
+            JSONObject jsonObject = new JSONObject(new Gson().toJson(this));
+            jsonObject.put("DeviceIP", deviceIP);
+            return jsonObject;
+        } catch (JSONException e) {
+            e.printStackTrace();
+            return null;
+        }
     }
 
 }

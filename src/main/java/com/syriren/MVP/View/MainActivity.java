@@ -29,6 +29,14 @@ public class MainActivity extends AppCompatActivity
         setContentView(binding.getRoot());
         setSupportActionBar(binding.toolbar);
         binding.layMenu.setOnClickListener(v -> showMenu());
+        fillMenu();
+    }
+
+    private void fillMenu()
+    {
+        screens.put(getString(R.string.rptMandehdarFaktorListTitle), RptMandehdarFaktorListActivity.class);
+        screens.put(getString(R.string.rptThreeMonthPurchaseTitle), RptThreeMonthPurchaseActivity.class);
+        screens.put(getString(R.string.rptThreeMonthPurchaseAmargarTitle), RptThreeMonthPurchaseAmargarActivity.class);
     }
 
     private void showMenu()
