@@ -52,7 +52,6 @@ import com.syriren.Model.GPSDataMashinModel;
 import com.syriren.Model.GPSDataModel;
 import com.syriren.Model.GorohKalaNoeSenfModel;
 import com.syriren.Model.GorohModel;
-import com.syriren.Model.HadafForosh.RptHadafForoshModel;
 import com.syriren.Model.JayezehEntekhabiModel;
 import com.syriren.Model.JayezehModel;
 import com.syriren.Model.JayezehSatrModel;
@@ -75,7 +74,6 @@ import com.syriren.Model.MahalCodePostiModel;
 import com.syriren.Model.MahalModel;
 import com.syriren.Model.MandehMojodyMashinModel;
 import com.syriren.Model.MarjoeeKamelImageModel;
-import com.syriren.Model.MarjoeeMamorPakhshModel;
 import com.syriren.Model.MarkazModel;
 import com.syriren.Model.MarkazShahrMarkaziModel;
 import com.syriren.Model.MarkazShomarehHesabModel;
@@ -232,7 +230,6 @@ public class DBHelper extends SQLiteOpenHelper
                 GPSDataModel.class,
                 GorohKalaNoeSenfModel.class,
                 GorohModel.class,
-                RptHadafForoshModel.class,
                 JayezehEntekhabiModel.class,
                 JayezehModel.class,
                 JayezehSatrModel.class,
@@ -255,7 +252,6 @@ public class DBHelper extends SQLiteOpenHelper
                 MahalModel.class,
                 MandehMojodyMashinModel.class,
                 MarjoeeKamelImageModel.class,
-                MarjoeeMamorPakhshModel.class,
                 MarkazModel.class,
                 MarkazShahrMarkaziModel.class,
                 MarkazShomarehHesabModel.class,

@@ -75,6 +75,7 @@ public class StubServer {
     private final HttpServer restServer;
     private final HttpServer routingServer;
     private final Server grpcServer;
+    private SharedPort sharedPort;
 
     private StubServer(Store store, Rest rest, Grpc grpc, HttpServer restServer, HttpServer routingServer, Server grpcServer) {
         this.store = store;
@@ -104,8 +105,10 @@ public class StubServer {
         routingServer.start();
 
         Grpc grpc = new Grpc(store, dataDir);
-        Server grpcServer = grpc.start(grpcPort);
-        return new StubServer(store, rest, grpc, restServer, routingServer, grpcServer);
+        Server grpcServer = grpc.start(0);
+        StubServer server = new StubServer(store, rest, grpc, restServer, routingServer, grpcServer);
+        server.sharedPort = new SharedPort(grpcPort, grpcServer.getPort(), restServer.getAddress().getPort());
+        return server;
     }
 
     public int restPort() {
@@ -113,7 +116,7 @@ public class StubServer {
     }
 
     public int grpcPort() {
-        return grpcServer.getPort();
+        return sharedPort.port();
     }
 
     public int routingPort() {
@@ -123,6 +126,7 @@ public class StubServer {
     public void stop() {
         restServer.stop(0);
         routingServer.stop(0);
+        sharedPort.close();
         grpcServer.shutdownNow();
     }
 }

@@ -48,10 +48,12 @@ public class RptThreeMonthPurchaseAmargarFaktorSatrModel implements RptThreeMont
             @Override
             public boolean handleMessage(Message msg)
             {
-                // After a successful insert, the rows are read back through getFaktorSatr, so the
-                // presenter gets the stored rows rather than the raw server list.
-                if (msg.arg1 == 1)
-                    getFaktorSatr(ccDarkhastFaktor);
+                // After a successful insert the stored rows are read back once; an invoice without
+                // lines on the server gives an empty list rather than another request.
+                if (msg.arg1 == 1) {
+                    mPresenter.onSuccessFetch();
+                    mPresenter.onGetFaktorSatr(rptThreeMonthPurchaseFaktorSatrDAO.getByccDarkhastFaktor(ccDarkhastFaktor));
+                }
                 else if (msg.arg1 == -1)
                     mPresenter.onFailedFetch();
                 return false;

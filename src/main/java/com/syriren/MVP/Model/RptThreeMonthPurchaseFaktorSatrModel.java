@@ -46,10 +46,12 @@ public class RptThreeMonthPurchaseFaktorSatrModel implements RptThreeMonthPurcha
             @Override
             public boolean handleMessage(Message msg)
             {
-                // arg1 = 1 sends control back to getFaktorSatr, which now reads the freshly
-                // inserted rows from the database.
-                if (msg.arg1 == 1)
-                    getFaktorSatr(ccDarkhastFaktor);
+                // After a successful insert the stored rows are read back once; an invoice without
+                // lines on the server gives an empty list rather than another request.
+                if (msg.arg1 == 1) {
+                    mPresenter.onSuccessFetch();
+                    mPresenter.onGetFaktorSatr(rptThreeMonthPurchaseFaktorSatrDAO.getByccDarkhastFaktor(ccDarkhastFaktor));
+                }
                 else if (msg.arg1 == -1)
                     mPresenter.onFailedFetch();
                 return false;

@@ -101,11 +101,10 @@ public class RptThreeMonthPurchaseAmargarPresenter implements RptThreeMonthAmarg
     public void onGetFilteredList(ArrayList<Rpt3MonthGetSumModel> list, String query) {
         if (list.size()>0) {
             long mablagh = 0;
-            // Here tedad is the number of rows, not the sum of getTedad() as in onGetList. The
-            // same two rows give 2, not 8.
-            int tedad = list.size();
+            int tedad = 0;
             for (int i=0;i<list.size();i++){
                 mablagh += list.get(i).getSumMablagh();
+                tedad += list.get(i).getTedad();
             }
             Log.i("moshtaryFaktor", "onGetList: "+list.size());
             mView.get().filterListAdapter(list, tedad, mablagh);

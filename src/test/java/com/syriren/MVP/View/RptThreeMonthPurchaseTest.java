@@ -93,7 +93,7 @@ public class RptThreeMonthPurchaseTest
 
     private static String text(View view, int id)
     {
-        return ((TextView) view.findViewById(id)).getText().toString();
+        return ((TextView) view.getRootView().findViewById(id)).getText().toString();
     }
 
     private static RecyclerView rootList(RptThreeMonthPurchaseActivity activity)
@@ -111,9 +111,10 @@ public class RptThreeMonthPurchaseTest
         activity.findViewById(R.id.fabRefresh).performClick();
         waitFor(() -> rootList(activity).getAdapter() != null && rootList(activity).getAdapter().getItemCount() > 0);
 
-        assertEquals(16, new Rpt3MonthPurchaseDAO(activity).getAll().size());
-        assertEquals(8, rootList(activity).getAdapter().getItemCount());
-        assertTrue(text(activity.findViewById(R.id.layTableFooter), R.id.lblSumTedadFaktor).contains("16"));
+        // The stand-in answers seller 1's eight invoices, two for each of four customers.
+        assertEquals(8, new Rpt3MonthPurchaseDAO(activity).getAll().size());
+        assertEquals(4, rootList(activity).getAdapter().getItemCount());
+        assertTrue(text(activity.findViewById(R.id.layTableFooter), R.id.lblSumTedadFaktor).endsWith(" 8"));
 
         // A customer's row opens its two invoices over the list; the footer shows their count.
         RecyclerView customers = rootList(activity);
@@ -123,7 +124,7 @@ public class RptThreeMonthPurchaseTest
         assertTrue(riz instanceof RptThreeMonthAmargarRizFaktorFragment);
         RecyclerView invoices = list(riz.getView());
         assertEquals(2, invoices.getAdapter().getItemCount());
-        assertTrue(text(activity.findViewById(R.id.layTableFooter), R.id.lblSumTedadFaktor).contains("2"));
+        assertTrue(text(activity.findViewById(R.id.layTableFooter), R.id.lblSumTedadFaktor).endsWith(" 2"));
 
         // An invoice's lines come from the server and are kept on the device.
         invoices.findViewHolderForAdapterPosition(0).itemView.performClick();
@@ -132,7 +133,12 @@ public class RptThreeMonthPurchaseTest
         assertTrue(satr instanceof RptThreeMonthPurchaseFaktorSatrFragment);
         waitFor(() -> list(satr.getView()).getAdapter() != null);
         assertTrue(list(satr.getView()).getAdapter().getItemCount() > 0);
-        assertTrue(new RptThreeMonthPurchaseFaktorSatrDAO(activity).getByccDarkhastFaktor("-1,900001,900002").size() > 0);
+        StringBuilder all = new StringBuilder("-1");
+        for (Rpt3MonthPurchaseModel invoice : new Rpt3MonthPurchaseDAO(activity).getAll())
+        {
+            all.append(",").append(invoice.getCcDarkhastFaktor());
+        }
+        assertEquals(list(satr.getView()).getAdapter().getItemCount(), new RptThreeMonthPurchaseFaktorSatrDAO(activity).getByccDarkhastFaktor(all.toString()).size());
     }
 
     @Test
@@ -143,9 +149,9 @@ public class RptThreeMonthPurchaseTest
         activity.findViewById(R.id.fabRefresh).performClick();
         waitFor(() -> rootList(activity).getAdapter() != null && rootList(activity).getAdapter().getItemCount() > 0);
 
-        assertEquals(16, new Rpt3MonthPurchaseDAO(activity).getAll().size());
+        assertEquals(8, new Rpt3MonthPurchaseDAO(activity).getAll().size());
         assertEquals(1, rootList(activity).getAdapter().getItemCount());
-        assertTrue(text(activity.findViewById(R.id.layTableFooter), R.id.lblSumTedadFaktor).contains("16"));
+        assertTrue(text(activity.findViewById(R.id.layTableFooter), R.id.lblSumTedadFaktor).endsWith(" 8"));
     }
 
     @Test
