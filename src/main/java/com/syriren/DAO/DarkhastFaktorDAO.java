@@ -175,11 +175,11 @@ public class DarkhastFaktorDAO {
                     model.setExtraProp_IsSend(1);
                     modelList.add(model);
                 }
-                retrofitResponse.onSuccess(modelList);
+                new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> retrofitResponse.onSuccess(modelList));
             } catch (Exception ex) {
                 ex.printStackTrace();
                 new PubFunc().new Logger().insertLogToDB(context, Constants.LOG_EXCEPTION(), ex.toString(), CLASS_NAME, activityNameForLog, "fetchDarkhastFaktorByccDarkhastFaktorGrpc", "");
-                retrofitResponse.onFailed(Constants.RETROFIT_EXCEPTION(), ex.toString());
+                new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> retrofitResponse.onFailed(Constants.RETROFIT_EXCEPTION(), ex.toString()));
             } finally {
                 if (channel != null) {
                     channel.shutdown();

@@ -1523,7 +1523,8 @@ public class RptMandehdarFaktorListModel implements RptMandehdarFaktorListMVP.Mo
 
                             @Override
                             public void onFailed(String errorType, String error) {
-
+                                setLogToDB(Constants.LOG_EXCEPTION(), "fetchDarkhastFaktorByccDarkhastFaktorGrpc " + error, "MandehdarZangireiModel", "MandehdarZangireiModel", "getDarkhasdFaktor", "OnError");
+                                mPresenter.failedUpdate();
                             }
                         });
         }

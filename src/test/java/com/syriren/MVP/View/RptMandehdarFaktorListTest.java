@@ -1,0 +1,253 @@
+package com.syriren.MVP.View;
+
+import static com.syriren.MVP.View.RptThreeMonthPurchaseTest.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.os.Looper;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.daimajia.swipe.SwipeLayout;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+import com.syriren.DAO.DariaftPardakhtPPCDAO;
+import com.syriren.DAO.DarkhastFaktorDAO;
+import com.syriren.DAO.ForoshandehMamorPakhshDAO;
+import com.syriren.DAO.ParameterChildDAO;
+import com.syriren.DAO.RptMandehdarDAO;
+import com.syriren.Model.DariaftPardakhtPPCModel;
+import com.syriren.Model.ForoshandehMamorPakhshModel;
+import com.syriren.Model.ParameterChildModel;
+import com.syriren.Model.RptMandehdarModel;
+import com.syriren.R;
+import com.syriren.StandInServer;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.FileReader;
+import java.text.DecimalFormat;
+import java.util.ArrayList;
+
+import stubserver.StubServer;
+
+/**
+ * Outstanding invoices: refresh from the server stand-in, browse a customer's invoices, select
+ * them for their sum and due date, download one again with its receipts, and send receipts.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RptMandehdarFaktorListTest
+{
+    private StubServer server;
+
+    @After
+    public void tearDown()
+    {
+        if (server != null)
+        {
+            server.stop();
+        }
+    }
+
+    private RptMandehdarFaktorListActivity start(int webServiceType) throws Exception
+    {
+        server = StandInServer.start(RuntimeEnvironment.getApplication(), webServiceType);
+        ForoshandehMamorPakhshModel seller = new ForoshandehMamorPakhshModel();
+        seller.setCcForoshandehMamorPakhsh(1);
+        seller.setCcForoshandeh(1);
+        seller.setCcAfrad(101);
+        seller.setNoeMasouliat(1);
+        seller.setIsSelect(1);
+        ArrayList<ForoshandehMamorPakhshModel> sellers = new ArrayList<>();
+        sellers.add(seller);
+        assertTrue(new ForoshandehMamorPakhshDAO(RuntimeEnvironment.getApplication()).insertGroup(sellers));
+        // The parameters as the program download stores them.
+        ArrayList<ParameterChildModel> parameters = new Gson().fromJson(new FileReader("stubs/server/data/tables/ParameterChildModel.json"), new TypeToken<ArrayList<ParameterChildModel>>(){}.getType());
+        assertTrue(new ParameterChildDAO(RuntimeEnvironment.getApplication()).insertGroup(parameters));
+        return Robolectric.buildActivity(RptMandehdarFaktorListActivity.class).setup().get();
+    }
+
+    private static void refresh(RptMandehdarFaktorListActivity activity)
+    {
+        activity.findViewById(R.id.fabRefresh).performClick();
+        waitFor(() -> latestToast().equals(activity.getString(R.string.successGetData)));
+    }
+
+    private static String latestToast()
+    {
+        return ShadowToast.getLatestToast() == null ? "" : ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.lblToast)).getText().toString();
+    }
+
+    private static RecyclerView list(RptMandehdarFaktorListActivity activity)
+    {
+        RecyclerView recyclerView = activity.findViewById(R.id.recyclerView);
+        recyclerView.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        recyclerView.layout(0, 0, 1000, 4000);
+        return recyclerView;
+    }
+
+    /** Opens the customer picker and picks the customer at the position. */
+    private static void pickCustomer(RptMandehdarFaktorListActivity activity, int position)
+    {
+        activity.findViewById(R.id.txtMoshtary).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ListView items = dialog.findViewById(R.id.lstview);
+        items.performItemClick(null, position, position);
+        waitFor(() -> list(activity).getAdapter() != null && list(activity).getAdapter().getItemCount() > 0);
+    }
+
+    private static String text(RptMandehdarFaktorListActivity activity, int id)
+    {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void refreshThenPickACustomerAndSelectInvoicesForTheirSumAndDueDate() throws Exception
+    {
+        RptMandehdarFaktorListActivity activity = start(1);
+        refresh(activity);
+        ArrayList<RptMandehdarModel> rows = new RptMandehdarDAO(activity).getAll();
+        assertEquals(8, rows.size());
+
+        pickCustomer(activity, 0);
+        int ccMoshtary = new RptMandehdarDAO(activity).getAllDistinctByMoshtary().get(0).getCcMoshtary();
+        ArrayList<RptMandehdarModel> invoices = new RptMandehdarDAO(activity).getAllByCcMoshtary(ccMoshtary);
+        assertEquals(invoices.size(), list(activity).getAdapter().getItemCount());
+        assertEquals(View.GONE, activity.findViewById(R.id.linCalculate).getVisibility());
+
+        // Select both invoices: their remainders add up, and the panel shows the sum.
+        for (int i = 0; i < 2; i++)
+        {
+            list(activity).findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.imgAddToRequestList).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        double sum = invoices.get(0).getMablaghMandehMoshtary() + invoices.get(1).getMablaghMandehMoshtary();
+        waitFor(() -> text(activity, R.id.txtSumSelectedMablaghMandehdar).contains(new DecimalFormat("#,###,###").format(sum)));
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.linCalculate).getVisibility());
+        assertTrue(text(activity, R.id.txtRasDate).matches("(?s).*\\d{4}/\\d{2}/\\d{2}.*"));
+
+        // Unselecting both empties the selection and hides the panel.
+        for (int i = 0; i < 2; i++)
+        {
+            list(activity).findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.imgAddToRequestList).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        waitFor(() -> activity.findViewById(R.id.linCalculate).getVisibility() == View.GONE);
+    }
+
+    @Test
+    public void refreshOverGrpcFillsTheReport() throws Exception
+    {
+        RptMandehdarFaktorListActivity activity = start(2);
+        refresh(activity);
+        assertEquals(8, new RptMandehdarDAO(activity).getAll().size());
+        pickCustomer(activity, 1);
+        assertEquals(2, list(activity).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void tapDownloadsTheInvoiceWithItsReceiptsAndRecordedReceiptsAreSent() throws Exception
+    {
+        RptMandehdarFaktorListActivity activity = start(1);
+        refresh(activity);
+        pickCustomer(activity, 0);
+        ShadowToast.reset();
+
+        RecyclerView recyclerView = list(activity);
+        ((SwipeLayout) recyclerView.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.swipe)).getSurfaceView().performClick();
+        waitFor(() -> latestToast().equals(activity.getString(R.string.successGetData)));
+        RptMandehdarModel invoice = new RptMandehdarDAO(activity).getAllByCcMoshtary(new RptMandehdarDAO(activity).getAllDistinctByMoshtary().get(0).getCcMoshtary()).get(0);
+        assertTrue(new DarkhastFaktorDAO(activity).getByccDarkhastFaktor(invoice.getCcDarkhastFaktor(), invoice.getCcMoshtary()) != null);
+
+        // A receipt collected on the device for that invoice, not sent yet.
+        DariaftPardakhtPPCModel receipt = new DariaftPardakhtPPCModel();
+        receipt.setCcDariaftPardakht(960001);
+        receipt.setCcDarkhastFaktor(invoice.getCcDarkhastFaktor());
+        receipt.setCcMoshtary(invoice.getCcMoshtary());
+        receipt.setCodeNoeVosol(1);
+        receipt.setMablagh(1000000);
+        ArrayList<DariaftPardakhtPPCModel> receipts = new ArrayList<>();
+        receipts.add(receipt);
+        assertTrue(new DariaftPardakhtPPCDAO(activity).insertGroup(receipts, false));
+
+        activity.findViewById(R.id.fabSend).performClick();
+        waitFor(() -> new RptMandehdarDAO(activity).getAllByCcMoshtary(invoice.getCcMoshtary()).get(0).getStatus() == 2);
+        for (DariaftPardakhtPPCModel sent : new DariaftPardakhtPPCDAO(activity).getAll())
+        {
+            assertEquals(1, sent.getExtraProp_IsSend());
+        }
+        assertTrue(new java.io.File(activity.getExternalFilesDir(null), "treasury" + invoice.getCcDarkhastFaktor() + ".txt").exists());
+        // The server now holds the receipt among the invoice's receipts.
+        ArrayList<Long> onServer = new ArrayList<>();
+        new DariaftPardakhtPPCDAO(activity).fetchDariaftPardakhtPPC(activity, "test", "1", String.valueOf(invoice.getCcDarkhastFaktor()), new com.syriren.Network.RetrofitResponse()
+        {
+            @Override
+            public void onSuccess(ArrayList arrayListData)
+            {
+                for (Object row : arrayListData)
+                {
+                    onServer.add(((DariaftPardakhtPPCModel) row).getCcDariaftPardakht());
+                }
+                onServer.add(0L);
+            }
+
+            @Override
+            public void onFailed(String type, String error)
+            {
+            }
+        });
+        waitFor(() -> onServer.contains(0L));
+        assertTrue(onServer.contains(960001L));
+    }
+
+    @Test
+    public void tapWithTheServerGoneOverGrpcClosesTheLoadingAndSaysSo() throws Exception
+    {
+        RptMandehdarFaktorListActivity activity = start(2);
+        refresh(activity);
+        pickCustomer(activity, 0);
+        server.stop();
+        server = null;
+        ((SwipeLayout) list(activity).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.swipe)).getSurfaceView().performClick();
+        waitFor(() -> latestToast().equals(activity.getString(R.string.errorGetData)));
+        assertTrue(!ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void receiptsOfAnInvoiceNotYetSentAreRefused() throws Exception
+    {
+        RptMandehdarFaktorListActivity activity = start(1);
+        RptMandehdarModel invoice = new RptMandehdarModel();
+        invoice.setCcRpt_Mandehdar(1);
+        invoice.setCcDarkhastFaktor(910001);
+        invoice.setCcMoshtary(1001);
+        invoice.setCodeVazeiat(3);
+        invoice.setTarikhErsal("2024-01-01T00:00:00");
+        ArrayList<RptMandehdarModel> rows = new ArrayList<>();
+        rows.add(invoice);
+        assertTrue(new RptMandehdarDAO(activity).insertGroup(rows));
+        DariaftPardakhtPPCModel receipt = new DariaftPardakhtPPCModel();
+        receipt.setCcDariaftPardakht(960002);
+        receipt.setCcDarkhastFaktor(910001);
+        receipt.setMablagh(500);
+        ArrayList<DariaftPardakhtPPCModel> receipts = new ArrayList<>();
+        receipts.add(receipt);
+        assertTrue(new DariaftPardakhtPPCDAO(activity).insertGroup(receipts, false));
+
+        activity.findViewById(R.id.fabSend).performClick();
+        waitFor(() -> latestToast().equals(activity.getString(R.string.errorFirstSendFaktor)));
+        assertEquals(0, new DariaftPardakhtPPCDAO(activity).getAll().get(0).getExtraProp_IsSend());
+    }
+}
