@@ -38,6 +38,9 @@ public class MainActivity extends AppCompatActivity
         screens.put(getString(R.string.rptExhibitionTitle), RptExhibitionActivity.class);
         screens.put(getString(R.string.rptForoshandehSahmiehKalaTitle), RptForoshandehSahmiehKalaActivity.class);
         screens.put(getString(R.string.rptMoshtarySahmiehKalaTitle), RptMoshtarySahmiehKalaActivity.class);
+        screens.put(getString(R.string.rptMandehdarFaktorListTitle), RptMandehdarFaktorListActivity.class);
+        screens.put(getString(R.string.rptThreeMonthPurchaseTitle), RptThreeMonthPurchaseActivity.class);
+        screens.put(getString(R.string.rptThreeMonthPurchaseAmargarTitle), RptThreeMonthPurchaseAmargarActivity.class);
     }
 
     private void showMenu()

@@ -23,6 +23,7 @@ public class MainActivityTest
         activity.findViewById(R.id.layMenu).performClick();
         PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
         assertNotNull(menu);
-        assertEquals(4, menu.getMenu().size());
+        assertEquals(7, menu.getMenu().size());
+        assertEquals(7, menu.getMenu().size());
     }
 }
