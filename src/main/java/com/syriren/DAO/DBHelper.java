@@ -184,6 +184,9 @@ public class DBHelper extends SQLiteOpenHelper
     private static String[] createTables()
     {
         return new String[]{
+                "CREATE TABLE IF NOT EXISTS " + ExhibitionModel.TableName() + " (" + ExhibitionModel.COLUMN_ccExhibition() + " INTEGER PRIMARY KEY, " + ExhibitionModel.COLUMN_name() + " TEXT, " + ExhibitionModel.COLUMN_FromDate() + " TEXT, " + ExhibitionModel.COLUMN_EndDate() + " TEXT)",
+                "CREATE TABLE IF NOT EXISTS " + ExhibitionVisitorModel.TableName() + " (" + ExhibitionVisitorModel.COLUMN_ccExhibitionVisitor() + " INTEGER PRIMARY KEY, " + ExhibitionVisitorModel.COLUMN_ccExhibition() + " INTEGER, " + ExhibitionVisitorModel.COLUMN_DateVisit() + " TEXT, " + ExhibitionVisitorModel.COLUMN_NameCompany() + " TEXT, " + ExhibitionVisitorModel.COLUMN_Name() + " TEXT, " + ExhibitionVisitorModel.COLUMN_Post() + " TEXT, " + ExhibitionVisitorModel.COLUMN_Activity() + " TEXT, " + ExhibitionVisitorModel.COLUMN_Telephone1() + " TEXT, " + ExhibitionVisitorModel.COLUMN_Telephone2() + " TEXT, " + ExhibitionVisitorModel.COLUMN_Mobile() + " TEXT, " + ExhibitionVisitorModel.COLUMN_Module_Favorite() + " TEXT, " + ExhibitionVisitorModel.COLUMN_Module_Visit() + " TEXT, " + ExhibitionVisitorModel.COLUMN_Description() + " TEXT, " + ExhibitionVisitorModel.COLUMN_Gift() + " TEXT, " + ExhibitionVisitorModel.COLUMN_NeedFollow() + " INTEGER, " + ExhibitionVisitorModel.COLUMN_ExtraProp_is_send() + " INTEGER)",
+                "CREATE TABLE IF NOT EXISTS " + ExhibitionVisitorImageModel.TableName() + " (" + ExhibitionVisitorImageModel.COLUMN_ccExhibitionVisitorImage() + " INTEGER PRIMARY KEY, " + ExhibitionVisitorImageModel.COLUMN_ccExhibitionVisitor() + " INTEGER, " + ExhibitionVisitorImageModel.COLUMN_Image() + " BLOB)",
         };
     }
 }

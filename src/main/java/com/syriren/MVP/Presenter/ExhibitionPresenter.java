@@ -74,8 +74,8 @@ public class ExhibitionPresenter implements ExhibitionMVP.PresenterOps, Exhibiti
         // The loading dialog is closed before any message on both send outcomes, so it does not
         // stay open after the model reports back.
         mView.get().closeLoadingDialog();
-        // The same server IP message is shown whatever error code arrives.
-        mView.get().showToast(R.string.errorFindServerIP, Constants.FAILED_MESSAGE(), Constants.DURATION_LONG());
+        // errorCode is the string id of the model's message.
+        mView.get().showToast(errorCode, Constants.FAILED_MESSAGE(), Constants.DURATION_LONG());
     }
 
     @Override

@@ -5,6 +5,8 @@ import android.content.Context;
 import com.syriren.BaseMVP.ExhibitionVisitorMVP;
 import com.syriren.MVP.Model.ExhibitionVisitorModel;
 import com.syriren.Model.ExhibitionModel;
+import com.syriren.R;
+import com.syriren.Utils.Constants;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -65,7 +67,7 @@ public class ExhibitionVisitorPresenter implements ExhibitionVisitorMVP.Required
 
     @Override
     public void onErrorExhibitVisitorBaseInfo() {
-
+        mView.get().showToast(R.string.errorSaveData, Constants.FAILED_MESSAGE(), Constants.DURATION_LONG());
     }
 
     @Override

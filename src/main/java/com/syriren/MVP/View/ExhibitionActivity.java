@@ -79,7 +79,7 @@ public class ExhibitionActivity extends AppCompatActivity implements ExhibitionM
             public void onClick(View v) {
                 fabMenu.close(true);
                 Intent intent = new Intent(ExhibitionActivity.this, ExhibitionVisitorActivity.class);
-                startActivity(intent);
+                startActivityForResult(intent, 0);
             }
         });
 
@@ -152,7 +152,7 @@ public class ExhibitionActivity extends AppCompatActivity implements ExhibitionM
                     // The whole model is passed so the visitor screen opens in edit mode for this
                     // record.
                     intent.putExtra("exhibitionVisitorModel", exhibitionVisitorDbModel);
-                    startActivity(intent);
+                    startActivityForResult(intent, 0);
                     overridePendingTransition(R.anim.right_to_center, R.anim.center_to_left);
                 }
             }

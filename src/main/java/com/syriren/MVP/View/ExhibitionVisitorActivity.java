@@ -122,8 +122,9 @@ public class ExhibitionVisitorActivity extends AppCompatActivity implements Exhi
             mPresenter.getExhibitionName(2,strDate);
             // The list is read right after it is requested, so it is non-null here only if the
             // presenter's auto-fill callback ran before getExhibitionName returned.
-            if (exhibitionModelArrayListAutoFill!=null){
+            if (exhibitionModelArrayListAutoFill!=null && exhibitionModelArrayListAutoFill.size() > 0){
                 edttxtExhibition.setText(exhibitionModelArrayListAutoFill.get(0).getName());
+                ccExhibition = exhibitionModelArrayListAutoFill.get(0).getCcExhibition();
             }
         }
 
@@ -141,7 +142,12 @@ public class ExhibitionVisitorActivity extends AppCompatActivity implements Exhi
      * Copies a stored visitor into the form for editing.
      */
     private void initialOldData(ExhibitionVisitorModel exhibitionVisitorModelEditable) {
-        edttxtExhibition.setText(exhibitionModelArrayListEditable.get(exhibitionVisitorModelEditable.getCcExhibition()).getName());
+        ccExhibition = exhibitionVisitorModelEditable.getCcExhibition();
+        needToFollow = exhibitionVisitorModelEditable.getNeedFollow();
+        for (ExhibitionModel exhibitionModel : exhibitionModelArrayListEditable) {
+            if (exhibitionModel.getCcExhibition() == ccExhibition)
+                edttxtExhibition.setText(exhibitionModel.getName());
+        }
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
         try {
             // If parsing fails, selectedDate keeps the current time set in onCreate, and that time
@@ -359,7 +365,7 @@ public class ExhibitionVisitorActivity extends AppCompatActivity implements Exhi
     @Override
     public void showToast(int message, int messageType, int toastLength) {
         CustomAlertDialog customAlertDialog = new CustomAlertDialog(this);
-        customAlertDialog.showToast(this, getResources().getString(message), Constants.SUCCESS_MESSAGE(), Constants.DURATION_LONG());
+        customAlertDialog.showToast(this, getResources().getString(message), messageType, toastLength);
     }
 
     @Override
@@ -535,10 +541,9 @@ public class ExhibitionVisitorActivity extends AppCompatActivity implements Exhi
 
     @Override
     public void onSuccessExhibitVisitorBaseInfo() {
-        // The form is finished after launching ExhibitionActivity, so Back does not return to the
-        // submitted entry.
-        Intent intent = new Intent(this, ExhibitionActivity.class);
-        startActivity(intent);
+        // The form returns to the ExhibitionActivity that started it, which reloads its list in
+        // onActivityResult.
+        setResult(RESULT_OK);
         finish();
     }
 
