@@ -86,7 +86,8 @@ public class ExhibitionAdapter extends RecyclerView.Adapter<ExhibitionAdapter.Vi
             holder.rlImgSend.setVisibility(View.VISIBLE);
             holder.rlImgDelete.setVisibility(View.VISIBLE);
             holder.rlImgEdit.setVisibility(View.VISIBLE);
-
+            // A recycled holder of a sent row had its left edge turned off.
+            holder.swipeLayout.addDrag(SwipeLayout.DragEdge.Left, holder.itemView.findViewById(R.id.layLeft));
         } else if (exhibitionVisitorModels.get(position).getExtraProp_is_send() == 1) {
             holder.layStatusLeft.setBackgroundColor(context.getResources().getColor(R.color.colorGreen));
             holder.layStatusRight.setBackgroundColor(context.getResources().getColor(R.color.colorGreen));

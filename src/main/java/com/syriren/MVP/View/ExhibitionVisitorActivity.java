@@ -471,8 +471,8 @@ public class ExhibitionVisitorActivity extends AppCompatActivity implements Exhi
             public void onApplySingleSelection(int position) {
                 if (expTitle.size() > 0) {
                     edttxtExhibition.setText(expTitle.get(position));
-                    // ccExhibition changes only through this picker. Until a choice is made it
-                    // keeps its last value, which is 0 for a new form.
+                    // Until a choice is made ccExhibition keeps the auto-filled or edited
+                    // visitor's exhibition, or 0 when there was none.
                     ccExhibition=expIds.get(position);
                 }
             }

@@ -7,15 +7,24 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.os.Environment;
 import android.os.Looper;
+import android.provider.MediaStore;
+import android.view.MenuItem;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.PopupMenu;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -39,6 +48,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayInputStream;
@@ -90,7 +100,15 @@ public class ExhibitionTest
         int sent = addVisitor("سارا نوری", 5, 1);
         addImage(unsent);
         addImage(sent);
-        ExhibitionActivity list = Robolectric.buildActivity(ExhibitionActivity.class).setup().get();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.layMenu).performClick();
+        PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
+        MenuItem item = menu.getMenu().getItem(0);
+        assertEquals(context.getString(R.string.exhibitionVisitorsTitle), item.getTitle().toString());
+        shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(item);
+        Intent started = shadowOf(main).getNextStartedActivity();
+        assertEquals(ExhibitionActivity.class.getName(), started.getComponent().getClassName());
+        ExhibitionActivity list = Robolectric.buildActivity(ExhibitionActivity.class, started).setup().get();
         idle();
 
         assertEquals(2, adapter(list).getItemCount());
@@ -193,7 +211,17 @@ public class ExhibitionTest
     }
 
     @Test
-    public void editingAVisitorKeepsItsExhibitionAndFollowUpUnlessChanged()
+    public void theFormOpensEmptyOnADayWithoutExhibitions()
+    {
+        new ExhibitionDAO(context).deleteAll();
+        ExhibitionVisitorActivity form = Robolectric.buildActivity(ExhibitionVisitorActivity.class).setup().get();
+        idle();
+        assertEquals("", text(form, R.id.txtExhibition));
+        assertEquals(null, ShadowDialog.getLatestDialog());
+    }
+
+    @Test
+    public void editingAVisitorChangesItsDateAndMobileAndKeepsItsExhibitionAndFollowUp()
     {
         int cc = addVisitor("نادر امینی", 7, 0);
         ExhibitionActivity list = Robolectric.buildActivity(ExhibitionActivity.class).setup().get();
@@ -207,6 +235,10 @@ public class ExhibitionTest
         assertEquals("نادر امینی", text(form, R.id.txtName));
         assertEquals(context.getString(R.string.yes), text(form, R.id.txtNeedFollow));
         ((EditText) form.findViewById(R.id.txtMobile)).setText("09359876543");
+        form.findViewById(R.id.txtDateVisit).performClick();
+        idle();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
         form.findViewById(R.id.btnApply).performClick();
 
         ArrayList<ExhibitionVisitorModel> saved = new ExhibitionVisitorDAO(context).getAll();
@@ -215,11 +247,11 @@ public class ExhibitionTest
         assertEquals("09359876543", saved.get(0).getMobile());
         assertEquals(7, (int) saved.get(0).getCcExhibition());
         assertEquals(1, (int) saved.get(0).getNeedFollow());
-        assertEquals("2026-01-02T10:30:00", saved.get(0).getDateVisit());
+        assertTrue(saved.get(0).getDateVisit().startsWith(new SimpleDateFormat("yyyy-MM-dd'T'", Locale.US).format(new Date())));
     }
 
     @Test
-    public void documentsAreAddedFromTheGalleryAndRemoved()
+    public void documentsAreAddedFromTheCameraAndTheGalleryAndRemoved() throws Exception
     {
         int cc = addVisitor("رضا کاظمی", 7, 0);
         ExhibitionActivity list = Robolectric.buildActivity(ExhibitionActivity.class).setup().get();
@@ -231,6 +263,15 @@ public class ExhibitionTest
         idle();
         assertTrue(docs.findViewById(R.id.lblSelectNationalCodeGallery).isEnabled());
 
+        shadowOf(context.getPackageManager()).setSystemFeature(PackageManager.FEATURE_CAMERA_ANY, true);
+        shadowOf(context.getPackageManager()).addResolveInfoForIntent(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), cameraApp());
+        docs.findViewById(R.id.lblSelectNationalCodeCamera).performClick();
+        Intent capture = shadowOf(docs).getNextStartedActivityForResult().intent;
+        Uri output = capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        Files.write(Paths.get(Environment.getExternalStorageDirectory().getPath(), output.getLastPathSegment()), png());
+        shadowOf(docs).receiveResult(capture, Activity.RESULT_OK, null);
+        idle();
+
         docs.findViewById(R.id.lblSelectNationalCodeGallery).performClick();
         Intent pick = shadowOf(docs).getNextStartedActivityForResult().intent;
         Uri uri = Uri.parse("content://media/external/images/media/12");
@@ -238,9 +279,13 @@ public class ExhibitionTest
         shadowOf(docs).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(uri));
         idle();
         ArrayList<ExhibitionVisitorImageModel> images = new ExhibitionVisitorImageDAO(context).getByCcExhibitionVisitor(cc);
-        assertEquals(1, images.size());
-        assertTrue(images.get(0).getImage().length > 0);
+        assertEquals(2, images.size());
+        assertTrue(images.get(0).getImage().length > 0 && images.get(1).getImage().length > 0);
 
+        docs.findViewById(R.id.imgSelectDoc).performLongClick();
+        clickInLatestDialog(R.id.btnApply);
+        images = new ExhibitionVisitorImageDAO(context).getByCcExhibitionVisitor(cc);
+        assertEquals(1, images.size());
         docs.findViewById(R.id.imgSelectDoc).performLongClick();
         clickInLatestDialog(R.id.btnApply);
         assertEquals(0, new ExhibitionVisitorImageDAO(context).getByCcExhibitionVisitor(cc).size());
@@ -295,6 +340,15 @@ public class ExhibitionTest
         image.setCcExhibitionVisitor(ccExhibitionVisitor);
         image.setImage(png());
         assertTrue(new ExhibitionVisitorImageDAO(context).insertGroup(new ArrayList<>(Arrays.asList(image))));
+    }
+
+    private static ResolveInfo cameraApp()
+    {
+        ResolveInfo info = new ResolveInfo();
+        info.activityInfo = new ActivityInfo();
+        info.activityInfo.packageName = "com.example.camera";
+        info.activityInfo.name = "Camera";
+        return info;
     }
 
     private static byte[] png()
