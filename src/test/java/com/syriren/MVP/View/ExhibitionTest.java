@@ -30,6 +30,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 
+import com.daimajia.swipe.SwipeLayout;
 import com.google.android.material.textfield.TextInputLayout;
 import com.syriren.DAO.ExhibitionDAO;
 import com.syriren.DAO.ExhibitionVisitorDAO;
@@ -115,6 +116,11 @@ public class ExhibitionTest
         assertTrue(rowText(list, 0, R.id.txtFullName).contains("رضا کاظمی"));
         assertEquals(View.VISIBLE, row(list, 0).findViewById(R.id.rlImgDelete).getVisibility());
         assertEquals(View.GONE, row(list, 1).findViewById(R.id.rlImgDelete).getVisibility());
+        ((SwipeLayout) row(list, 0).findViewById(R.id.swipe)).getSurfaceView().performClick();
+        idle();
+        String details = ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.lblMessage)).getText().toString();
+        assertTrue(details.contains("رضا کاظمی") && details.contains("02100000000"));
+        clickInLatestDialog(R.id.btnApply);
 
         row(list, 0).findViewById(R.id.imgDelete).performClick();
         clickInLatestDialog(R.id.btnApply);
@@ -128,10 +134,11 @@ public class ExhibitionTest
     }
 
     @Test
-    public void sendingAVisitorStoresItOnTheServerAndMarksItSent() throws Exception
+    public void sendingVisitorsStoresThemOnTheServerAndMarksThemSent() throws Exception
     {
         server = StandInServer.start(context, 1);
         int cc = addVisitor("مهدی صالحی", 7, 0);
+        int other = addVisitor("لیلا رحیمی", 5, 0);
         addImage(cc);
         ExhibitionActivity list = Robolectric.buildActivity(ExhibitionActivity.class).setup().get();
         idle();
@@ -139,11 +146,14 @@ public class ExhibitionTest
         row(list, 0).findViewById(R.id.imgSend).performClick();
         waitFor(() -> new ExhibitionVisitorDAO(context).getExhibitionVisitorsByCcExhibitionVisitor(cc).get(0).getExtraProp_is_send() == 1);
         idle();
+        assertEquals(View.GONE, row(list, 0).findViewById(R.id.rlImgSend).getVisibility());
+        assertEquals(0, (int) new ExhibitionVisitorDAO(context).getExhibitionVisitorsByCcExhibitionVisitor(other).get(0).getExtraProp_is_send());
+        row(list, 1).findViewById(R.id.imgSend).performClick();
+        waitFor(() -> new ExhibitionVisitorDAO(context).getExhibitionVisitorsByCcExhibitionVisitor(other).get(0).getExtraProp_is_send() == 1);
 
         String stored = new String(Files.readAllBytes(Paths.get("stubs/server/data/runtime/ExhibitionVisitorModel.json")), StandardCharsets.UTF_8);
-        assertTrue(stored.contains("مهدی صالحی"));
+        assertTrue(stored.contains("مهدی صالحی") && stored.contains("لیلا رحیمی"));
         assertTrue(new String(Files.readAllBytes(Paths.get("stubs/server/data/runtime/ExhibitionVisitorImageModel.json")), StandardCharsets.UTF_8).contains("\"Image\""));
-        assertEquals(View.GONE, row(list, 0).findViewById(R.id.rlImgSend).getVisibility());
     }
 
     @Test
