@@ -41,6 +41,7 @@ public class MainActivity extends AppCompatActivity
         screens.put(getString(R.string.rptMandehdarFaktorListTitle), RptMandehdarFaktorListActivity.class);
         screens.put(getString(R.string.rptThreeMonthPurchaseTitle), RptThreeMonthPurchaseActivity.class);
         screens.put(getString(R.string.rptThreeMonthPurchaseAmargarTitle), RptThreeMonthPurchaseAmargarActivity.class);
+        screens.put(getString(R.string.exhibitionVisitorsTitle), ExhibitionActivity.class);
     }
 
     private void showMenu()

@@ -23,7 +23,8 @@ public class MainActivityTest
         activity.findViewById(R.id.layMenu).performClick();
         PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
         assertNotNull(menu);
-        assertEquals(7, menu.getMenu().size());
-        assertEquals(7, menu.getMenu().size());
+        assertEquals(8, menu.getMenu().size());
+        assertEquals(8, menu.getMenu().size());
+        assertEquals(8, menu.getMenu().size());
     }
 }
