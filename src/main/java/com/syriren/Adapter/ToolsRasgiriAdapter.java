@@ -139,6 +139,7 @@ public class ToolsRasgiriAdapter extends RecyclerView.Adapter<ToolsRasgiriAdapte
                     } else {
                         // A cleared amount builds tempModels from the other rows, unless this is
                         // the only row.
+                        tempModels.clear();
                         tempModels.addAll(models);
 
                         if (models.size() != 1) {
@@ -161,6 +162,7 @@ public class ToolsRasgiriAdapter extends RecyclerView.Adapter<ToolsRasgiriAdapte
                         tempModels.clear();
                         models.get(getAdapterPosition()).setModateVosol(Integer.parseInt(str));
                     } else {
+                        tempModels.clear();
                         tempModels.addAll(models);
 
                         if (models.size() != 1) {

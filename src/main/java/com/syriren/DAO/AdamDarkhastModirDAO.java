@@ -84,7 +84,11 @@ public class AdamDarkhastModirDAO {
                                             "Rpt3MonthPurchaseDAO",activityName, "fetchRptThreeMonthPurchas", "onResponse");
                                     retrofitResponse.onFailed(Constants.RETROFIT_NOT_SUCCESS_MESSAGE(), body.getMessage());
                                 }
+                            } else {
+                                retrofitResponse.onFailed(Constants.RETROFIT_RESULT_IS_NULL(), "");
                             }
+                        } else {
+                            retrofitResponse.onFailed(Constants.RETROFIT_HTTP_ERROR(), String.valueOf(response.code()));
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -93,6 +97,7 @@ public class AdamDarkhastModirDAO {
 
                 @Override
                 public void onFailure(Call<AdamDarkhastModirResponse> call, Throwable t) {
+                    retrofitResponse.onFailed(Constants.RETROFIT_THROWABLE(), t.getMessage());
                 }
             });
         else {

@@ -1,14 +1,19 @@
 package com.syriren.WebService;
 
+import com.syriren.MVP.Model.AdamDarkhastModirModel;
 import com.syriren.Model.ServerIpModel;
 import com.syriren.WebService.RxService.APIServiceRxjava;
 
+import java.lang.annotation.Annotation;
+import java.lang.reflect.Type;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.OkHttpClient;
+import okhttp3.ResponseBody;
 import okhttp3.logging.HttpLoggingInterceptor;
+import retrofit2.Converter;
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
@@ -50,6 +55,17 @@ public class ApiClientGlobal {
             retrofit = new Retrofit.Builder()
                     .baseUrl(baseUrl)
                     .client(client)
+                    .addConverterFactory(new Converter.Factory() {
+                        // postAdamDarkhastModir's answer is typed as the screen's model class, which Gson
+                        // cannot build; its caller reads only that a body came back.
+                        @Override
+                        public Converter<ResponseBody, ?> responseBodyConverter(Type type, Annotation[] annotations, Retrofit retrofit) {
+                            return type == AdamDarkhastModirModel.class ? body -> {
+                                body.close();
+                                return new AdamDarkhastModirModel(null);
+                            } : null;
+                        }
+                    })
                     .addConverterFactory(GsonConverterFactory.create())
                     .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                     .build();

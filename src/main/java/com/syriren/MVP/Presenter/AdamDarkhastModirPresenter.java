@@ -75,7 +75,8 @@ public class AdamDarkhastModirPresenter implements AdamDarkhastModirMVP.Presente
 
     @Override
     public void failedUpdate() {
-
+        mView.get().closeLoadingDialog();
+        mView.get().showToast(R.string.errorGetData, Constants.FAILED_MESSAGE(), Constants.DURATION_LONG());
     }
 
 

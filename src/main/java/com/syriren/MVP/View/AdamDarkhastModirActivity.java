@@ -124,8 +124,8 @@ public class AdamDarkhastModirActivity extends AppCompatActivity implements Adam
 
                             // Argument order is reason id, seller, customer, group, text. Every id
                             // is sent as its decimal string.
-                            AdamDarkhastModirActivity.this.mPresenter.postAdamDarkhastmodir(AdamDarkhastModirActivity.this, String.valueOf(ccAdamDarkhastModir), String.valueOf(itemCCFroshandeh),String.valueOf(ccMoshtary),String.valueOf(itemCCAfrad),AdamDarkhastModirActivity.this.description);
                             AdamDarkhastModirActivity.this.loadingAlertDialog=customLoadingDialog.showLoadingDialog(AdamDarkhastModirActivity.this);
+                            AdamDarkhastModirActivity.this.mPresenter.postAdamDarkhastmodir(AdamDarkhastModirActivity.this, String.valueOf(ccAdamDarkhastModir), String.valueOf(itemCCFroshandeh),String.valueOf(ccMoshtary),String.valueOf(itemCCAfrad),AdamDarkhastModirActivity.this.description);
                             // Kept so onPostValue can write the saved text onto this record
                             // locally.
                             itemCCAdamDarkhastModir=ccAdamDarkhastModir;
@@ -156,10 +156,10 @@ public class AdamDarkhastModirActivity extends AppCompatActivity implements Adam
             @Override
             public void onClick(View v) {
                 Log.i("UpdateAdamModir","Click");
-                mPresenter.updateData("AdamDarkhastModirActivity");
                 // The loading dialog is closed in closeLoadingDialog, which also returns the
                 // screen to the group level.
                 loadingAlertDialog=customLoadingDialog.showLoadingDialog(AdamDarkhastModirActivity.this);
+                mPresenter.updateData("AdamDarkhastModirActivity");
             }
         });
 
@@ -175,7 +175,7 @@ public class AdamDarkhastModirActivity extends AppCompatActivity implements Adam
 
     @Override
     public Context getAppContext() {
-        return null;
+        return this;
     }
 
     /**
@@ -296,7 +296,7 @@ public class AdamDarkhastModirActivity extends AppCompatActivity implements Adam
 
     @Override
     public void showToast(int messageId, int style, int duration) {
-
+        customAlertDialog.showToast(this, getResources().getString(messageId), style, duration);
     }
     @Override
     public void filterListAdapter(ArrayList<Rpt3MonthGetSumModel> filteredMoshtaryList, int page, long totalItems) {
