@@ -1,5 +1,8 @@
 package com.syriren.WebService;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import com.syriren.MVP.Model.AdamDarkhastModirModel;
 import com.syriren.Model.ServerIpModel;
 import com.syriren.WebService.RxService.APIServiceRxjava;
@@ -55,6 +58,8 @@ public class ApiClientGlobal {
             retrofit = new Retrofit.Builder()
                     .baseUrl(baseUrl)
                     .client(client)
+                    // As Retrofit does on Android: callbacks run on the main thread, on any host.
+                    .callbackExecutor(command -> new Handler(Looper.getMainLooper()).post(command))
                     .addConverterFactory(new Converter.Factory() {
                         // postAdamDarkhastModir's answer is typed as the screen's model class, which Gson
                         // cannot build; its caller reads only that a body came back.
