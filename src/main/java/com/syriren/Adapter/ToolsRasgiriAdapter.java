@@ -158,6 +158,9 @@ public class ToolsRasgiriAdapter extends RecyclerView.Adapter<ToolsRasgiriAdapte
             edtModateVosol.addTextWatcher(new EditTextWatcher.Watcher() {
                 @Override
                 public void onTextChange(String str) {
+                    // The text arrives after a delay: a row deleted meanwhile has no position left.
+                    if (getAdapterPosition() == RecyclerView.NO_POSITION)
+                        return;
                     if (!str.isEmpty()) {
                         tempModels.clear();
                         models.get(getAdapterPosition()).setModateVosol(Integer.parseInt(str));
@@ -194,6 +197,7 @@ public class ToolsRasgiriAdapter extends RecyclerView.Adapter<ToolsRasgiriAdapte
                     // The list removal must come before notifyItemRemoved, and getAdapterPosition
                     // still returns the same index because the notification has not yet run.
                     models.remove(getAdapterPosition());
+                    tempModels.clear();
                     notifyItemRemoved(getAdapterPosition());
                     swipeLayout.close(true);
 
