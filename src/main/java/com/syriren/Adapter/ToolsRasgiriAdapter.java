@@ -139,6 +139,7 @@ public class ToolsRasgiriAdapter extends RecyclerView.Adapter<ToolsRasgiriAdapte
                     } else {
                         // A cleared amount builds tempModels from the other rows, unless this is
                         // the only row.
+                        tempModels.clear();
                         tempModels.addAll(models);
 
                         if (models.size() != 1) {
@@ -157,10 +158,14 @@ public class ToolsRasgiriAdapter extends RecyclerView.Adapter<ToolsRasgiriAdapte
             edtModateVosol.addTextWatcher(new EditTextWatcher.Watcher() {
                 @Override
                 public void onTextChange(String str) {
+                    // The text arrives after a delay: a row deleted meanwhile has no position left.
+                    if (getAdapterPosition() == RecyclerView.NO_POSITION)
+                        return;
                     if (!str.isEmpty()) {
                         tempModels.clear();
                         models.get(getAdapterPosition()).setModateVosol(Integer.parseInt(str));
                     } else {
+                        tempModels.clear();
                         tempModels.addAll(models);
 
                         if (models.size() != 1) {
@@ -192,6 +197,7 @@ public class ToolsRasgiriAdapter extends RecyclerView.Adapter<ToolsRasgiriAdapte
                     // The list removal must come before notifyItemRemoved, and getAdapterPosition
                     // still returns the same index because the notification has not yet run.
                     models.remove(getAdapterPosition());
+                    tempModels.clear();
                     notifyItemRemoved(getAdapterPosition());
                     swipeLayout.close(true);
 
