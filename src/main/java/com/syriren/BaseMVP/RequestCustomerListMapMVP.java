@@ -150,7 +150,7 @@ public interface RequestCustomerListMapMVP {
         void onSuccessInsertAdamDarkhast();
         void onFailedUpdateMandeMojodi();
         void onSuccessUpdateMandeMojodi();
-        void onSetRequestInfoShared(int enumPosition,int moshtaryCode, int moshtaryCodeGh, boolean isInsert);
+        void onSetRequestInfoShared(int moshtaryCode, int moshtaryCodeGh, boolean selectBarkhordAvalie, boolean selectMojoodiGiri);
         void onFailedSetRequestInfoShared();
         void onFailedUpdateMoshtaryEtebar();
         void onSuccessUpdateMoshtaryEtebar();

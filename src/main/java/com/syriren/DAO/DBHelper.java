@@ -5,6 +5,8 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
 import com.syriren.Model.AdamDarkhastImageModel;
+import com.syriren.Model.AdamDarkhastModirDbModel;
+import com.syriren.WebService.ServiceResponse.AdamDarkhastModirDataModel;
 import com.syriren.Model.AdamDarkhastModel;
 import com.syriren.Model.AllMoshtaryForoshandehModel;
 import com.syriren.Model.AmargarAmvalModel;
@@ -333,15 +335,40 @@ public class DBHelper extends SQLiteOpenHelper
                 TedadFaktorMoshtaryModel.class,
                 VisitMoshtaryModel.class
         };
-        java.util.List<String> createTables = new java.util.ArrayList<>();
-        for (Class<?> model : models)
+        String[] createTables = new String[models.length + 1];
+        for (int i = 0; i < models.length; i++)
         {
-            if (java.util.Arrays.stream(model.getMethods()).anyMatch(method -> method.getName().equals("TableName")))
-            {
-                createTables.add(createTable(model));
-            }
+            createTables[i] = createTable(models[i]);
         }
-        return createTables.toArray(new String[0]);
+        createTables[models.length] = createAdamDarkhastModirTable();
+        return createTables;
+    }
+
+    /**
+     * AdamDarkhastModirDbModel names its table and columns through instance getters; the column
+     * types are those of the server's rows that fill it (AdamDarkhastModirDataModel).
+     */
+    private static String createAdamDarkhastModirTable()
+    {
+        try
+        {
+            AdamDarkhastModirDbModel names = new AdamDarkhastModirDbModel();
+            StringBuilder columns = new StringBuilder();
+            for (java.lang.reflect.Method method : AdamDarkhastModirDbModel.class.getDeclaredMethods())
+            {
+                if (method.getName().startsWith("getCOLUMN_"))
+                {
+                    String column = (String) method.invoke(names);
+                    columns.append(columns.length() > 0 ? ", " : "").append(column).append(" ")
+                            .append(column.equals(names.getCOLUMN_ccAdamDarkhastModir()) ? "INTEGER PRIMARY KEY" : columnType(AdamDarkhastModirDataModel.class, column));
+                }
+            }
+            return "CREATE TABLE IF NOT EXISTS " + names.getTABLE_NAME() + " (" + columns + ")";
+        }
+        catch (Exception ex)
+        {
+            throw new RuntimeException(AdamDarkhastModirDbModel.class.getName(), ex);
+        }
     }
 
     /**
@@ -352,17 +379,28 @@ public class DBHelper extends SQLiteOpenHelper
     {
         try
         {
-            String tableName = (String) model.getMethod("TableName").invoke(null);
+            // Most Models name their table and columns through static TableName()/COLUMN_x();
+            // RptHadafForoshModel through static getTableName()/getCOLUMN_x(), MarjoeeMamorPakhshModel
+            // through instance getCOLUM_TABLE_NAME()/getCOLUM_x().
+            java.util.Set<String> names = new java.util.HashSet<>();
+            for (java.lang.reflect.Method method : model.getMethods())
+            {
+                names.add(method.getName());
+            }
+            String tableMethod = names.contains("TableName") ? "TableName" : names.contains("getTableName") ? "getTableName" : "getCOLUM_TABLE_NAME";
+            String prefix = names.contains("TableName") ? "COLUMN_" : names.contains("getTableName") ? "getCOLUMN_" : "getCOLUM_";
+            Object instance = tableMethod.equals("getCOLUM_TABLE_NAME") ? model.getConstructor().newInstance() : null;
+            String tableName = ((String) model.getMethod(tableMethod).invoke(instance)).trim();
             StringBuilder columns = new StringBuilder();
             java.util.Set<String> added = new java.util.HashSet<>();
             for (java.lang.reflect.Method method : model.getDeclaredMethods())
             {
-                if (!method.getName().startsWith("COLUMN_") || method.getParameterTypes().length > 0 || !java.lang.reflect.Modifier.isStatic(method.getModifiers()))
+                if (!method.getName().startsWith(prefix) || method.getName().equals(tableMethod) || method.getParameterTypes().length > 0 || (instance == null) != java.lang.reflect.Modifier.isStatic(method.getModifiers()))
                 {
                     continue;
                 }
                 method.setAccessible(true);
-                String column = (String) method.invoke(null);
+                String column = ((String) method.invoke(instance)).trim();
                 if (column == null || !added.add(column.toLowerCase()))
                 {
                     continue;
@@ -373,7 +411,7 @@ public class DBHelper extends SQLiteOpenHelper
                     columns.append("INTEGER PRIMARY KEY");
                     continue;
                 }
-                columns.append(columnType(model, method.getName().substring("COLUMN_".length())));
+                columns.append(columnType(model, method.getName().substring(prefix.length())));
             }
             return "CREATE TABLE IF NOT EXISTS " + tableName + " (" + columns + ")";
         }

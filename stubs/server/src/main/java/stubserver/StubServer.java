@@ -108,6 +108,11 @@ public class StubServer {
         return new StubServer(store, rest, grpc, restServer, routingServer, grpcServer);
     }
 
+    /** The stand-in's tables, as the app's posts left them. */
+    public Store store() {
+        return store;
+    }
+
     public int restPort() {
         return restServer.getAddress().getPort();
     }

@@ -2434,6 +2434,8 @@ public class RequestCustomerListMapModel implements RequestCustomerListMapMVP.Mo
                 listener.onFailed(R.string.errorInvalidPriority);
             else if (failed == -15)
                 listener.onFailed(R.string.needGetProgram);
+            else if (failed == -17)
+                listener.onFailed(R.string.errorGetLocation);
         }
     }
 

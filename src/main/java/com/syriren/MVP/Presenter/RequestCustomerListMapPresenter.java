@@ -85,16 +85,16 @@ public class RequestCustomerListMapPresenter implements RequestCustomerListMapMV
         // addresses is size-checked, so the other three lists must be at least as long.
         if (addresses.size() > 0) {
             //first three customers are shown separately as priorities, the rest go to the list
+            // With 5 addresses, entries 0 to 2 fill the three priority slots and entries 3 and
+            // 4 go to the list. Wrapping each subList in a new ArrayList gives the view a copy
+            // that does not depend on the caller's lists.
+            int firstTree = Math.min(3, addresses.size());
+            ArrayList<MoshtaryModel> customersWithoutFirstTree = new ArrayList<>(customers.subList(firstTree, customers.size()));
+            ArrayList<MoshtaryAddressModel> addressesWithoutFirstTree = new ArrayList<>(addresses.subList(firstTree, addresses.size()));
+            ArrayList<MoshtaryGharardadModel> gharardadesWithoutFirstTree = new ArrayList<>(gharardades.subList(firstTree, gharardades.size()));
+            ArrayList<Integer> darkhastItemCountWithoutFirstTree = new ArrayList<>(darkhastItemCount.subList(firstTree, darkhastItemCount.size()));
+            mView.get().onGetCustomers(customersWithoutFirstTree, addressesWithoutFirstTree, darkhastItemCountWithoutFirstTree, gharardadesWithoutFirstTree, isGetImage, baseUrl);
             if (addresses.size() >= 3) {
-                // With 5 addresses, entries 0 to 2 fill the three priority slots and entries 3 and
-                // 4 go to the list. Wrapping each subList in a new ArrayList gives the view a copy
-                // that does not depend on the caller's lists.
-                ArrayList<MoshtaryModel> customersWithoutFirstTree = new ArrayList<>(customers.subList(3, customers.size()));
-                ArrayList<MoshtaryAddressModel> addressesWithoutFirstTree = new ArrayList<>(addresses.subList(3, addresses.size()));
-                ArrayList<MoshtaryGharardadModel> gharardadesWithoutFirstTree = new ArrayList<>(gharardades.subList(3, gharardades.size()));
-                ArrayList<Integer> darkhastItemCountWithoutFirstTree = new ArrayList<>(darkhastItemCount.subList(3, darkhastItemCount.size()));
-                mView.get().onGetCustomers(customersWithoutFirstTree, addressesWithoutFirstTree, darkhastItemCountWithoutFirstTree, gharardadesWithoutFirstTree, isGetImage, baseUrl);
-
                 mView.get().showThirdPriority(customers.get(2), addresses.get(2), darkhastItemCount.get(2), gharardades.get(2), isGetImage, baseUrl);
                 mView.get().showSecondPriority(customers.get(1), addresses.get(1), darkhastItemCount.get(1), gharardades.get(1), isGetImage, baseUrl);
                 mView.get().showFirstPriority(customers.get(0), addresses.get(0), darkhastItemCount.get(0), gharardades.get(0), isGetImage, baseUrl);

@@ -4,6 +4,8 @@ import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
@@ -126,6 +128,7 @@ public class RequestCustomerListMapActivity extends AppCompatActivity implements
     private ArrayList<MoshtaryGharardadModel> moshtaryGharardadModelsSearch;
     String mCurrentPhotoPath;
     private ElatAdamDarkhastModel elatAdamDarkhastModel ;
+    private int ccMoshtaryAdamDarkhast;
 
     private RecyclerView menuRecyclerView;
     // Object responsible for configuring RecyclerView
@@ -646,9 +649,8 @@ public class RequestCustomerListMapActivity extends AppCompatActivity implements
             public void onClick(View view) {
                 alertDialog = customLoadingDialog.showLoadingDialog(RequestCustomerListMapActivity.this);
                 Log.i("onListItemClic ", "2");
-                // index is parsed back from the string the caller passed, so a non-numeric value
-                // throws NumberFormatException here.
-                mPresenter.sendCustomerLocation(Integer.parseInt(index),moshtaryAddressModel);
+                // The address's position in the full list comes back to onSuccessUpdateCustomerAddress.
+                mPresenter.sendCustomerLocation(moshtaryAddressModels.indexOf(moshtaryAddressModel),moshtaryAddressModel);
             }
         });
 
@@ -748,10 +750,10 @@ public class RequestCustomerListMapActivity extends AppCompatActivity implements
             {
                 alertDialog = customLoadingDialog.showLoadingDialog(this);
                 mPresenter.checkDateOfGetProgram();
-                // Here getCustomers runs directly with the current sortType field. The onCreate
-                // path goes through getSortList instead, which supplies the order.
-                mPresenter.getCustomers(sortType);
+                // As on the onCreate path, getSortList supplies the order and loads the customers.
+                mPresenter.getSortList();
                 mPresenter.getSellPolygon();
+                mPresenter.getMenuType();
             }
             else
             {
@@ -760,6 +762,13 @@ public class RequestCustomerListMapActivity extends AppCompatActivity implements
                         getResources().getString(R.string.errorAccessToLocation),
                         Constants.FAILED_MESSAGE(),
                         getResources().getString(R.string.apply));
+            }
+        }
+        else if (requestCode == CAMERA_PERMISSION)
+        {
+            if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED)
+            {
+                openCamera();
             }
         }
     }
@@ -886,6 +895,11 @@ public class RequestCustomerListMapActivity extends AppCompatActivity implements
                                   final Integer noeMorajeh, final MoshtaryGharardadModel moshtaryGharardadModel
             , boolean isCustomerInQueue, String requireIsActiveMoshtary) {
         this.requireIsActiveMoshtary = requireIsActiveMoshtary;
+        // Called third, second, first after onGetCustomers, so the three head the search lists.
+        moshtaryModels.add(0, moshtaryModel);
+        moshtaryAddressModels.add(0, moshtaryAddressModel);
+        moshtaryNoeMorajeh.add(0, noeMorajeh);
+        moshtaryGharardadModels.add(0, moshtaryGharardadModel);
         Log.d(TAG, "firstlat: " + moshtaryAddressModel.getLatitude_y() + "lon: " + moshtaryAddressModel.getLongitude_x());
         Marker marker = new Marker(map);
         Drawable drawable = getResources().getDrawable(R.drawable.ic_priority_one);
@@ -913,6 +927,11 @@ public class RequestCustomerListMapActivity extends AppCompatActivity implements
                                    final Integer noeMorajeh, final MoshtaryGharardadModel moshtaryGharardadModel
             , boolean isCustomerInQueue, String requireIsActiveMoshtary) {
         this.requireIsActiveMoshtary = requireIsActiveMoshtary;
+        // Called third, second, first after onGetCustomers, so the three head the search lists.
+        moshtaryModels.add(0, moshtaryModel);
+        moshtaryAddressModels.add(0, moshtaryAddressModel);
+        moshtaryNoeMorajeh.add(0, noeMorajeh);
+        moshtaryGharardadModels.add(0, moshtaryGharardadModel);
         Log.d(TAG, "secondlat: " + moshtaryAddressModel.getLatitude_y() + "lon: " + moshtaryAddressModel.getLongitude_x());
         Marker marker = new Marker(map);
         Drawable drawable = getResources().getDrawable(R.drawable.ic_priority_two);
@@ -940,6 +959,11 @@ public class RequestCustomerListMapActivity extends AppCompatActivity implements
                                   final Integer noeMorajeh, final MoshtaryGharardadModel moshtaryGharardadModel
             , boolean isCustomerInQueue, String requireIsActiveMoshtary) {
         this.requireIsActiveMoshtary = requireIsActiveMoshtary;
+        // Called third, second, first after onGetCustomers, so the three head the search lists.
+        moshtaryModels.add(0, moshtaryModel);
+        moshtaryAddressModels.add(0, moshtaryAddressModel);
+        moshtaryNoeMorajeh.add(0, noeMorajeh);
+        moshtaryGharardadModels.add(0, moshtaryGharardadModel);
         Log.d(TAG, "thirdlat: " + moshtaryAddressModel.getLatitude_y() + "lon: " + moshtaryAddressModel.getLongitude_x());
         Marker marker = new Marker(map);
         Drawable drawable = getResources().getDrawable(R.drawable.ic_priority_three);
@@ -1477,6 +1501,7 @@ public class RequestCustomerListMapActivity extends AppCompatActivity implements
     public void onGetElatAdamDarkhast(final int ccMoshtary , final ArrayList<ElatAdamDarkhastModel> elatAdamDarkhastModels
             , ArrayList<String> elatAdamDarkhastItems) {
         CustomSpinner customSpinner = new CustomSpinner();
+        ccMoshtaryAdamDarkhast = ccMoshtary;
 
         customSpinner.showSpinner(this, elatAdamDarkhastItems
                 , new CustomSpinnerResponse() {
@@ -1507,13 +1532,12 @@ public class RequestCustomerListMapActivity extends AppCompatActivity implements
                 new CustomAlertDialogResponse() {
                     @Override
                     public void setOnApplyClick() {
-
+                        checkCameraPermission();
                     }
 
                     @Override
                     public void setOnCancelClick() {
-                        // Only the cancel callback starts the camera flow; apply does nothing.
-                        checkCameraPermission();
+
                     }
                 });
     }
@@ -1558,6 +1582,17 @@ public class RequestCustomerListMapActivity extends AppCompatActivity implements
                     startActivityForResult(takePictureIntent, TAKE_IMAGE);
                 }
             }
+        }
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // The camera was given EXTRA_OUTPUT, so the photo is read from the file created for it.
+        if (requestCode == TAKE_IMAGE && resultCode == RESULT_OK) {
+            Bitmap bitmap = BitmapFactory.decodeFile(mCurrentPhotoPath);
+            byte[] image = bitmap == null ? null : new PubFunc().new ImageUtils().convertBitmapToByteArray(this, bitmap, 80);
+            mPresenter.checkAdamDarkhastForInsert(ccMoshtaryAdamDarkhast, elatAdamDarkhastModel, image, "");
         }
     }
 
