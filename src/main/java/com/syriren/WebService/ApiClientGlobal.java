@@ -1,5 +1,8 @@
 package com.syriren.WebService;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import com.syriren.Model.ServerIpModel;
 import com.syriren.WebService.RxService.APIServiceRxjava;
 
@@ -50,6 +53,8 @@ public class ApiClientGlobal {
             retrofit = new Retrofit.Builder()
                     .baseUrl(baseUrl)
                     .client(client)
+                    // As Retrofit does on Android: callbacks run on the main thread, on any host.
+                    .callbackExecutor(command -> new Handler(Looper.getMainLooper()).post(command))
                     .addConverterFactory(GsonConverterFactory.create())
                     .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                     .build();

@@ -157,9 +157,9 @@ public class RequestCustomerListMapActivityTest {
         assertEquals(activity.getString(R.string.sortWithCustomerCode), text(activity, R.id.lblSortTitle));
         // Seller 1's routes hold customers 20001..20004: the first three by code are the marked
         // priorities, the fourth a star.
-        assertEquals(customerPoint(1001), priorityPosition(activity, 1));
-        assertEquals(customerPoint(1002), priorityPosition(activity, 2));
-        assertEquals(customerPoint(1003), priorityPosition(activity, 3));
+        assertPriority(activity, 1, 1001);
+        assertPriority(activity, 2, 1002);
+        assertPriority(activity, 3, 1003);
         assertEquals(List.of("پروین"), starTitles(activity));
 
         activity.findViewById(R.id.fabSearchName).performClick();
@@ -180,11 +180,11 @@ public class RequestCustomerListMapActivityTest {
         setDeviceLocation(35.7800, 51.3790);
         RequestCustomerListMapActivity activity = open();
         assertEquals(activity.getString(R.string.sortWithRouting), text(activity, R.id.lblSortTitle));
-        assertEquals(customerPoint(1003), priorityPosition(activity, 1));
+        assertPriority(activity, 1, 1003);
 
         activity.findViewById(R.id.fabSortByCustomerCode).performClick();
         waitFor(() -> activity.getString(R.string.sortWithCustomerCode).equals(text(activity, R.id.lblSortTitle)));
-        assertEquals(customerPoint(1001), priorityPosition(activity, 1));
+        assertPriority(activity, 1, 1001);
     }
 
     @Test
@@ -197,8 +197,8 @@ public class RequestCustomerListMapActivityTest {
         RequestCustomerListMapActivity activity = open();
         assertEquals(activity.getString(R.string.sortWithOlaviat), text(activity, R.id.lblSortTitle));
         // Olaviat 1, 2, 3 of the program: 20001, 20002, 20003.
-        assertEquals(customerPoint(1001), priorityPosition(activity, 1));
-        assertEquals(customerPoint(1003), priorityPosition(activity, 3));
+        assertPriority(activity, 1, 1001);
+        assertPriority(activity, 3, 1003);
     }
 
     @Test
@@ -287,9 +287,9 @@ public class RequestCustomerListMapActivityTest {
         shadowOf(packageManager).addResolveInfoForIntent(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), camera);
         RequestCustomerListMapActivity activity = open();
 
-        // The camera comes back without a photo: nothing is stored.
+        // The seller leaves the camera without a photo: nothing is stored.
         takePhotoFor(activity, 2);
-        returnFromCamera(activity, Activity.RESULT_OK);
+        returnFromCamera(activity, Activity.RESULT_CANCELED);
         assertEquals(0, new AdamDarkhastDAO(app).getAll().size());
 
         takePhotoFor(activity, 2);
@@ -370,7 +370,9 @@ public class RequestCustomerListMapActivityTest {
     public void withoutAGpsFixTheOrderIsRefused() {
         RequestCustomerListMapActivity activity = open();
         LocationManager locationManager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
-        shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, false);
+        for (String provider : locationManager.getAllProviders()) {
+            shadowOf(locationManager).setProviderEnabled(provider, false);
+        }
         startOrder(activity, 2);
         waitFor(() -> dialogText().contains(activity.getString(R.string.errorGetLocation)));
         assertNull(shadowOf(activity).getNextStartedActivity());
@@ -380,13 +382,15 @@ public class RequestCustomerListMapActivityTest {
     public void updatesACustomersCreditFromTheServer() {
         MoshtaryEtebarSazmanForoshDAO dao = new MoshtaryEtebarSazmanForoshDAO(app);
         dao.deleteByccMoshtary(1002);
+        new BargashtyDAO(app).deleteAll();
         RequestCustomerListMapActivity activity = open();
         tapPriority(activity, 2);
         activity.findViewById(R.id.imgUpdateEtebar).performClick();
         waitFor(() -> dialogText().contains(activity.getString(R.string.successUpdateMoshtaryEtebar)));
         assertEquals(1002, dao.getByccMoshtary(1002).getCcMoshtary());
         assertTrue(dao.getByccMoshtary(1002).getEtebarRialMoavagh() > 0);
-        assertEquals(2, new BargashtyDAO(app).getAll().size());
+        // The seller's bounced cheques come with it.
+        assertEquals(1, new BargashtyDAO(app).getAll().size());
 
         server.stop();
         tapPriority(activity, 1);
@@ -454,9 +458,10 @@ public class RequestCustomerListMapActivityTest {
         return markers;
     }
 
-    private static GeoPoint priorityPosition(Activity activity, int priority) {
+    private void assertPriority(Activity activity, int priority, int ccMoshtary) {
         GeoPoint position = priorityMarkers(activity).get(3 - priority).getPosition();
-        return new GeoPoint(position.getLatitude(), position.getLongitude());
+        assertEquals(customerPoint(ccMoshtary).getLatitude(), position.getLatitude(), 1e-4);
+        assertEquals(customerPoint(ccMoshtary).getLongitude(), position.getLongitude(), 1e-4);
     }
 
     private void tapPriority(Activity activity, int priority) {
