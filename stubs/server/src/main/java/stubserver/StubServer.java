@@ -111,6 +111,11 @@ public class StubServer {
         return server;
     }
 
+    /** The stand-in's tables, as the app's posts left them. */
+    public Store store() {
+        return store;
+    }
+
     public int restPort() {
         return restServer.getAddress().getPort();
     }

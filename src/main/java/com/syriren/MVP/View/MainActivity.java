@@ -39,6 +39,7 @@ public class MainActivity extends AppCompatActivity
         fillMenu();
 
         setViewPager();
+
     }
 
     private void fillMenu()
@@ -82,6 +83,7 @@ public class MainActivity extends AppCompatActivity
             tab.setOnClickListener(v -> binding.viewpager.setCurrentItem(page));
             binding.navigationTabBar.addView(tab);
         }
+        screens.put(getString(R.string.customersOfTheDayMenuTitle), RequestCustomerListMapActivity.class);
     }
 
     private void showMenu()
