@@ -1,8 +1,8 @@
 package com.syriren.BaseMVP;
 
 /**
- * Contract of the customer map screen. It is the VisitElmiCustomersMap contract under the name the
- * map screen and AmargarCustomersMapModel use.
+ * Contract of the customer map screen. It is the VisitElmiCustomersMap contract under the name
+ * AmargarCustomersMapModel uses; the map screen itself uses VisitElmiCustomersMap*.
  */
 public interface AmargarCustomersMapMVP {
     interface PresenterOps extends VisitElmiCustomersMapMVP.PresenterOps {

@@ -62,13 +62,13 @@ public class AddPorseshnameDescriptionActivity extends AppCompatActivity impleme
     private List<AmargarAmvalModel> tavizStickerModels;
 
     /**
-     * Each selected-id list is created only in its matching setX callback, and holds ids in the
-     * order of the positions the spinner returned.
+     * Each selected-id list is renewed in its matching setX callback, and holds ids in the order
+     * of the positions the spinner returned; a list that came back empty stays empty.
      */
-    private List<Integer> selectedAdsId;
-    private List<Integer> selectedAmvalId;
-    private List<Integer> selectedSabtSefareshId;
-    private List<Integer> selectedTavizStickerId;
+    private List<Integer> selectedAdsId = new ArrayList<>();
+    private List<Integer> selectedAmvalId = new ArrayList<>();
+    private List<Integer> selectedSabtSefareshId = new ArrayList<>();
+    private List<Integer> selectedTavizStickerId = new ArrayList<>();
 
     private EditText edttxtAds;
     private EditText edttxtAmval;
@@ -150,12 +150,12 @@ public class AddPorseshnameDescriptionActivity extends AppCompatActivity impleme
                 openTavizStickerSpinner();
         });
 
-        // Reads the two count fields as integers at click time; each id list holds whatever the
-        // last applied selection left in it.
+        // Reads the two count fields as integers at click time (an empty field counts 0); each id
+        // list holds whatever the last applied selection left in it.
         btnApply.setOnClickListener(v -> {
-            String tedad            = edttxtTedad.getText().toString();
-            String tedadJaygozin    = edttxtTedadJaygozin.getText().toString();
-            mPresenter.insertDiscussionAnswer(ccPorseshname, selectedAdsId, selectedAmvalId, selectedSabtSefareshId, selectedTavizStickerId, Integer.parseInt(tedad), Integer.parseInt(tedadJaygozin));
+            String tedad            = edttxtTedad.getText().toString().trim();
+            String tedadJaygozin    = edttxtTedadJaygozin.getText().toString().trim();
+            mPresenter.insertDiscussionAnswer(ccPorseshname, selectedAdsId, selectedAmvalId, selectedSabtSefareshId, selectedTavizStickerId, tedad.isEmpty() ? 0 : Integer.parseInt(tedad), tedadJaygozin.isEmpty() ? 0 : Integer.parseInt(tedadJaygozin));
         });
 
         imgBack.setOnClickListener(v -> finish());

@@ -29,6 +29,14 @@ public class MainActivity extends AppCompatActivity
         setContentView(binding.getRoot());
         setSupportActionBar(binding.toolbar);
         binding.layMenu.setOnClickListener(v -> showMenu());
+        fillMenu();
+    }
+
+    private void fillMenu()
+    {
+        screens.put(getString(R.string.visitElmiCustomerListMenuTitle), VisitElmiCustomerListActivity.class);
+        screens.put(getString(R.string.visitElmiAdamMenuTitle), VisitElmiAdamActivity.class);
+        screens.put(getString(R.string.porseshnamehDiscussionMenuTitle), AddPorseshnamehDiscussionActivity.class);
     }
 
     private void showMenu()

@@ -7,8 +7,8 @@ import android.preference.PreferenceManager;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.syriren.Application.BaseApplication;
-import com.syriren.BaseMVP.AmargarCustomersMapMVP;
-import com.syriren.MVP.Presenter.AmargarCustomersMapPresenter;
+import com.syriren.BaseMVP.VisitElmiCustomersMapMVP;
+import com.syriren.MVP.Presenter.VisitElmiCustomersMapPresenter;
 import com.syriren.Model.ListMoshtarianModel;
 import com.syriren.PubFunc.PubFunc;
 import com.syriren.R;
@@ -35,11 +35,11 @@ import org.osmdroid.views.overlay.mylocation.MyLocationNewOverlay;
  * Map of customers split into four marker layers by type. Tapping a marker opens an alert with
  * that customer's code, name and address.
  */
-public class VisitElmiCustomerMapActivity extends AppCompatActivity implements AmargarCustomersMapMVP.RequiredViewOps {
+public class VisitElmiCustomerMapActivity extends AppCompatActivity implements VisitElmiCustomersMapMVP.RequiredViewOps {
 
     private final String TAG = getClass().getSimpleName();
     private StateMaintainer stateMaintainer;
-    private AmargarCustomersMapMVP.PresenterOps mPresenter;
+    private VisitElmiCustomersMapMVP.PresenterOps mPresenter;
 
     private CustomAlertDialog customAlertDialog;
     private MapView map = null;
@@ -277,20 +277,20 @@ public class VisitElmiCustomerMapActivity extends AppCompatActivity implements A
         }
     }
 
-    private void initialize(AmargarCustomersMapMVP.RequiredViewOps ops) {
+    private void initialize(VisitElmiCustomersMapMVP.RequiredViewOps ops) {
         try {
-            mPresenter = new AmargarCustomersMapPresenter(ops);
-            stateMaintainer.put(AmargarCustomersMapMVP.PresenterOps.class.getSimpleName(), mPresenter);
+            mPresenter = new VisitElmiCustomersMapPresenter(ops);
+            stateMaintainer.put(VisitElmiCustomersMapMVP.PresenterOps.class.getSimpleName(), mPresenter);
         } catch (Exception e) {
             mPresenter.checkInsertLogToDB(1, e.toString(), "", TAG, "initialize", "");
         }
     }
 
-    private void reinitialize(AmargarCustomersMapMVP.RequiredViewOps ops) {
+    private void reinitialize(VisitElmiCustomersMapMVP.RequiredViewOps ops) {
         try {
             // Builds a new presenter when nothing is stored. Otherwise the retained one is pointed
             // at this new view.
-            mPresenter = stateMaintainer.get(AmargarCustomersMapMVP.PresenterOps.class.getSimpleName());
+            mPresenter = stateMaintainer.get(VisitElmiCustomersMapMVP.PresenterOps.class.getSimpleName());
             if (mPresenter == null) {
                 initialize(ops);
             } else {
