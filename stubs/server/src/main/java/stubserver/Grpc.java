@@ -178,7 +178,17 @@ public class Grpc {
     /** The names of the *Grpc classes of com.syriren.protos on the class path. */
     private static TreeSet<String> grpcClasses() throws IOException, URISyntaxException {
         TreeSet<String> classes = new TreeSet<>();
-        File location = new File(com.syriren.protos.CustomerByRouteIDGrpc.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+        java.security.CodeSource source = com.syriren.protos.CustomerByRouteIDGrpc.class.getProtectionDomain().getCodeSource();
+        File location;
+        if (source != null && source.getLocation() != null) {
+            location = new File(source.getLocation().toURI());
+        } else {
+            // A class loader that gives no code source (Robolectric's): the class file's own URL
+            // names its directory or jar.
+            String url = com.syriren.protos.CustomerByRouteIDGrpc.class.getResource("CustomerByRouteIDGrpc.class").toString();
+            url = url.startsWith("jar:") ? url.substring(4, url.indexOf("!/")) : url.substring(0, url.indexOf("com/syriren/protos/"));
+            location = new File(new java.net.URI(url));
+        }
         List<String> entries = new ArrayList<>();
         if (location.isDirectory()) {
             File[] files = new File(location, "com/syriren/protos").listFiles();
