@@ -1,0 +1,233 @@
+package com.syriren.MVP.View;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Looper;
+import android.widget.EditText;
+import android.widget.ListView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.syriren.DAO.AmargarMarkazSazmanForoshDAO;
+import com.syriren.DAO.ElatAdamMoarefiMoshtaryDAO;
+import com.syriren.DAO.ForoshandehDAO;
+import com.syriren.DAO.ForoshandehMamorPakhshDAO;
+import com.syriren.DAO.GorohDAO;
+import com.syriren.DAO.ListMoshtarianDAO;
+import com.syriren.DAO.MahalDAO;
+import com.syriren.DAO.MasirDAO;
+import com.syriren.DAO.ParameterChildDAO;
+import com.syriren.DAO.PorseshnamehDAO;
+import com.syriren.DAO.VisitMoshtaryDAO;
+import com.syriren.Model.ForoshandehMamorPakhshModel;
+import com.syriren.Model.GorohModel;
+import com.syriren.Model.ListMoshtarianModel;
+import com.syriren.Model.MahalModel;
+import com.syriren.Model.ParameterChildModel;
+import com.syriren.Model.PorseshnamehModel;
+import com.syriren.Model.VisitMoshtaryModel;
+import com.syriren.Network.RxNetwork.RxHttpRequest;
+import com.syriren.PubFunc.PubFunc;
+import com.syriren.R;
+import com.syriren.StandInServer;
+import com.syriren.WebService.RxService.APIServiceRxjava;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.osmdroid.views.MapView;
+import org.osmdroid.views.overlay.ItemizedIconOverlay;
+import org.osmdroid.views.overlay.mylocation.MyLocationNewOverlay;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+
+import stubserver.StubServer;
+
+/**
+ * The visit customer list (filters, customers from the server, no-visit record, questionnaire),
+ * the questionnaire form, the list of questionnaires and visits that sends them, and the map.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class VisitElmiScreensTest
+{
+    private final Context context = RuntimeEnvironment.getApplication();
+    private StubServer server;
+
+    @After
+    public void tearDown()
+    {
+        if (server != null) server.stop();
+    }
+
+    private void idle()
+    {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Waits for the server's answer to reach the list. */
+    private void awaitList(RecyclerView list, int atLeast)
+    {
+        long end = System.currentTimeMillis() + 10000;
+        while ((list.getAdapter() == null || list.getAdapter().getItemCount() < atLeast) && System.currentTimeMillis() < end)
+        {
+            idle();
+        }
+    }
+
+    /** The statistician, the filters and settings that the program download gives. */
+    private void program(int webServiceType) throws Exception
+    {
+        server = StandInServer.start(context, webServiceType);
+        ForoshandehMamorPakhshModel amargar = new ForoshandehMamorPakhshModel();
+        amargar.setCcForoshandehMamorPakhsh(7);
+        amargar.setCcAmargar(5);
+        amargar.setNoeMasouliat(7);
+        amargar.setIsSelect(1);
+        ArrayList<ForoshandehMamorPakhshModel> amargars = new ArrayList<>();
+        amargars.add(amargar);
+        new ForoshandehMamorPakhshDAO(context).insertGroup(amargars);
+        APIServiceRxjava api = RxHttpRequest.getInstance().getApiRx(new PubFunc().new NetworkUtils().getServerFromShared(context));
+        if (webServiceType == 1)
+        {
+            new AmargarMarkazSazmanForoshDAO(context).insertGroup(api.getAmargarMarkazForosh("5").blockingFirst().body().getData());
+            new ForoshandehDAO(context).insertGroup(api.getAllForoshandeh().blockingFirst().body().getData());
+            new MasirDAO(context).insertGroup(api.getAllMasirFaalForoshandeh().blockingFirst().body().getData());
+            new ElatAdamMoarefiMoshtaryDAO(context).insertGroup(api.getElatAdamMoarefiMoshtary().blockingFirst().body().getData());
+        }
+        ArrayList<ParameterChildModel> parameters = new ArrayList<>();
+        int[][] values = {{329, 3000}, {330, 1000}, {160, 100}, {166, 1}};
+        for (int[] value : values)
+        {
+            ParameterChildModel parameter = new ParameterChildModel();
+            parameter.setCcParameterChild(value[0]);
+            parameter.setValue(String.valueOf(value[1]));
+            parameters.add(parameter);
+        }
+        new ParameterChildDAO(context).insertGroup(parameters);
+    }
+
+    /** The text of the app's own toast, which carries its own view. */
+    private static String toast()
+    {
+        return ((android.widget.TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.lblToast)).getText().toString();
+    }
+
+    private void deviceAt(double lat, double lon)
+    {
+        Location location = new Location(LocationManager.GPS_PROVIDER);
+        location.setLatitude(lat);
+        location.setLongitude(lon);
+        location.setTime(System.currentTimeMillis());
+        shadowOf((LocationManager) context.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(location);
+    }
+
+    /** Taps a row of the single-choice picker on screen. */
+    private void choose(int position)
+    {
+        ListView items = ShadowDialog.getLatestDialog().findViewById(R.id.lstview);
+        items.performItemClick(null, position, position);
+        idle();
+    }
+
+    private void tapRow(RecyclerView list, int position, int viewId)
+    {
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 5000);
+        list.findViewHolderForAdapterPosition(position).itemView.findViewById(viewId).performClick();
+        idle();
+    }
+
+    @Test
+    public void customersByRouteThenANoVisitRecordBlocksTheNextQuestionnaire() throws Exception
+    {
+        program(1);
+        deviceAt(35.7575, 51.41);
+        VisitElmiCustomerListActivity activity = Robolectric.buildActivity(VisitElmiCustomerListActivity.class).setup().get();
+        RecyclerView list = activity.findViewById(R.id.recyclerView);
+
+        activity.findViewById(R.id.fabMasirForoshandeh).performClick();
+        idle();
+        choose(0); // markaz
+        choose(0); // sazman
+        choose(0); // sakhtar
+        choose(0); // seller
+        choose(0); // route
+        awaitList(list, 1);
+        int count = list.getAdapter().getItemCount();
+        assertTrue(count > 1);
+        assertEquals(count, new ListMoshtarianDAO(context).getAll().size());
+
+        tapRow(list, 0, R.id.layAdamFaal);
+        choose(0);
+        ListMoshtarianModel first = new ListMoshtarianDAO(context).getAll().get(0);
+        assertEquals(2, first.getStatus());
+        VisitMoshtaryModel visit = new VisitMoshtaryDAO(context).getAll().get(0);
+        assertEquals(first.getCcMoshtary(), visit.getCcMoshtary());
+        assertEquals(0, visit.getCcPorseshnameh());
+        assertEquals(5, visit.getCcAmargar());
+
+        // The unsent visit must be sent before another questionnaire is started.
+        tapRow(list, 1, R.id.layPorseshname);
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertEquals(context.getString(R.string.errorUnsentPorseshnameh), toast());
+    }
+
+    private void customersByRadius(int webServiceType) throws Exception
+    {
+        program(webServiceType);
+        deviceAt(35.7575, 51.41);
+        VisitElmiCustomerListActivity activity = Robolectric.buildActivity(VisitElmiCustomerListActivity.class).setup().get();
+        RecyclerView list = activity.findViewById(R.id.recyclerView);
+
+        activity.findViewById(R.id.fabLocation).performClick();
+        idle();
+        choose(0); // 1000 m
+        awaitList(list, 1);
+        ArrayList<ListMoshtarianModel> near = new ListMoshtarianDAO(context).getAll();
+        assertEquals(near.size(), list.getAdapter().getItemCount());
+        assertTrue(near.size() > 0);
+        for (ListMoshtarianModel moshtary : near)
+        {
+            float[] distance = new float[1];
+            Location.distanceBetween(35.7575, 51.41, moshtary.getLatitudeY(), moshtary.getLongitudeX(), distance);
+            assertTrue(distance[0] <= 1000);
+        }
+
+        // Within 100 m of the first customer the questionnaire form opens; far from it, not.
+        int far = -1;
+        for (int i = 0; i < near.size(); i++)
+        {
+            float[] distance = new float[1];
+            Location.distanceBetween(35.7575, 51.41, near.get(i).getLatitudeY(), near.get(i).getLongitudeX(), distance);
+            if (distance[0] > 100) far = i;
+        }
+        assertTrue(far >= 0);
+        tapRow(list, far, R.id.layPorseshname);
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertEquals(context.getString(R.string.errorLocationForRequest), toast());
+        tapRow(list, far == 0 ? 1 : 0, R.id.layPorseshname);
+        Intent form = shadowOf(activity).getNextStartedActivity();
+        assertEquals(AddVisitElmiInfoActivity.class.getName(), form.getComponent().getClassName());
+        assertEquals(1001, form.getIntExtra("ccMoshtary", 0));
+    }
+
+    @Test
+    public void customersByRadiusOverRest() throws Exception
+    {
+        customersByRadius(1);
+    }
+
+}
