@@ -80,7 +80,7 @@ public class PorseshnamehAdapter extends RecyclerView.Adapter<PorseshnamehAdapte
             binding.lblTelephone.setTypeface(font);
             binding.swipe.addDrag(SwipeLayout.DragEdge.Right, binding.layRight);
 
-            binding.swipe.getSurfaceView().setOnClickListener(v -> listener.onItemClickListener(EDIT, getAdapterPosition()));
+            binding.getRoot().setOnClickListener(v -> listener.onItemClickListener(EDIT, getAdapterPosition()));
             binding.laySend.setOnClickListener(v -> {
                 listener.onItemClickListener(SEND, getAdapterPosition());
                 binding.swipe.close(true);

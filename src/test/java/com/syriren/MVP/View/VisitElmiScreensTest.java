@@ -230,4 +230,114 @@ public class VisitElmiScreensTest
         customersByRadius(1);
     }
 
+
+    private void customers()
+    {
+        ListMoshtarianDAO dao = new ListMoshtarianDAO(context);
+        assertTrue(dao.insertGroup(PorseshnamehScreensTest.fetch(cb -> dao.fetchByMasir(context, "test", "1", "11", cb))));
+    }
+
+    private void text(android.app.Activity activity, int id, String value)
+    {
+        ((EditText) activity.findViewById(id)).setText(value);
+    }
+
+    @Test
+    public void questionnaireFormIsSavedAndSentFromTheVisitList() throws Exception
+    {
+        program(1);
+        customers();
+        ArrayList<MahalModel> places = new ArrayList<>();
+        String[] names = {"تهران", "شمیرانات", "تجریش", "بخش مرکزی", "منطقه یک"};
+        for (int i = 0; i < names.length; i++)
+        {
+            MahalModel place = new MahalModel();
+            place.setCcMahal(i + 1);
+            place.setCcMahalLink(i);
+            place.setNameMahal(names[i]);
+            places.add(place);
+        }
+        new MahalDAO(context).insertGroup(places);
+        Intent intent = new Intent(context, AddVisitElmiInfoActivity.class).putExtra("ccPorseshnameh", 0)
+                .putExtra("ccMoshtary", 1001).putExtra("codeMoshtary", "20001").putExtra("ccMasir", 11);
+        AddVisitElmiInfoActivity form = Robolectric.buildActivity(AddVisitElmiInfoActivity.class, intent).setup().get();
+        idle();
+        for (int id : new int[]{R.id.txtOstan, R.id.txtShahrestan, R.id.txtShahr, R.id.txtBakhsh, R.id.txtMantaghe})
+        {
+            form.findViewById(id).performClick();
+            idle();
+            choose(0);
+        }
+        text(form, R.id.txtLastName, "احمدی");
+        text(form, R.id.txtMobile, "09121234567");
+        text(form, R.id.txtNameMahale, "تجریش");
+        text(form, R.id.txtKhiabanAsli, "شریعتی");
+        text(form, R.id.txtPelak, "12");
+
+        // Without a first name nothing is stored.
+        form.findViewById(R.id.btnApply).performClick();
+        idle();
+        assertEquals(0, new PorseshnamehDAO(context).getAll().size());
+        assertEquals(context.getString(R.string.errorFirstName), ((com.syriren.CustomView.CustomTextInputLayout) form.findViewById(R.id.txtinputFirstName)).getError().toString());
+
+        text(form, R.id.txtFirstName, "رضا");
+        form.findViewById(R.id.btnApply).performClick();
+        idle();
+        PorseshnamehModel saved = new PorseshnamehDAO(context).getAll().get(0);
+        assertEquals(1001, saved.getCcMoshtary());
+        assertEquals("رضا", saved.getFName());
+        assertEquals(5, (int) saved.getCcMantaghe());
+        assertEquals(5, saved.getCcAmargar());
+        VisitMoshtaryModel visit = new VisitMoshtaryDAO(context).getByPorseshname(saved.getCcPorseshnameh());
+        assertEquals(1001, visit.getCcMoshtary());
+        assertEquals(1, new ListMoshtarianDAO(context).getByccMoshtary(1001).getStatus());
+        Intent attach = shadowOf(form).getNextStartedActivity();
+        assertEquals(AttachVisitElmiActivity.class.getName(), attach.getComponent().getClassName());
+        assertEquals(saved.getCcPorseshnameh(), attach.getIntExtra("ccPorseshname", -1));
+
+        VisitElmiAdamActivity visits = Robolectric.buildActivity(VisitElmiAdamActivity.class).setup().get();
+        RecyclerView list = visits.findViewById(R.id.recyclerView);
+        assertEquals(1, list.getAdapter().getItemCount());
+        tapRow(list, 0, R.id.laySend);
+        long end = System.currentTimeMillis() + 10000;
+        while (new PorseshnamehDAO(context).getByccPorseshnameh(saved.getCcPorseshnameh()).getIsSend() == 0 && System.currentTimeMillis() < end)
+        {
+            idle();
+        }
+        assertEquals(1, new PorseshnamehDAO(context).getByccPorseshnameh(saved.getCcPorseshnameh()).getIsSend());
+        assertEquals(1, new VisitMoshtaryDAO(context).getByPorseshname(saved.getCcPorseshnameh()).getIsSend());
+    }
+
+    @Test
+    public void mapDrawsCustomersByTypeAndTheDevicePosition()
+    {
+        int[][] kinds = {{61, 71}, {61, 72}, {354, 0}, {1625, 327}, {1625, 300}};
+        ArrayList<ListMoshtarianModel> rows = new ArrayList<>();
+        for (int i = 0; i < kinds.length; i++)
+        {
+            ListMoshtarianModel row = new ListMoshtarianModel();
+            row.setCcMoshtary(2000 + i);
+            row.setNameMoshtary("مشتری " + i);
+            row.setCcNoeMoshtary(kinds[i][0]);
+            row.setCcNoeSenf(kinds[i][1]);
+            row.setLatitudeY(35.75 + i / 1000.0);
+            row.setLongitudeX(51.41);
+            rows.add(row);
+        }
+        new ListMoshtarianDAO(context).insertGroup(rows);
+        deviceAt(35.7575, 51.41);
+        VisitElmiCustomerMapActivity activity = Robolectric.buildActivity(VisitElmiCustomerMapActivity.class).setup().get();
+        MapView map = activity.findViewById(R.id.mapView);
+        ArrayList<Integer> sizes = new ArrayList<>();
+        boolean myLocation = false;
+        for (Object overlay : map.getOverlays())
+        {
+            if (overlay instanceof ItemizedIconOverlay) sizes.add(((ItemizedIconOverlay) overlay).size());
+            if (overlay instanceof MyLocationNewOverlay) myLocation = true;
+        }
+        // customers, drugstores, hospitals, doctors
+        assertEquals("[2, 1, 1, 1]", sizes.toString());
+        assertTrue(myLocation);
+        assertEquals(35.7575, map.getMapCenter().getLatitude(), 0.0001);
+    }
 }
