@@ -40,6 +40,7 @@ public class MainActivity extends AppCompatActivity
 
         setViewPager();
 
+
     }
 
     private void fillMenu()
@@ -84,6 +85,9 @@ public class MainActivity extends AppCompatActivity
             binding.navigationTabBar.addView(tab);
         }
         screens.put(getString(R.string.customersOfTheDayMenuTitle), RequestCustomerListMapActivity.class);
+        screens.put(getString(R.string.visitElmiCustomerListMenuTitle), VisitElmiCustomerListActivity.class);
+        screens.put(getString(R.string.visitElmiAdamMenuTitle), VisitElmiAdamActivity.class);
+        screens.put(getString(R.string.porseshnamehDiscussionMenuTitle), AddPorseshnamehDiscussionActivity.class);
     }
 
     private void showMenu()

@@ -42,10 +42,10 @@ public class MainActivityTest
         activity.findViewById(R.id.layMenu).performClick();
         PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
         assertNotNull(menu);
-        assertEquals(12, menu.getMenu().size());
-        assertEquals(12, menu.getMenu().size());
-        assertEquals(12, menu.getMenu().size());
-        assertEquals(12, menu.getMenu().size());
+        assertEquals(15, menu.getMenu().size());
+        assertEquals(15, menu.getMenu().size());
+        assertEquals(15, menu.getMenu().size());
+        assertEquals(15, menu.getMenu().size());
     }
 
     /** The view pager holds the two sales charts, drawn from the sales report rows in the database. */
@@ -102,6 +102,7 @@ public class MainActivityTest
         float[] values = ReflectionHelpers.getField(chart, "values");
         assertTrue(Arrays.toString(values), values.length == 4);
         assertArrayEquals(expected, values, 0.5f);
-        assertEquals(12, menu.getMenu().size());
+        assertEquals(15, menu.getMenu().size());
+        assertEquals(15, menu.getMenu().size());
     }
 }
