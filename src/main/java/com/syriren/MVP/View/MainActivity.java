@@ -37,14 +37,12 @@ public class MainActivity extends AppCompatActivity
         setSupportActionBar(binding.toolbar);
         binding.layMenu.setOnClickListener(v -> showMenu());
         fillMenu();
-
         setViewPager();
-
-
     }
 
     private void fillMenu()
     {
+        screens.put(getString(R.string.customersOfTheDayMenuTitle), RequestCustomerListMapActivity.class);
         screens.put(getString(R.string.rptAeenNamehTitle), RptAeenNamehActivity.class);
         screens.put(getString(R.string.rptExhibitionTitle), RptExhibitionActivity.class);
         screens.put(getString(R.string.rptForoshandehSahmiehKalaTitle), RptForoshandehSahmiehKalaActivity.class);
@@ -53,6 +51,9 @@ public class MainActivity extends AppCompatActivity
         screens.put(getString(R.string.rptThreeMonthPurchaseTitle), RptThreeMonthPurchaseActivity.class);
         screens.put(getString(R.string.rptThreeMonthPurchaseAmargarTitle), RptThreeMonthPurchaseAmargarActivity.class);
         screens.put(getString(R.string.exhibitionVisitorsTitle), ExhibitionActivity.class);
+        screens.put(getString(R.string.visitElmiCustomerListMenuTitle), VisitElmiCustomerListActivity.class);
+        screens.put(getString(R.string.visitElmiAdamMenuTitle), VisitElmiAdamActivity.class);
+        screens.put(getString(R.string.porseshnamehDiscussionMenuTitle), AddPorseshnamehDiscussionActivity.class);
         screens.put(getString(R.string.adamDarkhastModirTitle), AdamDarkhastModirActivity.class);
         screens.put(getString(R.string.toolsRasgiriTitle), ToolsRasgiriActivity.class);
         screens.put(getString(R.string.addDepositCashToBankTitle), AddDepositCashToBankActivity.class);
@@ -72,10 +73,14 @@ public class MainActivity extends AppCompatActivity
                 return position == 0 ? new MablaghForoshFragment() : new TedadFaktorForoshFragment();
             }
 
+            @Override
             public int getCount()
+            {
                 return titles.length;
+            }
         });
         for (int i = 0; i < titles.length; i++)
+        {
             final int page = i;
             TextView tab = new TextView(this);
             tab.setText(titles[i]);
@@ -84,10 +89,6 @@ public class MainActivity extends AppCompatActivity
             tab.setOnClickListener(v -> binding.viewpager.setCurrentItem(page));
             binding.navigationTabBar.addView(tab);
         }
-        screens.put(getString(R.string.customersOfTheDayMenuTitle), RequestCustomerListMapActivity.class);
-        screens.put(getString(R.string.visitElmiCustomerListMenuTitle), VisitElmiCustomerListActivity.class);
-        screens.put(getString(R.string.visitElmiAdamMenuTitle), VisitElmiAdamActivity.class);
-        screens.put(getString(R.string.porseshnamehDiscussionMenuTitle), AddPorseshnamehDiscussionActivity.class);
     }
 
     private void showMenu()

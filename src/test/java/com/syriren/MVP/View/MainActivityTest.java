@@ -43,9 +43,6 @@ public class MainActivityTest
         PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
         assertNotNull(menu);
         assertEquals(15, menu.getMenu().size());
-        assertEquals(15, menu.getMenu().size());
-        assertEquals(15, menu.getMenu().size());
-        assertEquals(15, menu.getMenu().size());
     }
 
     /** The view pager holds the two sales charts, drawn from the sales report rows in the database. */
@@ -71,11 +68,14 @@ public class MainActivityTest
         assertEquals(activity.getString(R.string.chartMablaghForosh), ((TextView) mablagh.getView().findViewById(R.id.lblChartMablaghFaktor)).getText().toString());
 
         binding.navigationTabBar.getChildAt(1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, binding.viewpager.getCurrentItem());
         TedadFaktorForoshFragment tedad = find(activity, TedadFaktorForoshFragment.class);
         assertValues(tedad.getView().findViewById(R.id.barChartCountFaktor), 5f, 50f, 1f, 3f);
+    }
 
     private static RptForoshModel row(int cc, int countRooz, float mablaghRooz, int countMah, double mablaghMah, float countMarjoeeRooz, int mablaghMarjoeeRooz, float countMarjoeeMah, float mablaghMarjoeeMah)
+    {
         RptForoshModel model = new RptForoshModel();
         model.setExtraProp_ccRpt_Forosh(cc);
         model.setCountFaktorRooz(countRooz);
@@ -87,8 +87,10 @@ public class MainActivityTest
         model.setCountMarjoeeMah(countMarjoeeMah);
         model.setSumMablaghMarjoeeMah(mablaghMarjoeeMah);
         return model;
+    }
 
     private static <T extends Fragment> T find(MainActivity activity, Class<T> type)
+    {
         for (Fragment fragment : activity.getSupportFragmentManager().getFragments())
         {
             if (type.isInstance(fragment))
@@ -97,12 +99,12 @@ public class MainActivityTest
             }
         }
         throw new AssertionError(type.getSimpleName() + " is not in the pager");
+    }
 
     private static void assertValues(BarChart chart, float... expected)
+    {
         float[] values = ReflectionHelpers.getField(chart, "values");
         assertTrue(Arrays.toString(values), values.length == 4);
         assertArrayEquals(expected, values, 0.5f);
-        assertEquals(15, menu.getMenu().size());
-        assertEquals(15, menu.getMenu().size());
     }
 }
