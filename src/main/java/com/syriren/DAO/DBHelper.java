@@ -183,7 +183,236 @@ public class DBHelper extends SQLiteOpenHelper
 
     private static String[] createTables()
     {
-        return new String[]{
+        Class<?>[] models = new Class<?>[]{
+                AdamDarkhastImageModel.class,
+                AdamDarkhastModel.class,
+                AllMoshtaryForoshandehModel.class,
+                AmargarAmvalModel.class,
+                AmargarDiscussionAnswerModel.class,
+                AmargarDiscussionModel.class,
+                AmargarGorohModel.class,
+                AmargarMarkazSazmanForoshModel.class,
+                AnbarakAfradModel.class,
+                BankModel.class,
+                BargashtyModel.class,
+                BarkhordForoshandehBaMoshtaryModel.class,
+                BrandModel.class,
+                ConfigMaliModel.class,
+                ConfigNoeVosolMojazeFaktorModel.class,
+                ConfigNoeVosolMojazeMoshtaryModel.class,
+                DariaftPardakhtDarkhastFaktorPPCModel.class,
+                DariaftPardakhtPPCModel.class,
+                DarkhastFaktorEmzaMoshtaryModel.class,
+                DarkhastFaktorJayezehModel.class,
+                DarkhastFaktorKalaPishnahadiModel.class,
+                DarkhastFaktorModel.class,
+                DarkhastFaktorRoozSortModel.class,
+                DarkhastFaktorSatrModel.class,
+                DarkhastFaktorSatrTakhfifModel.class,
+                DarkhastFaktorTakhfifModel.class,
+                ElamMarjoeeForoshandehModel.class,
+                ElamMarjoeePPCModel.class,
+                ElamMarjoeeSatrPPCModel.class,
+                ElamMarjoeeSatrPPCTedadModel.class,
+                ElatAdamDarkhastModel.class,
+                ElatAdamMoarefiMoshtaryModel.class,
+                ElatAdamTahvilDarkhastModel.class,
+                ElatMarjoeeKalaModel.class,
+                EtebarModel.class,
+                ExhibitionModel.class,
+                ExhibitionVisitorImageModel.class,
+                ExhibitionVisitorModel.class,
+                ForoshandehAmoozeshiModel.class,
+                ForoshandehDarkhastFaktorNoeForoshModel.class,
+                ForoshandehEtebarModel.class,
+                ForoshandehMamorPakhshModel.class,
+                ForoshandehModel.class,
+                ForoshandehSahmiehKalaModel.class,
+                GPSDataMashinModel.class,
+                GPSDataModel.class,
+                GorohKalaNoeSenfModel.class,
+                GorohModel.class,
+                RptHadafForoshModel.class,
+                JayezehEntekhabiModel.class,
+                JayezehModel.class,
+                JayezehSatrModel.class,
+                KalaAmargarModel.class,
+                KalaGheymatForoshModel.class,
+                KalaGorohModel.class,
+                KalaModel.class,
+                KalaMojodiModel.class,
+                KalaOlaviatGheymatModel.class,
+                KalaOlaviatModel.class,
+                KalaPhotoModel.class,
+                KalaZaribForoshModel.class,
+                KardexAnbarakSatrModel.class,
+                KardexModel.class,
+                KardexSatrModel.class,
+                ListKalaForMarjoeeModel.class,
+                ListMoshtarianModel.class,
+                LogPPCModel.class,
+                MahalCodePostiModel.class,
+                MahalModel.class,
+                MandehMojodyMashinModel.class,
+                MarjoeeKamelImageModel.class,
+                MarjoeeMamorPakhshModel.class,
+                MarkazModel.class,
+                MarkazShahrMarkaziModel.class,
+                MarkazShomarehHesabModel.class,
+                MasirModel.class,
+                MasirVaznHajmMashinModel.class,
+                MaxFaktorMandehDarModel.class,
+                ModatVosolGorohModel.class,
+                ModatVosolMarkazModel.class,
+                ModatVosolModel.class,
+                MojoodiGiriModel.class,
+                MoshtaryAddressModel.class,
+                MoshtaryAfradModel.class,
+                MoshtaryAmargarImageModel.class,
+                MoshtaryAmargarImageTmpModel.class,
+                MoshtaryBrandModel.class,
+                MoshtaryChidmanModel.class,
+                MoshtaryEtebarPishFarzModel.class,
+                MoshtaryEtebarSazmanForoshModel.class,
+                MoshtaryGharardadKalaModel.class,
+                MoshtaryGharardadModel.class,
+                MoshtaryJadidDarkhastModel.class,
+                MoshtaryModel.class,
+                MoshtaryMorajehShodehRoozModel.class,
+                MoshtaryPhotoPPCModel.class,
+                MoshtaryPolygonModel.class,
+                MoshtaryRotbehBandyModel.class,
+                MoshtaryRotbehModel.class,
+                MoshtarySaatModel.class,
+                MoshtarySahmiehKalaModel.class,
+                MoshtaryShomarehHesabModel.class,
+                MoshtaryTaghiratModel.class,
+                NoeFaaliatForMoarefiMoshtaryJadidModel.class,
+                NoeHesabModel.class,
+                NoeMalekiatMoshtaryModel.class,
+                NoeMoshtaryRialKharidModel.class,
+                NoePishnahadModel.class,
+                NoeTablighatModel.class,
+                NoeVosolMoshtaryModel.class,
+                ParameterChildModel.class,
+                ParameterModel.class,
+                PolygonForoshSatrModel.class,
+                PorseshnamehAmvalModel.class,
+                PorseshnamehAttachmentModel.class,
+                PorseshnamehDiscussionModel.class,
+                PorseshnamehModel.class,
+                PorseshnamehShomareshModel.class,
+                PorseshnamehTablighatModel.class,
+                PorseshnamehTozihatModel.class,
+                PosShomarehHesabModel.class,
+                RotbehModel.class,
+                Rpt3MonthPurchaseModel.class,
+                RptAeenNamehModel.class,
+                RptDarkhastFaktorVazeiatPPCModel.class,
+                RptExhibitionModel.class,
+                RptFaktorTozieNashodehModel.class,
+                RptForoshModel.class,
+                RptJashnvarehForoshModel.class,
+                RptListVosolModel.class,
+                RptMandehdarModel.class,
+                RptMasirModel.class,
+                RptSanadModel.class,
+                RptThreeMonthPurchaseFaktorSatrModel.class,
+                SazmanBrandGorohKalaModel.class,
+                SuggestModel.class,
+                SupportCrispModel.class,
+                SystemConfigTabletModel.class,
+                TafkikJozeModel.class,
+                TaghiratVersionPPCModel.class,
+                TaghvimTatilModel.class,
+                TakhfifHajmiModel.class,
+                TakhfifHajmiSatrModel.class,
+                TakhfifNaghdyModel.class,
+                TakhfifSenfiModel.class,
+                TakhfifSenfiSatrModel.class,
+                TedadFaktorMoshtaryModel.class,
+                VisitMoshtaryModel.class
         };
+        String[] createTables = new String[models.length];
+        for (int i = 0; i < models.length; i++)
+        {
+            createTables[i] = createTable(models[i]);
+        }
+        return createTables;
+    }
+
+    /**
+     * CREATE TABLE from a Model's TableName() and static COLUMN_x() methods; a column's type comes
+     * from the field of the same name, and the column named "cc" + table name is the row id.
+     */
+    private static String createTable(Class<?> model)
+    {
+        try
+        {
+            // Most Models name their table and columns through static TableName()/COLUMN_x();
+            // RptHadafForoshModel through static getTableName()/getCOLUMN_x(), MarjoeeMamorPakhshModel
+            // through instance getCOLUM_TABLE_NAME()/getCOLUM_x().
+            java.util.Set<String> names = new java.util.HashSet<>();
+            for (java.lang.reflect.Method method : model.getMethods())
+            {
+                names.add(method.getName());
+            }
+            String tableMethod = names.contains("TableName") ? "TableName" : names.contains("getTableName") ? "getTableName" : "getCOLUM_TABLE_NAME";
+            String prefix = names.contains("TableName") ? "COLUMN_" : names.contains("getTableName") ? "getCOLUMN_" : "getCOLUM_";
+            Object instance = tableMethod.equals("getCOLUM_TABLE_NAME") ? model.getConstructor().newInstance() : null;
+            String tableName = ((String) model.getMethod(tableMethod).invoke(instance)).trim();
+            StringBuilder columns = new StringBuilder();
+            java.util.Set<String> added = new java.util.HashSet<>();
+            for (java.lang.reflect.Method method : model.getDeclaredMethods())
+            {
+                if (!method.getName().startsWith(prefix) || method.getName().equals(tableMethod) || method.getParameterTypes().length > 0 || (instance == null) != java.lang.reflect.Modifier.isStatic(method.getModifiers()))
+                {
+                    continue;
+                }
+                method.setAccessible(true);
+                String column = ((String) method.invoke(instance)).trim();
+                if (column == null || !added.add(column.toLowerCase()))
+                {
+                    continue;
+                }
+                columns.append(columns.length() > 0 ? ", " : "").append(column).append(" ");
+                if (column.equalsIgnoreCase("cc" + tableName))
+                {
+                    columns.append("INTEGER PRIMARY KEY");
+                    continue;
+                }
+                columns.append(columnType(model, method.getName().substring(prefix.length())));
+            }
+            return "CREATE TABLE IF NOT EXISTS " + tableName + " (" + columns + ")";
+        }
+        catch (Exception ex)
+        {
+            throw new RuntimeException(model.getName(), ex);
+        }
+    }
+
+    private static String columnType(Class<?> model, String fieldName)
+    {
+        for (java.lang.reflect.Field field : model.getDeclaredFields())
+        {
+            if (field.getName().equalsIgnoreCase(fieldName))
+            {
+                Class<?> type = field.getType();
+                if (type == int.class || type == long.class || type == boolean.class || type == Integer.class || type == Long.class || type == Boolean.class || type == short.class)
+                {
+                    return "INTEGER";
+                }
+                if (type == float.class || type == double.class || type == Float.class || type == Double.class)
+                {
+                    return "REAL";
+                }
+                if (type == byte[].class)
+                {
+                    return "BLOB";
+                }
+                return "TEXT";
+            }
+        }
+        return "TEXT";
     }
 }

@@ -106,7 +106,9 @@ public class DarkhastFaktorEmzaMoshtaryDAO {
 
     private static ContentValues modelToContentvalue(DarkhastFaktorEmzaMoshtaryModel model) {
         ContentValues values = new ContentValues();
-        values.put(DarkhastFaktorEmzaMoshtaryModel.COLUMN_ccDarkhastFaktorEmzaMoshtary(), model.getCcDarkhastFaktorEmzaMoshtary());
+        if (model.getCcDarkhastFaktorEmzaMoshtary() > 0) {
+            values.put(DarkhastFaktorEmzaMoshtaryModel.COLUMN_ccDarkhastFaktorEmzaMoshtary(), model.getCcDarkhastFaktorEmzaMoshtary());
+        }
         values.put(DarkhastFaktorEmzaMoshtaryModel.COLUMN_ccDarkhastFaktor(), model.getCcDarkhastFaktor());
         values.put(DarkhastFaktorEmzaMoshtaryModel.COLUMN_ccMoshtary(), model.getCcMoshtary());
         values.put(DarkhastFaktorEmzaMoshtaryModel.COLUMN_EmzaImage(), model.getEmzaImage());

@@ -97,6 +97,8 @@ public class ForoshandehMamorPakhshDAO {
         try {
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             ContentValues values = new ContentValues();
+            values.put(ForoshandehMamorPakhshModel.COLUMN_IsSelect(), 0);
+            db.update(ForoshandehMamorPakhshModel.TableName(), values, null, null);
             values.put(ForoshandehMamorPakhshModel.COLUMN_IsSelect(), 1);
             db.update(ForoshandehMamorPakhshModel.TableName(), values, ForoshandehMamorPakhshModel.COLUMN_ccForoshandehMamorPakhsh() + " = ?", new String[]{String.valueOf(ccForoshandehMamorPakhsh)});
             db.close();

@@ -201,9 +201,9 @@ public class MoshtaryDAO
         return delete(MoshtaryModel.COLUMN_ccMoshtary() + " = ?", new String[]{String.valueOf(ccMoshtary)}, "deleteByccMoshtary");
     }
 
-    public boolean deleteByCodeMoshtarys(String ccForoshandehs) {
-        String[] values = ccForoshandehs.split(",");
-        return delete(MoshtaryModel.COLUMN_ccForoshandeh() + " IN (" + placeholders(values) + ")", values, "deleteByCodeMoshtarys");
+    public boolean deleteByCodeMoshtarys(String codeMoshtarys) {
+        String[] values = codeMoshtarys.split(",");
+        return delete(MoshtaryModel.COLUMN_CodeMoshtary() + " IN (" + placeholders(values) + ")", values, "deleteByCodeMoshtarys");
     }
 
     /**

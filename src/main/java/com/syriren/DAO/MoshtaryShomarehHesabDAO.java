@@ -47,7 +47,7 @@ public class MoshtaryShomarehHesabDAO
         try {
             db.beginTransaction();
             for (MoshtaryShomarehHesabModel model : modelList) {
-                db.insertOrThrow(MoshtaryShomarehHesabModel.TableName(), null, modelToContentvalue(model));
+                db.insertWithOnConflict(MoshtaryShomarehHesabModel.TableName(), null, modelToContentvalue(model), SQLiteDatabase.CONFLICT_REPLACE);
             }
             db.setTransactionSuccessful();
             db.endTransaction();

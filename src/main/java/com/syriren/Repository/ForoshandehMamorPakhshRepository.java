@@ -63,9 +63,11 @@ public class ForoshandehMamorPakhshRepository {
                 .subscribeOn(Schedulers.io());
     }
 
+    /**
+     * The seller/distributor whose program is on the device: the selected row, one emission.
+     */
     public Observable<ForoshandehMamorPakhshModel> getForoshandehMamorPakhsh() {
-        return getAll()
-                .flatMapIterable(models -> models);
+        return getIsSelect();
     }
 
     //endregion

@@ -19,7 +19,9 @@ import java.io.IOException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.net.InetSocketAddress;
+import java.net.JarURLConnection;
 import java.net.URISyntaxException;
+import java.net.URL;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -178,15 +180,16 @@ public class Grpc {
     /** The names of the *Grpc classes of com.syriren.protos on the class path. */
     private static TreeSet<String> grpcClasses() throws IOException, URISyntaxException {
         TreeSet<String> classes = new TreeSet<>();
-        File location = new File(com.syriren.protos.CustomerByRouteIDGrpc.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+        // Found through the class's own resource, which works under any class loader.
+        URL url = Grpc.class.getClassLoader().getResource("com/syriren/protos/CustomerByRouteIDGrpc.class");
         List<String> entries = new ArrayList<>();
-        if (location.isDirectory()) {
-            File[] files = new File(location, "com/syriren/protos").listFiles();
+        if (url.getProtocol().equals("file")) {
+            File[] files = new File(url.toURI()).getParentFile().listFiles();
             for (File file : files == null ? new File[0] : files) {
                 entries.add("com/syriren/protos/" + file.getName());
             }
         } else {
-            try (JarFile jar = new JarFile(location)) {
+            try (JarFile jar = ((JarURLConnection) url.openConnection()).getJarFile()) {
                 jar.stream().forEach(entry -> entries.add(entry.getName()));
             }
         }

@@ -28,6 +28,7 @@ import com.syriren.Shared.GetProgramShared;
 import com.syriren.Utils.Constants;
 import com.syriren.Utils.RxUtils.RxHttpErrorHandler;
 import com.syriren.WebService.RxService.APIServiceRxjava;
+import com.syriren.WebService.RxService.Response.DataResponse.GetMandehMojodyMashinResponse;
 
 import io.reactivex.Observable;
 import io.reactivex.Observer;
@@ -448,9 +449,10 @@ public class GetProgramModelRx implements GetProgramMVP.ModelOps {
     anbarakAfrad = "-1";
     ForoshandehMamorPakhshDAO foroshandehMamorPakhshDAO = new ForoshandehMamorPakhshDAO(mPresenter.getAppContext());
     ForoshandehMamorPakhshUtils foroshandehMamorPakhshUtils = new ForoshandehMamorPakhshUtils();
-    int isSelect = foroshandehMamorPakhshDAO.getIsSelect();
-    // The responsibility type comes from the row marked as selected in the local table, not from
-    // the model passed in, and it chooses the flow below.
+    // The row whose program is downloaded becomes the selected one; its responsibility type
+    // chooses the flow below.
+    foroshandehMamorPakhshDAO.updateIsSelect(foroshandehMamorPakhsh.getCcForoshandehMamorPakhsh());
+    ForoshandehMamorPakhshModel isSelect = foroshandehMamorPakhshDAO.getIsSelect();
     noeMasouliat = foroshandehMamorPakhshUtils.getNoeMasouliat(isSelect);
     // Starts at -1 so the first pre-increment yields index 0.
     itemCounter = -1;
@@ -2740,7 +2742,11 @@ private void updateElatMarjoeeKalaTable(final int getProgramType, ArrayList<Elat
                         Log.i("pakhshsh", "onComplete: " + moshtaryPakhshModelData );
                         // The table is written before getMoshtaryMorajeShodeRooz starts, so that
                         // step begins only after this update.
-                        updateMoshtaryPakhshTable(moshtaryPakhshModelData,String.valueOf(finalCcForoshandeh));
+                        StringBuilder codeMoshtarys = new StringBuilder("-1");
+                        for (MoshtaryModel moshtaryModel : moshtaryPakhshModelData) {
+                            codeMoshtarys.append(",").append(moshtaryModel.getCodeMoshtary());
+                        }
+                        updateMoshtaryPakhshTable(moshtaryPakhshModelData, codeMoshtarys.toString());
                         getMoshtaryMorajeShodeRooz();
                         Log.i("RxJavaRequest", "onComplete: " + "getAllDarkhastByCodeNoeVaziat");
                     }
@@ -2781,15 +2787,15 @@ private void updateElatMarjoeeKalaTable(final int getProgramType, ArrayList<Elat
 
 
     /**
-     * Deletes rows matching ccForoshandehmm, then inserts the fetched customers. Progress is sent
+     * Deletes the customers whose codes are in codeMoshtarys, then inserts the fetched customers. Progress is sent
      * only if both succeed and serviceFailed is not set.
      */
-    private void updateMoshtaryPakhshTable(ArrayList<MoshtaryModel> data, String ccForoshandehmm) {
+    private void updateMoshtaryPakhshTable(ArrayList<MoshtaryModel> data, String codeMoshtarys) {
         Log.i("ApiServiceRxJava", "updateMoshtaryPakhshTable: " + data);
 
         //delete Moshtary were pakhsh is same
         MoshtaryRepository repository = new MoshtaryRepository(mPresenter.getAppContext());
-        boolean isDeleted = repository.deleteByCodeMoshtarys(ccForoshandehmm).blockingFirst();
+        boolean isDeleted = repository.deleteByCodeMoshtarys(codeMoshtarys).blockingFirst();
 
         boolean isInsert = repository.insertGroup(data).blockingFirst();
         // Runs after the insert, whatever the delete and insert returned.
@@ -3823,7 +3829,7 @@ private void updateElatMarjoeeKalaTable(final int getProgramType, ArrayList<Elat
 
     /**
      * The id parameters hide the fields of the same names, so assignments inside this method would
-     * not reach the fields.
+     * not reach the fields. ccMarkazForosh carries the sales organisation id.
      */
     private void getMandehMojodiMashinAndKalaOlaviat(final int getProgramType, String anbarakAfrad, int ccForoshandeh, int ccMamorPakhsh, String ccMarkazForoshPakhsh, String ccMarkazForosh, final ArrayList<KalaModel> kalaModel, final ArrayList<KalaGorohModel> kalaGorohModel, final ArrayList<KalaZaribForoshModel> zaribForoshModel) {
 
@@ -3839,13 +3845,14 @@ private void updateElatMarjoeeKalaTable(final int getProgramType, ArrayList<Elat
 
                     @Override
                     public void onNext(Response<GetKalaOlaviatResult> kalaOlaviatResult) {
-                        MandehMojodyMashinRepository mandehMojodyMashinRepository = new MandehMojodyMashinRepository(mPresenter.getAppContext());
-                        // These are the machine stock rows already stored. They are read here,
-                        // before updateMandehMojodiMashinTable deletes that table, and that list
-                        // is what gets inserted again. Reading after the delete would reinsert an
-                        // empty list. blockingFirst only works here because this observer has no
-                        // observeOn and runs on an io thread.
-                        ArrayList<MandehMojodyMashinModel> mandehMojodyMashinModel = (ArrayList<MandehMojodyMashinModel>) mandehMojodyMashinRepository.getAll().blockingFirst();
+                        // The machine stock of this anbarak and seller/distributor, from the
+                        // server; it replaces the table in updateMandehMojodiMashinTable.
+                        // blockingFirst only works here because this observer has no observeOn
+                        // and runs on an io thread; a failure goes to onError.
+                        Response<GetMandehMojodyMashinResponse> mandehMojodyMashinResult = apiServiceRxjava.getMandehMojodyMashin(anbarakAfrad, String.valueOf(ccForoshandeh), String.valueOf(ccMamorPakhsh), "-1", ccMarkazForosh)
+                                .compose(RxHttpErrorHandler.parseHttpErrors("GetProgramModelRx", "GetProgramActivity", "getMandehMojodiMashinAndKalaOlaviat", "getMandehMojodyMashin"))
+                                .blockingFirst();
+                        ArrayList<MandehMojodyMashinModel> mandehMojodyMashinModel = mandehMojodyMashinResult.body() != null ? mandehMojodyMashinResult.body().getMandehMojodyMashinModels() : new ArrayList<>();
 
                         ArrayList<KalaOlaviatModel> kalaOlaviatModel = new ArrayList<>();
                         // A response without a body gives an empty priority list instead of null,
@@ -3872,7 +3879,7 @@ private void updateElatMarjoeeKalaTable(final int getProgramType, ArrayList<Elat
     }
 
     /**
-     * Replaces the machine stock table with the rows read before the request. The priority table
+     * Replaces the machine stock table with the rows from the server. The priority table
      * is updated only after this insert succeeds, and every failure here uses code 46.
      */
     private void updateMandehMojodiMashinTable(final int getProgramType,final ArrayList<KalaModel> kalaModel, ArrayList<MandehMojodyMashinModel> mandehMojodyMashinModel, final ArrayList<KalaOlaviatModel> kalaOlaviatModel, final ArrayList<KalaGorohModel> kalaGorohModel, final ArrayList<KalaZaribForoshModel> zaribForoshModel) {
@@ -7169,9 +7176,9 @@ private void updateElatMarjoeeKalaTable(final int getProgramType, ArrayList<Elat
             ccMoshtary  = ccMoshtaryPakhsh;
         }
         else {
-            ccMarkazSazmanForosh = foroshandehMamorPakhshModel.getCcMarkazSazmanForosh().toString();
-            ccMarkazForosh = foroshandehMamorPakhshModel.getCcMarkazForosh().toString();
-            ccSazmanForosh = foroshandehMamorPakhshModel.getCcSazmanForosh().toString();
+            ccMarkazSazmanForosh = String.valueOf(foroshandehMamorPakhshModel.getCcMarkazSazmanForosh());
+            ccMarkazForosh = String.valueOf(foroshandehMamorPakhshModel.getCcMarkazForosh());
+            ccSazmanForosh = String.valueOf(foroshandehMamorPakhshModel.getCcSazmanForosh());
             ccForoshandeh = String.valueOf(foroshandehMamorPakhshModel.getCcForoshandeh());
             ccMoshtary = "-1";
         }

@@ -29,6 +29,12 @@ public class MainActivity extends AppCompatActivity
         setContentView(binding.getRoot());
         setSupportActionBar(binding.toolbar);
         binding.layMenu.setOnClickListener(v -> showMenu());
+        fillMenu();
+    }
+
+    private void fillMenu()
+    {
+        screens.put(getString(R.string.menuGetProgram), GetProgramActivity.class);
     }
 
     private void showMenu()

@@ -23,6 +23,6 @@ public class MainActivityTest
         activity.findViewById(R.id.layMenu).performClick();
         PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
         assertNotNull(menu);
-        assertEquals(0, menu.getMenu().size());
+        assertEquals(1, menu.getMenu().size());
     }
 }
