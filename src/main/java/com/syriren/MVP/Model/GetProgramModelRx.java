@@ -2422,47 +2422,32 @@ private void updateElatMarjoeeKalaTable(final int getProgramType, ArrayList<Elat
     private void getMamorPakhshApiCallsRx(ArrayList<String> foroshandehArrayList) {
         DarkhastFaktorRepository darkhastFaktorRepository = new DarkhastFaktorRepository(mPresenter.getAppContext());
 
-        // Sends one getListKalaForMarjoee request for each ccForoshandeh the repository emits.
-        // ccMoshtarys is sent as it stands, including the "-1" entry.
+        // Sends one getListKalaForMarjoee request for each ccForoshandeh the repository emits, one
+        // after another. ccMoshtarys is sent as it stands, including the "-1" entry. The rows of all
+        // of them replace the table once, and the chain goes on once, after the last answer.
+        ArrayList<ListKalaForMarjoeeModel> listKalaForMarjoeeModels = new ArrayList<>();
         Disposable disposable = darkhastFaktorRepository.getAllccForoshandeh()
-                .subscribe(ccForoshandeh -> {
+                .concatMap(ccForoshandeh -> {
                     Log.i("RxJavaRequest", itemCounter + "getMamorPakhshApiCallsRx,ccForoshandehString: ");
 
-                    apiServiceRxjava.getListKalaForMarjoee(ccForoshandeh, ccMoshtarys)
+                    return apiServiceRxjava.getListKalaForMarjoee(ccForoshandeh, ccMoshtarys)
                             .compose(RxHttpErrorHandler.parseHttpErrors(
                                     "GetProgramModelRx"
                                     , "GetProgramActivity"
                                     , "getMamorPakhshApiCallsRx"
                                     , "getListKalaForMarjoee"))
-
-                            .subscribeOn(Schedulers.io())
-                            .observeOn(AndroidSchedulers.mainThread())
-                            .subscribe(new Observer<Response<GetListKalaForMarjoeeResult>>() {
-                                @Override
-                                public void onSubscribe(Disposable d) {
-                                    compositeDisposable.add(d);
-                                }
-
-                                @Override
-                                public void onNext(Response<GetListKalaForMarjoeeResult> getListKalaForMarjoeeResultResponse) {
-                                    updateListKalaForMarjoee(getListKalaForMarjoeeResultResponse.body() != null ? getListKalaForMarjoeeResultResponse.body().getData() : new ArrayList<>());
-                                    // Called once per response, so once for every emitted
-                                    // ccForoshandeh.
-                                    getRptBargashtyRx(foroshandehArrayList);
-                                }
-
-                                @Override
-                                public void onError(Throwable e) {
-                                    serviceFailedIndex = 29;
-                                    throwException("getMamorPakhshApiCallsRx");
-                                }
-
-                                @Override
-                                public void onComplete() {
-
-                                }
-                            });
-                });
+                            .subscribeOn(Schedulers.io());
+                })
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(getListKalaForMarjoeeResultResponse -> listKalaForMarjoeeModels.addAll(getListKalaForMarjoeeResultResponse.body() != null ? getListKalaForMarjoeeResultResponse.body().getData() : new ArrayList<>()),
+                        e -> {
+                            serviceFailedIndex = 29;
+                            throwException("getMamorPakhshApiCallsRx");
+                        },
+                        () -> {
+                            updateListKalaForMarjoee(listKalaForMarjoeeModels);
+                            getRptBargashtyRx(foroshandehArrayList);
+                        });
         // Registering the outer subscription lets disposing compositeDisposable cancel the
         // repository query as well as the inner requests.
         compositeDisposable.add(disposable);
