@@ -13,6 +13,7 @@ import com.syriren.Utils.Constants;
 
 import java.util.ArrayList;
 import java.util.Locale;
+import java.util.function.Consumer;
 
 /**
  * Test helper for every part: downloads the day's program into the app's database from the server
@@ -34,9 +35,9 @@ public final class ProgramDownload implements GetProgramMVP.RequiredViewOps
     private static final long TIMEOUT_MILLIS = 60_000;
 
     private final Context context;
-    private ArrayList<ForoshandehMamorPakhshModel> rows;
-    private boolean done;
-    private String failure;
+    private volatile ArrayList<ForoshandehMamorPakhshModel> rows;
+    private volatile boolean done;
+    private volatile String failure;
 
     private ProgramDownload(Context context)
     {
@@ -71,6 +72,30 @@ public final class ProgramDownload implements GetProgramMVP.RequiredViewOps
         view.await(() -> presenter.updateParameter(model));
         view.await(() -> presenter.getProgram(today(), model));
         return chosen;
+    }
+
+    /**
+     * Runs one operation of the program screen's presenter (a download or an update) to its end.
+     *
+     * @return null when it succeeded, else the failure that the screen shows
+     */
+    public static String step(Context context, Consumer<GetProgramMVP.PresenterOps> operation)
+    {
+        ProgramDownload view = new ProgramDownload(context);
+        GetProgramPresenter presenter = new GetProgramPresenter(view);
+        try
+        {
+            view.await(() -> operation.accept(presenter));
+            return null;
+        }
+        catch (AssertionError failed)
+        {
+            if (view.failure == null)
+            {
+                throw failed;
+            }
+            return view.failure;
+        }
     }
 
     /** Today's date as the program screen shows it (Persian, yyyy/MM/dd). */

@@ -51,6 +51,8 @@ public class Rest implements HttpHandler {
     private final Store store;
     private final JsonObject routes;
     private final Path filesDir;
+    /** How far the server clock ("@now") is ahead of this machine's, in milliseconds. */
+    volatile long clockOffsetMillis;
 
     public Rest(Store store, Path dataDir) throws IOException {
         this.store = store;
@@ -141,7 +143,7 @@ public class Rest implements HttpHandler {
         String[] marker = template.getAsString().substring(1).split("\\|", 2);
         JsonElement value;
         if (marker[0].equals("now")) {
-            return new JsonPrimitive(new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US).format(new Date()));
+            return new JsonPrimitive(new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US).format(new Date(System.currentTimeMillis() + clockOffsetMillis)));
         } else if (marker[0].equals("body")) {
             return posted;
         } else if (marker[0].startsWith("stored:")) {

@@ -120,6 +120,11 @@ public class StubServer {
         return routingServer.getAddress().getPort();
     }
 
+    /** Sets the server clock this many seconds ahead of the machine's (behind when negative). */
+    public void setClockOffsetSeconds(long seconds) {
+        rest.clockOffsetMillis = seconds * 1000;
+    }
+
     public void stop() {
         restServer.stop(0);
         routingServer.stop(0);

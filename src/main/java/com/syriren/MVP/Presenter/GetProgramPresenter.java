@@ -25,6 +25,7 @@ public class GetProgramPresenter implements GetProgramMVP.PresenterOps, GetProgr
     private int itemsArrayResId;
     private String date;
     private ForoshandehMamorPakhshModel selectedModel;
+    private boolean isForoshandehRequested = false;
 
     public GetProgramPresenter(GetProgramMVP.RequiredViewOps view) {
         this.mView = new WeakReference<>(view);
@@ -50,6 +51,12 @@ public class GetProgramPresenter implements GetProgramMVP.PresenterOps, GetProgr
     public void onGetAllForoshandehMamorPakhsh(ArrayList<ForoshandehMamorPakhshModel> foroshandehMamorPakhshModels) {
         if (foroshandehMamorPakhshModels.size() == 0) {
             mView.get().showToast(R.string.errorFindForoshandehMamorPakhsh, Constants.INFO_MESSAGE(), Constants.DURATION_LONG());
+            // On a new device the list is empty and has no row to start from: the device's
+            // sellers/distributors are fetched once, and the list is read again after that.
+            if (!isForoshandehRequested) {
+                isForoshandehRequested = true;
+                updateForoshandeh(new ForoshandehMamorPakhshModel());
+            }
         }
         mView.get().onGetAllForoshandehMamorPakhsh(foroshandehMamorPakhshModels);
     }

@@ -76,6 +76,11 @@ public class GetProgramActivity extends AppCompatActivity implements GetProgramM
 
     @Override
     public void showProgress(int titleResId, int progress, int total, String itemName) {
+        // The models report some steps from their worker threads.
+        runOnUiThread(() -> showProgressOnUiThread(titleResId, progress, total, itemName));
+    }
+
+    private void showProgressOnUiThread(int titleResId, int progress, int total, String itemName) {
         if (progressDialog == null) {
             progressBinding = AlertProgressBarBinding.inflate(getLayoutInflater());
             progressDialog = new AlertDialog.Builder(this).setTitle(titleResId).setView(progressBinding.getRoot()).setCancelable(false).create();
@@ -92,26 +97,32 @@ public class GetProgramActivity extends AppCompatActivity implements GetProgramM
 
     @Override
     public void onSuccessGetProgram(int titleResId) {
-        dismissProgress();
-        customAlertDialog.showMessageAlert(this, false, getString(titleResId), getString(R.string.successfullyDoneOps), Constants.SUCCESS_MESSAGE(), getString(R.string.apply));
-        mPresenter.getAllForoshandehMamorPakhsh();
+        runOnUiThread(() -> {
+            dismissProgress();
+            customAlertDialog.showMessageAlert(this, false, getString(titleResId), getString(R.string.successfullyDoneOps), Constants.SUCCESS_MESSAGE(), getString(R.string.apply));
+            mPresenter.getAllForoshandehMamorPakhsh();
+        });
     }
 
     @Override
     public void onFailedGetProgram(int titleResId, String message) {
-        dismissProgress();
-        customAlertDialog.showMessageAlert(this, false, getString(titleResId), message, Constants.FAILED_MESSAGE(), getString(R.string.apply));
+        runOnUiThread(() -> {
+            dismissProgress();
+            customAlertDialog.showMessageAlert(this, false, getString(titleResId), message, Constants.FAILED_MESSAGE(), getString(R.string.apply));
+        });
     }
 
     @Override
     public void showToast(int resId, int messageType, int duration) {
-        customAlertDialog.showToast(this, getString(resId), messageType, duration);
+        runOnUiThread(() -> customAlertDialog.showToast(this, getString(resId), messageType, duration));
     }
 
     @Override
     public void showAlertMessage(String message, int messageType) {
-        dismissProgress();
-        customAlertDialog.showMessageAlert(this, false, "", message, messageType, getString(R.string.apply));
+        runOnUiThread(() -> {
+            dismissProgress();
+            customAlertDialog.showMessageAlert(this, false, "", message, messageType, getString(R.string.apply));
+        });
     }
 
     private void dismissProgress() {

@@ -91,12 +91,12 @@ public class GetProgramForoshandeh
 
                     @Override
                     public void onNext(Boolean aBoolean) {
-                        sendThreadMessage(Constants.BULK_INSERT_SUCCESSFUL(), ++itemCounter);
+                        sendThreadMessage(aBoolean ? Constants.BULK_INSERT_SUCCESSFUL() : Constants.BULK_INSERT_FAILED(), ++itemCounter);
                     }
 
                     @Override
                     public void onError(Throwable e) {
-
+                        sendThreadMessage(Constants.BULK_INSERT_FAILED(), ++itemCounter);
                     }
 
                     @Override

@@ -373,9 +373,8 @@ public class GetProgramGharardadVaKalaMosavabeh {
     }
 
     public void execute(IGetProgram callback) {
-        String[] resourcesStr = this.context.getResources().getStringArray(R.array.updateEtebarForoshandeh);
-        // Replaces the count set in the constructor. The total passed to the callback comes from
-        // this array's length.
+        String[] resourcesStr = this.context.getResources().getStringArray(R.array.updateMoshtaryGharardadKalaMosavabeh);
+        // The total passed to the callback comes from this array's length: one step per table.
         this.getProgramItemCount = resourcesStr.length;
         this.callback = callback;
         // new Handler binds to the calling thread's Looper, so execute must run on a thread that
