@@ -2655,9 +2655,8 @@ private void updateElatMarjoeeKalaTable(final int getProgramType, ArrayList<Elat
         // A snapshot of itemCounter taken at the start and used only in log lines. It is an array
         // because the lambdas need an effectively final holder.
         int[] webCounter = {itemCounter};
-        // concatMap sends one request per key and waits for each to finish before the next, so
-        // finalCcForoshandeh ends up holding the last key mapped, and only that value reaches
-        // updateMoshtaryPakhshTable.
+        // concatMap sends one request per key and waits for each to finish before the next; the
+        // customers of all of them replace the rows of the same codes in updateMoshtaryPakhshTable.
         Observable.fromIterable(ccMoshtaryPakhshByForoshandehCodeAndObjData.keySet())
                 .concatMap(key -> {
                     JSONObject codeMoshtaryPakhshAndaNoeFaktor = ccMoshtaryPakhshByForoshandehCodeAndObjData.get(key);

@@ -1,0 +1,117 @@
+package com.syriren.MVP.View;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.os.Looper;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.syriren.DAO.MoshtaryDAO;
+import com.syriren.R;
+import com.syriren.StandInServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.function.BooleanSupplier;
+
+import stubserver.StubServer;
+
+/**
+ * The program screen as a user runs it from the main menu on a new device.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GetProgramActivityTest
+{
+    private Context context;
+    private StubServer server;
+
+    @Before
+    public void setUp() throws Exception
+    {
+        context = RuntimeEnvironment.getApplication();
+        server = StandInServer.start(context, 1);
+    }
+
+    @After
+    public void tearDown()
+    {
+        server.stop();
+    }
+
+    @Test
+    public void newDeviceListsItsPeopleAndDownloadsTheProgramOfTheOneTapped()
+    {
+        GetProgramActivity activity = Robolectric.buildActivity(GetProgramActivity.class).setup().get();
+        ListView list = activity.findViewById(R.id.lstview);
+        // the device's sellers, distributor and statistician are fetched when the list is empty
+        waitUntil(() -> list.getAdapter() != null && list.getAdapter().getCount() == 4);
+        ShadowDialog.getLatestDialog().dismiss();
+        View row = list.getAdapter().getView(0, null, list);
+        assertTrue(((TextView) row.findViewById(R.id.lblFullNameCodeForoshandehChild)).getText().toString().contains("5001"));
+
+        row.findViewById(R.id.layUpdateParameters).performClick();
+        waitUntil(() -> lastMessage().equals(context.getString(R.string.successfullyDoneOps)));
+        ShadowDialog.getLatestDialog().dismiss();
+
+        row.findViewById(R.id.lblGetProgram).performClick();
+        // a second tap while the download runs only asks to wait
+        row.findViewById(R.id.lblGetProgram).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(context.getString(R.string.waitForRunningOperation), ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.lblToast)).getText().toString());
+
+        waitUntil(() -> lastMessage().equals(context.getString(R.string.successfullyDoneOps)));
+        assertEquals(4, new MoshtaryDAO(context).getAll().size());
+    }
+
+    @Test
+    public void downloadWithTheServerStoppedEndsWithTheFailureOnTheScreen()
+    {
+        GetProgramActivity activity = Robolectric.buildActivity(GetProgramActivity.class).setup().get();
+        ListView list = activity.findViewById(R.id.lstview);
+        waitUntil(() -> list.getAdapter() != null && list.getAdapter().getCount() == 4);
+        ShadowDialog.getLatestDialog().dismiss();
+        server.stop();
+
+        list.getAdapter().getView(0, null, list).findViewById(R.id.lblGetProgram).performClick();
+
+        waitUntil(() -> lastMessage().equals(context.getString(R.string.errorGetDateTimeData)));
+    }
+
+    private static String lastMessage()
+    {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        TextView message = dialog == null || !dialog.isShowing() ? null : dialog.findViewById(R.id.lblMessage);
+        return message == null ? "" : message.getText().toString();
+    }
+
+    private static void waitUntil(BooleanSupplier condition)
+    {
+        long end = System.currentTimeMillis() + 30_000;
+        while (!condition.getAsBoolean())
+        {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idle();
+            try
+            {
+                Thread.sleep(5);
+            }
+            catch (InterruptedException e)
+            {
+                throw new AssertionError(e);
+            }
+        }
+    }
+}
