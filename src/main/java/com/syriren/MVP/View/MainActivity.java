@@ -42,6 +42,7 @@ public class MainActivity extends AppCompatActivity
 
     private void fillMenu()
     {
+        screens.put(getString(R.string.menuGetProgram), GetProgramActivity.class);
         screens.put(getString(R.string.customersOfTheDayMenuTitle), RequestCustomerListMapActivity.class);
         screens.put(getString(R.string.rptAeenNamehTitle), RptAeenNamehActivity.class);
         screens.put(getString(R.string.rptExhibitionTitle), RptExhibitionActivity.class);
