@@ -104,8 +104,15 @@ public class ExhibitionTest
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(R.id.layMenu).performClick();
         PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
-        MenuItem item = menu.getMenu().getItem(0);
-        assertEquals(context.getString(R.string.exhibitionVisitorsTitle), item.getTitle().toString());
+        MenuItem item = null;
+        for (int i = 0; i < menu.getMenu().size(); i++)
+        {
+            if (menu.getMenu().getItem(i).getTitle().toString().equals(context.getString(R.string.exhibitionVisitorsTitle)))
+            {
+                item = menu.getMenu().getItem(i);
+            }
+        }
+        assertNotNull(item);
         shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(item);
         Intent started = shadowOf(main).getNextStartedActivity();
         assertEquals(ExhibitionActivity.class.getName(), started.getComponent().getClassName());
