@@ -43,6 +43,9 @@ import com.syriren.StandInServer;
 
 import org.junit.After;
 import org.junit.Before;
+import androidx.core.content.FileProvider;
+import java.lang.reflect.Field;
+import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -75,8 +78,12 @@ public class ExhibitionTest
     private StubServer server;
 
     @Before
-    public void exhibitionsOfToday()
+    public void exhibitionsOfToday() throws Exception
     {
+        // FileProvider keeps its roots in a static cache across tests; each test has its own storage
+        Field roots = FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((Map<?, ?>) roots.get(null)).clear();
         String day = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());
         ArrayList<ExhibitionModel> exhibitions = new ArrayList<>();
         exhibitions.add(exhibition(5, "نمایشگاه صنایع غذایی", day + "T00:00:00", "2999-01-01T00:00:00"));
