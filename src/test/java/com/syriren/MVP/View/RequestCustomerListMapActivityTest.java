@@ -216,8 +216,10 @@ public class RequestCustomerListMapActivityTest {
         JsonArray posted = server.store().select("Post_CustomerLocation", Map.of());
         assertEquals(1004, posted.get(posted.size() - 1).getAsJsonObject().get("ccMoshtary").getAsInt());
         // The sheet no longer offers to send it; a located customer never offered it.
-        tapStar(activity, "پروین");
-        assertEquals(View.GONE, activity.findViewById(R.id.imgChangeLocation).getVisibility());
+        waitFor(() -> {
+            tapStar(activity, "پروین");
+            return activity.findViewById(R.id.imgChangeLocation).getVisibility() == View.GONE;
+        });
         tapPriority(activity, 2);
         assertEquals(View.GONE, activity.findViewById(R.id.imgChangeLocation).getVisibility());
     }

@@ -128,23 +128,26 @@ public class RptMandehdarFaktorListTest
         assertEquals(View.GONE, activity.findViewById(R.id.linCalculate).getVisibility());
 
         // Select both invoices: their remainders add up, and the panel shows the sum.
-        for (int i = 0; i < 2; i++)
-        {
-            list(activity).findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.imgAddToRequestList).performClick();
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        DecimalFormat format = new DecimalFormat("#,###,###");
+        select(activity, 0);
+        waitFor(() -> text(activity, R.id.txtSumSelectedMablaghMandehdar).contains(format.format(invoices.get(0).getMablaghMandehMoshtary())));
+        select(activity, 1);
         double sum = invoices.get(0).getMablaghMandehMoshtary() + invoices.get(1).getMablaghMandehMoshtary();
-        waitFor(() -> text(activity, R.id.txtSumSelectedMablaghMandehdar).contains(new DecimalFormat("#,###,###").format(sum)));
+        waitFor(() -> text(activity, R.id.txtSumSelectedMablaghMandehdar).contains(format.format(sum)));
         assertEquals(View.VISIBLE, activity.findViewById(R.id.linCalculate).getVisibility());
         assertTrue(text(activity, R.id.txtRasDate).matches("(?s).*\\d{4}/\\d{2}/\\d{2}.*"));
 
         // Unselecting both empties the selection and hides the panel.
-        for (int i = 0; i < 2; i++)
-        {
-            list(activity).findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.imgAddToRequestList).performClick();
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        select(activity, 0);
+        waitFor(() -> text(activity, R.id.txtSumSelectedMablaghMandehdar).contains(format.format(invoices.get(1).getMablaghMandehMoshtary())));
+        select(activity, 1);
         waitFor(() -> activity.findViewById(R.id.linCalculate).getVisibility() == View.GONE);
+    }
+
+    private static void select(RptMandehdarFaktorListActivity activity, int position)
+    {
+        list(activity).findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.imgAddToRequestList).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
