@@ -12,9 +12,20 @@ import com.syriren.PubFunc.PubFunc;
 import com.syriren.R;
 import com.syriren.Utils.Constants;
 import com.syriren.WebService.ApiClientGlobal;
+import com.syriren.WebService.GrpcService.ChannelBuilder;
 import com.syriren.WebService.ServiceResponse.GetListMoshtarianResult;
+import com.syriren.protos.CustomerByRadiusGrpc;
+import com.syriren.protos.CustomerByRadiusReply;
+import com.syriren.protos.CustomerByRadiusReplyList;
+import com.syriren.protos.CustomerByRadiusRequest;
 
 import java.util.ArrayList;
+import java.util.concurrent.TimeUnit;
+
+import io.grpc.ManagedChannel;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -87,12 +98,43 @@ public class ListMoshtarianDAO {
         }
     }
 
-    /**
-     * The protos hold the CustomerByRadius messages but no gRPC service for them, so the list is
-     * read through the REST service.
-     */
     public void fetchByRadiusGrpc(final Context context, final String activityNameForLog, String latitude, String longitude, String radius, final RetrofitResponse<ListMoshtarianModel> retrofitResponse) {
-        fetchByRadius(context, activityNameForLog, latitude, longitude, radius, retrofitResponse);
+        ServerIpModel serverIpModel = getServer(context, activityNameForLog, "fetchByRadiusGrpc", retrofitResponse);
+        if (serverIpModel == null) {
+            return;
+        }
+        CustomerByRadiusRequest request = CustomerByRadiusRequest.newBuilder().setLatitude(latitude).setLongitude(longitude).setRadius(radius).build();
+        Observable.fromCallable(() -> {
+            ManagedChannel channel = ChannelBuilder.build(serverIpModel.getServerIp(), Integer.parseInt(serverIpModel.getPort().trim()), null, false, null);
+            try {
+                return CustomerByRadiusGrpc.newBlockingStub(channel).getCustomerByRadius(request);
+            } finally {
+                channel.shutdown().awaitTermination(5, TimeUnit.SECONDS);
+            }
+        })
+                .map(this::replyListToModels)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(retrofitResponse::onSuccess, throwable -> {
+                    new PubFunc().new Logger().insertLogToDB(context, Constants.LOG_EXCEPTION(), throwable.toString(), CLASS_NAME, activityNameForLog, "fetchByRadiusGrpc", "onError");
+                    retrofitResponse.onFailed(Constants.RETROFIT_THROWABLE(), throwable.getMessage());
+                });
+    }
+
+    private ArrayList<ListMoshtarianModel> replyListToModels(CustomerByRadiusReplyList replyList) {
+        ArrayList<ListMoshtarianModel> modelList = new ArrayList<>();
+        for (CustomerByRadiusReply reply : replyList.getCustomerByRadiussList()) {
+            ListMoshtarianModel model = new ListMoshtarianModel();
+            model.setCcMoshtary(reply.getCustomerID());
+            model.setCodeMoshtaryOld(reply.getOldCustomerID());
+            model.setNameMoshtary(reply.getCustomerName());
+            model.setAddress(reply.getAddress());
+            model.setLatitudeY(reply.getLatitude());
+            model.setLongitudeX(reply.getLongitude());
+            model.setMoshtaryCodeVazeiat(reply.getSituationCustomerCode());
+            modelList.add(model);
+        }
+        return modelList;
     }
 
     private ServerIpModel getServer(Context context, String activityNameForLog, String methodName, RetrofitResponse<ListMoshtarianModel> retrofitResponse) {

@@ -40,7 +40,8 @@ import java.util.jar.JarFile;
  * column}}), and "names" the renames used by all methods. The request's fields (SellerID, RouteID...) become filter parameters, renamed the
  * same way, so the rows are those that REST would give (see {@link Store}); each row fills one
  * reply through the Builder's setters, each setter from the column of its name. A method without a
- * table answers an empty list.
+ * table answers an empty list. "near" keeps the rows within a radius of a point given by request
+ * fields, as in REST's route table (see {@link Rest}).
  */
 public class Grpc {
 
@@ -99,15 +100,27 @@ public class Grpc {
                 : methods.has(service) ? methods.getAsJsonObject(service) : new JsonObject();
         JsonObject fields = mapping.has("fields") ? mapping.getAsJsonObject("fields") : new JsonObject();
         Map<String, String> params = new LinkedHashMap<>();
+        // "near" names request fields (proto names) that pick rows by distance, as REST's "near"
+        // does, instead of filtering by value.
+        JsonObject near = mapping.has("near") ? mapping.getAsJsonObject("near") : null;
+        Map<String, String> nearParams = new LinkedHashMap<>();
         for (Method getter : request.getClass().getDeclaredMethods()) {
             String name = getter.getName();
             if (name.startsWith("get") && getter.getParameterCount() == 0 && Modifier.isPublic(getter.getModifiers())
                     && !Modifier.isStatic(getter.getModifiers()) && !name.endsWith("Bytes") && !name.equals("getSerializedSize")
                     && (getter.getReturnType().isPrimitive() || getter.getReturnType() == String.class)) {
-                params.put(column(fields, name.substring(3)), String.valueOf(getter.invoke(request)));
+                String field = name.substring(3);
+                if (near != null && Rest.isNearParam(near, field)) {
+                    nearParams.put(field, String.valueOf(getter.invoke(request)));
+                } else {
+                    params.put(column(fields, field), String.valueOf(getter.invoke(request)));
+                }
             }
         }
         JsonArray rows = mapping.has("table") ? store.select(mapping.get("table").getAsString(), params) : new JsonArray();
+        if (near != null) {
+            rows = Rest.near(rows, near, nearParams);
+        }
 
         MessageLite.Builder list = prototype.newBuilderForType();
         Method add = null;

@@ -171,7 +171,7 @@ public class Rest implements HttpHandler {
      * The rows within a radius (metres) of a point, nearest first. near = {"lat", "lon", "radius":
      * parameter names; "latColumn", "lonColumn": the row's coordinates}.
      */
-    private static JsonArray near(JsonArray rows, JsonObject near, Map<String, String> params) {
+    static JsonArray near(JsonArray rows, JsonObject near, Map<String, String> params) {
         double[] centre = {Double.parseDouble(params.getOrDefault(near.get("lat").getAsString(), "0")),
                 Double.parseDouble(params.getOrDefault(near.get("lon").getAsString(), "0"))};
         double radiusKm = Double.parseDouble(params.getOrDefault(near.get("radius").getAsString(), "0")) / 1000.0;
@@ -187,6 +187,12 @@ public class Rest implements HttpHandler {
         JsonArray result = new JsonArray();
         kept.forEach(result::add);
         return result;
+    }
+
+    /** Whether the parameter is one of near's point or radius. */
+    static boolean isNearParam(JsonObject near, String param) {
+        return param.equals(near.get("lat").getAsString()) || param.equals(near.get("lon").getAsString())
+                || param.equals(near.get("radius").getAsString());
     }
 
     /** The posted JSON: the form field "json" (as the app's @Field("json")), else the raw body. */

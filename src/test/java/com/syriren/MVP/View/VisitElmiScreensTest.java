@@ -230,6 +230,12 @@ public class VisitElmiScreensTest
         customersByRadius(1);
     }
 
+    @Test
+    public void customersByRadiusOverGrpc() throws Exception
+    {
+        customersByRadius(2);
+    }
+
 
     private void customers()
     {
