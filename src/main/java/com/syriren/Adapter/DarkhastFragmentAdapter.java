@@ -65,12 +65,11 @@ public class DarkhastFragmentAdapter extends RecyclerView.Adapter<DarkhastFragme
     }
 
     /**
-     * The held list is cleared and refilled in place rather than replaced. Passing in the very
-     * list the adapter holds leaves it empty, because clear runs before addAll.
+     * Shows a copy of the given list; the list the adapter was made with (the screen's full goods
+     * list) is left as it is.
      */
     public void updateAdapter(ArrayList<KalaMojodiZaribModel> kalaMojodiZaribModels) {
-        this.kalaMojodiZaribModels.clear();
-        this.kalaMojodiZaribModels.addAll(kalaMojodiZaribModels);
+        this.kalaMojodiZaribModels = new ArrayList<>(kalaMojodiZaribModels);
         notifyDataSetChanged();
     }
 
@@ -232,9 +231,9 @@ public class DarkhastFragmentAdapter extends RecyclerView.Adapter<DarkhastFragme
         // and shows its message in red. The last matching entry wins.
         if (darkhastFragmentErrModels.size() > 0) {
             for (DarkhastFragmentErrModel errModel : darkhastFragmentErrModels) {
-                if (errModel.getCcKalaCode() == kalaMojodiZaribModels.get(position).getCodeKala()) {
+                if (errModel.getCcKalaCode().equals(kalaMojodiZaribModels.get(position).getCodeKala())) {
                     holder.sefaresh.setText(errModel.getValue());
-                    holder.errMessage.setText(errModel.getErr());
+                    holder.errMessage.setText(context.getString(errModel.getErr(), errModel.getErrArg()));
                     holder.errMessage.setVisibility(View.VISIBLE);
                     holder.errMessage.setTextColor(context.getResources().getColor(R.color.colorRed));
                 }

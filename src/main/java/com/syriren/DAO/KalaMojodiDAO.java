@@ -11,6 +11,7 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
 import com.syriren.Model.KalaModel;
+import com.syriren.Model.MoshtaryModel;
 import com.syriren.Model.KalaMojodiModel;
 import com.syriren.PubFunc.PubFunc;
 import com.syriren.R;
@@ -223,7 +224,8 @@ public class KalaMojodiDAO {
         String query = "SELECT m." + KalaMojodiModel.COLUMN_ccKalaCode() + " AS mccKalaCode, m." + KalaMojodiModel.COLUMN_ShomarehBach() + " AS mShomarehBach, m." + KalaMojodiModel.COLUMN_TarikhTolid() + " AS mTarikhTolid, m." + KalaMojodiModel.COLUMN_TarikhEngheza() + " AS mTarikhEngheza,"
                 + " SUM(m." + KalaMojodiModel.COLUMN_Tedad() + ") AS mTedad, MAX(m." + KalaMojodiModel.COLUMN_Max_MojodyByShomarehBach() + ") AS mMaxBach, MAX(m." + KalaMojodiModel.COLUMN_GheymatForosh() + ") AS mGheymatForosh, MAX(m." + KalaMojodiModel.COLUMN_GheymatMasrafKonandeh() + ") AS mGheymatMasrafKonandeh,"
                 + " k." + KalaModel.COLUMN_CodeKala() + ", k." + KalaModel.COLUMN_NameKala() + ", k." + KalaModel.COLUMN_ccBrand() + ", k." + KalaModel.COLUMN_ccTaminKonandeh() + ", k." + KalaModel.COLUMN_ccGorohKala() + ", k." + KalaModel.COLUMN_TedadDarKarton() + ", k." + KalaModel.COLUMN_MablaghForosh() + ", k." + KalaModel.COLUMN_VaznKhales() + ", k." + KalaModel.COLUMN_TedadMojodyGhabelForosh() + ","
-                + " (SELECT MAX(z." + KalaZaribForoshModel.COLUMN_ZaribForosh() + ") FROM " + KalaZaribForoshModel.TableName() + " z WHERE z." + KalaZaribForoshModel.COLUMN_ccKalaCode() + " = m." + KalaMojodiModel.COLUMN_ccKalaCode() + ") AS zZaribForosh,"
+                + " (SELECT MAX(z." + KalaZaribForoshModel.COLUMN_ZaribForosh() + ") FROM " + KalaZaribForoshModel.TableName() + " z WHERE z." + KalaZaribForoshModel.COLUMN_ccKalaCode() + " = m." + KalaMojodiModel.COLUMN_ccKalaCode()
+                + " AND z." + KalaZaribForoshModel.COLUMN_ccGoroh() + " = (SELECT s." + MoshtaryModel.COLUMN_ccNoeSenf() + " FROM " + MoshtaryModel.TableName() + " s WHERE s." + MoshtaryModel.COLUMN_ccMoshtary() + " = ?)) AS zZaribForosh,"
                 + " (SELECT SUM(p." + DarkhastFaktorKalaPishnahadiModel.COLUMN_Tedad() + ") FROM " + DarkhastFaktorKalaPishnahadiModel.TableName() + " p WHERE p." + DarkhastFaktorKalaPishnahadiModel.COLUMN_ccKalaCode() + " = m." + KalaMojodiModel.COLUMN_ccKalaCode() + " AND p." + DarkhastFaktorKalaPishnahadiModel.COLUMN_ccMoshtary() + " = ?) AS pTedad,"
                 + " (SELECT g." + MojoodiGiriModel.COLUMN_TedadMojoodiGiri() + " FROM " + MojoodiGiriModel.TableName() + " g WHERE g." + MojoodiGiriModel.COLUMN_ccKalaCode() + " = m." + KalaMojodiModel.COLUMN_ccKalaCode() + " AND g." + MojoodiGiriModel.COLUMN_ccMoshtary() + " = ? ORDER BY g." + MojoodiGiriModel.COLUMN_ccMojoodiGiri() + " DESC LIMIT 1) AS gTedad"
                 + " FROM " + KalaMojodiModel.TableName() + " m JOIN " + KalaModel.TableName() + " k ON k." + KalaModel.COLUMN_ccKalaCode() + " = m." + KalaMojodiModel.COLUMN_ccKalaCode()
@@ -237,7 +239,7 @@ public class KalaMojodiDAO {
         }
         try {
             SQLiteDatabase db = dbHelper.getReadableDatabase();
-            Cursor cursor = db.rawQuery(query, new String[]{String.valueOf(ccMoshtary), String.valueOf(ccMoshtary)});
+            Cursor cursor = db.rawQuery(query, new String[]{String.valueOf(ccMoshtary), String.valueOf(ccMoshtary), String.valueOf(ccMoshtary)});
             while (cursor.moveToNext()) {
                 KalaMojodiZaribModel model = new KalaMojodiZaribModel();
                 model.setCcKalaCode(cursor.getInt(cursor.getColumnIndex("mccKalaCode")));

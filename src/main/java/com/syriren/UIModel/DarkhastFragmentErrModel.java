@@ -4,6 +4,7 @@ public class DarkhastFragmentErrModel {
     int err;
     String value;
     String ccKalaCode;
+    String errArg;
 
     /**
      * This is the only constructor, so Java generates no no-arg one. All three values must be
@@ -37,5 +38,13 @@ public class DarkhastFragmentErrModel {
 
     public void setCcKalaCode(String ccKalaCode) {
         this.ccKalaCode = ccKalaCode;
+    }
+
+    public String getErrArg() {
+        return errArg;
+    }
+
+    public void setErrArg(String errArg) {
+        this.errArg = errArg;
     }
 }

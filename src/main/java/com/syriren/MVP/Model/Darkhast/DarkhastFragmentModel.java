@@ -81,6 +81,7 @@ public class DarkhastFragmentModel implements DarkhastFragmentMvp.ModelOps {
             }
             SelectFaktorShared selectFaktorShared = new SelectFaktorShared(mPresenter.getAppContext());
             selectFaktorShared.putBoolean(selectFaktorShared.getHaveMojoodiGiri(), true);
+            getAllInsertedKalaMojodi(ccMoshtary);
             mPresenter.onSuccessAddNewKala(ccMoshtary, kalaMojodiZaribModels.get(0));
         } else {
             mPresenter.onErrorAddNewKala();

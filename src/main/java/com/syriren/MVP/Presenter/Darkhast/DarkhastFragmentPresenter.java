@@ -117,6 +117,7 @@ public class DarkhastFragmentPresenter implements DarkhastFragmentMvp.RequiredPr
 
     @Override
     public void onGetInsertedKalaMojodi(ArrayList<KalaMojodiGiriModel> kalaMojodiGiriModel) {
+        DarkhastKalaFragment.kalaMojodiGiriModels = kalaMojodiGiriModel;
     }
 
     @Override

@@ -1338,7 +1338,7 @@ mPresenter.checkAddKalaMojodi(kalaMojodiGiriModels, kalaMojodiZaribModel, ccMosh
                 maliatAvarezTv.setText(String.format("%1$s %2$s", formatter.format(maliatAvarez), getResources().getString(R.string.rial)));
                 gheymatForoshNakhalesTv.setText(String.format("%1$s %2$s", formatter.format(forooshNakhales), getResources().getString(R.string.rial)));
                 mashmulMaliatIv.setImageResource(imgMaliat);
-                abaadTv.setText(String.format("%1$s * %2$s * %3$s %4$s", kalaMojodiZaribModel.getErtefa(), kalaMojodiZaribModel.getArz(), DarkhastKalaFragment.this.kalaMojodiZaribModels.get(position).getTol(), kalaMojodiZaribModel.getNameVahedSize()));
+                abaadTv.setText(String.format("%1$s * %2$s * %3$s %4$s", kalaMojodiZaribModel.getErtefa(), kalaMojodiZaribModel.getArz(), kalaMojodiZaribModel.getTol(), kalaMojodiZaribModel.getNameVahedSize()));
                 damaTv.setText(String.format("%1$s", (kalaMojodiZaribModel.getCodeDamayeNegahdari() == 1) ? getResources().getString(R.string.upzero) : getResources().getString(R.string.downzero)));
                 barcodeTv.setText(String.format(" %1$s", kalaMojodiZaribModel.getBarCode()));
             }
@@ -1371,7 +1371,7 @@ mPresenter.checkAddKalaMojodi(kalaMojodiGiriModels, kalaMojodiZaribModel, ccMosh
                 ccKalaCode = kalaMojodiZaribModel.get(position).getCodeKala() ;
                 itemTextViewMessage = tv;
                 if (sefaresh.matches("0")) {
-                    KalaMojodiZaribModel kalaMojodiZaribModel2 = kalaMojodiZaribModels.get(position);
+                    KalaMojodiZaribModel kalaMojodiZaribModel2 = kalaMojodiZaribModel.get(position);
 
                     for (int i = 0; i < kalaDarkhastFaktorSatrModels.size(); i++) {
                         if (kalaDarkhastFaktorSatrModels.get(i).getCcKalaCode() == kalaMojodiZaribModel2.getCcKalaCode()) {
@@ -1390,7 +1390,7 @@ mPresenter.checkAddKalaMojodi(kalaMojodiGiriModels, kalaMojodiZaribModel, ccMosh
                     if (kalaMojodiZaribModel.size() != 0 && kalaMojodiZaribModel.size() != 0){
                         Log.i("selectedPos" , "onClick: " + kalaMojodiZaribModel);
                         Log.i("onSefareshFocusChange" , "in else");
-                        mPresenter.checkAddKala(ccMoshtary,  position,kalaMojodiZaribModel.get(position), sefaresh, foroshandehSahmiehKalaModel, kalaMojodiZaribModel.get(position).getCcKalaCode() ,status);
+                        mPresenter.checkAddKala(ccMoshtary,  position,kalaMojodiZaribModel.get(position), sefaresh, mPresenter.getForoshandehSahmiehKala(kalaMojodiZaribModel.get(position).getCcKalaCode()), kalaMojodiZaribModel.get(position).getCcKalaCode() ,status);
                         errorStatus = false;
                         DarkhastActivity.calculatorFlag.setValue(false);
                     }else {
@@ -1674,7 +1674,7 @@ mPresenter.checkAddKalaMojodi(kalaMojodiGiriModels, kalaMojodiZaribModel, ccMosh
             int i = 0;
             if (darkhastFragmentErrModels.size() > 0) {
                 for (DarkhastFragmentErrModel darkhastFragmentErrModel : darkhastFragmentErrModels) {
-                    if(darkhastFragmentErrModel.getCcKalaCode() == ccKalaCode) {
+                    if(darkhastFragmentErrModel.getCcKalaCode().equals(ccKalaCode)) {
                         Log.i("closeSelectNewGoodAlert" ,"" + darkhastFragmentErrModels.size());
                         darkhastFragmentErrModels.remove(i);
                         Log.i("closeSelectNewGoodAlert" ,"" + darkhastFragmentErrModels.size());
@@ -1712,7 +1712,7 @@ mPresenter.checkAddKalaMojodi(kalaMojodiGiriModels, kalaMojodiZaribModel, ccMosh
             String errTxt = String.format(getString(value) ,  ccKala );
             itemTextViewMessage.setVisibility(View.VISIBLE);
             itemTextViewMessage.setTextColor(getResources().getColor(R.color.colorYellow));
-            itemTextViewMessage.setText(getString(value));
+            itemTextViewMessage.setText(errTxt);
             showToastByParameter(errTxt ,Constants.INFO_MESSAGE(),Constants.DURATION_LONG());
 
 
@@ -1726,18 +1726,17 @@ mPresenter.checkAddKalaMojodi(kalaMojodiGiriModels, kalaMojodiZaribModel, ccMosh
     }
 
     /**
-     * Writes into alertView, the dialog view inflated most recently. If none has been inflated the
-     * exception is caught and logged.
+     * Shows the error, with its argument, under the row the user last edited, as the one-argument
+     * form does.
      */
     @Override
     public void onErrorAddNewRequestedKala(int value, String title) {
         try {
 
-            TextView lblErrorDialog;
-            lblErrorDialog = (TextView) alertView.findViewById(R.id.lblError);
-            lblErrorDialog.setVisibility(View.VISIBLE);
+            onErrorAddNewRequestedKala(value);
+            darkhastFragmentErrModels.get(darkhastFragmentErrModels.size() - 1).setErrArg(title);
             String temp = String.format(getString(value) , title);
-            lblErrorDialog.setText(temp);
+            itemTextViewMessage.setText(temp);
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -1783,7 +1782,7 @@ mPresenter.checkAddKalaMojodi(kalaMojodiGiriModels, kalaMojodiZaribModel, ccMosh
         if (darkhastFragmentErrModels.size() > 0) {
             int i = 0;
             for (DarkhastFragmentErrModel darkhastFragmentErrModel : darkhastFragmentErrModels) {
-                if(darkhastFragmentErrModel.getCcKalaCode() == ccKalaCode ) {
+                if(darkhastFragmentErrModel.getCcKalaCode().equals(ccKalaCode)) {
                     darkhastFragmentErrModels.remove(i);
                     break;
                 }

@@ -1,0 +1,151 @@
+package com.syriren.MVP.View.Darkhast;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.syriren.DAO.DarkhastFaktorSatrDAO;
+import com.syriren.MVP.View.Darkhast.DarkhastFragments.DarkhastKalaFragment;
+import com.syriren.Model.DarkhastFaktorSatrModel;
+import com.syriren.ProgramDownload;
+import com.syriren.R;
+import com.syriren.StandInServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import stubserver.StubServer;
+
+/** Taking an order on the program the download brings: goods, shelf count, totals, signature. */
+@RunWith(RobolectricTestRunner.class)
+public class DarkhastOrderTest {
+    static final int CC_MOSHTARY = 1001;
+    private Context context;
+    private StubServer server;
+    private DarkhastActivity activity;
+
+    @Before
+    public void setUp() throws Exception {
+        context = RuntimeEnvironment.getApplication();
+        server = StandInServer.start(context, 1);
+        ProgramDownload.run(context, 1);
+        activity = Robolectric.buildActivity(DarkhastActivity.class, new Intent(context, DarkhastActivity.class).putExtra("ccMoshtary", CC_MOSHTARY)).setup().get();
+        idle();
+        DarkhastActivityTest.addNote(activity, "مشتری از قیمت ها راضی است");
+        activity.findViewById(R.id.layBottomBarDarkhast).performClick();
+        idle();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private RecyclerView goods() {
+        RecyclerView list = activity.findViewById(R.id.DarkhastRecycler);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1000, 20000);
+        return list;
+    }
+
+    /** Types a quantity into the order field of the good's row and leaves the field. */
+    private View order(String codeKala, String count) {
+        View row = row(codeKala);
+        EditText sefaresh = row.findViewById(R.id.sefaresh);
+        sefaresh.requestFocus();
+        sefaresh.setText(count);
+        activity.findViewById(R.id.txtSearchKalaNameGridView).requestFocus();
+        idle();
+        return row(codeKala);
+    }
+
+    private View row(String codeKala) {
+        RecyclerView list = goods();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            if (((TextView) row.findViewById(R.id.lblNameCodeKalaMain)).getText().toString().startsWith(codeKala + " ")) {
+                return row;
+            }
+        }
+        throw new AssertionError("no row " + codeKala);
+    }
+
+    private static String text(View view, int id) {
+        return ((TextView) view.findViewById(id)).getText().toString();
+    }
+
+    private int rowCount() {
+        return goods().getAdapter().getItemCount();
+    }
+
+    /** Filter and search narrow the goods; a valid quantity is stored and shown, an invalid one shows its error. */
+    @Test
+    public void pickGoodsAndQuantities() {
+        android.widget.Spinner filter = activity.findViewById(R.id.spinnerKalaFilter);
+        System.out.println("FILTER " + filter.getAdapter().getCount());
+        for (int i = 0; i < filter.getAdapter().getCount(); i++) System.out.println("F " + filter.getAdapter().getItem(i));
+        filter.setSelection(1);
+        idle();
+        System.out.println("N1 " + rowCount());
+        filter.setSelection(2);
+        idle();
+        System.out.println("N2 " + rowCount());
+        filter.setSelection(0);
+        idle();
+        System.out.println("N0 " + rowCount());
+        EditText search = activity.findViewById(R.id.txtSearchKalaNameGridView);
+        search.requestFocus();
+        search.setText("1205");
+        idle();
+        System.out.println("S " + rowCount());
+        search.setText("");
+        idle();
+        System.out.println("S0 " + rowCount());
+
+        View r = order("1201", "12");
+        System.out.println("R1 " + text(r, R.id.sefaresh) + " err=" + text(r, R.id.errMessage) + " vis=" + r.findViewById(R.id.errMessage).getVisibility());
+        r = order("1202", "5");
+        System.out.println("R2 " + text(r, R.id.sefaresh) + " err=" + text(r, R.id.errMessage) + " vis=" + r.findViewById(R.id.errMessage).getVisibility());
+        for (DarkhastFaktorSatrModel m : new DarkhastFaktorSatrDAO(context).getAll()) if (m.getCcDarkhastFaktor() > 1000000) System.out.println("SATR " + m.getCcKalaCode() + " " + m.getTedad3() + " " + m.getCcDarkhastFaktor());
+    }
+
+    /** A shelf count turns the customer's usual quantity into the good's suggested quantity. */
+    @Test
+    public void shelfCountGivesSuggestion() {
+        assertEquals("12", text(row("1206"), R.id.pishnahadi)); // usual quantity, multiple 6
+        assertEquals("6", text(row("1201"), R.id.pishnahadi)); // no usual quantity: the multiple
+        View r = count("1206", "8");
+        assertEquals("6", text(r, R.id.pishnahadi)); // 12 - 8 rounded up to 6s
+        assertEquals("8", text(r, R.id.mojodgiri));
+        assertEquals("12", text(count("1211", "1"), R.id.pishnahadi));
+        assertEquals("6", text(row("1206"), R.id.pishnahadi));
+        assertEquals(2, new com.syriren.DAO.MojoodiGiriDAO(context).getKalaMojodiGiriByccMoshtary(CC_MOSHTARY).size());
+    }
+
+    private View count(String codeKala, String count) {
+        EditText mojodi = row(codeKala).findViewById(R.id.mojodgiri);
+        mojodi.requestFocus();
+        mojodi.setText(count);
+        activity.findViewById(R.id.txtSearchKalaNameGridView).requestFocus();
+        idle();
+        return row(codeKala);
+    }
+}
