@@ -100,31 +100,65 @@ public class DarkhastOrderTest {
     @Test
     public void pickGoodsAndQuantities() {
         android.widget.Spinner filter = activity.findViewById(R.id.spinnerKalaFilter);
-        System.out.println("FILTER " + filter.getAdapter().getCount());
-        for (int i = 0; i < filter.getAdapter().getCount(); i++) System.out.println("F " + filter.getAdapter().getItem(i));
         filter.setSelection(1);
         idle();
-        System.out.println("N1 " + rowCount());
-        filter.setSelection(2);
+        assertEquals(3, rowCount());
+        filter.setSelection(4);
         idle();
-        System.out.println("N2 " + rowCount());
+        assertEquals(3, rowCount());
         filter.setSelection(0);
         idle();
-        System.out.println("N0 " + rowCount());
+        assertEquals(12, rowCount());
         EditText search = activity.findViewById(R.id.txtSearchKalaNameGridView);
         search.requestFocus();
         search.setText("1205");
         idle();
-        System.out.println("S " + rowCount());
+        assertEquals(1, rowCount());
         search.setText("");
         idle();
-        System.out.println("S0 " + rowCount());
+        assertEquals(12, rowCount());
 
-        View r = order("1201", "12");
-        System.out.println("R1 " + text(r, R.id.sefaresh) + " err=" + text(r, R.id.errMessage) + " vis=" + r.findViewById(R.id.errMessage).getVisibility());
-        r = order("1202", "5");
-        System.out.println("R2 " + text(r, R.id.sefaresh) + " err=" + text(r, R.id.errMessage) + " vis=" + r.findViewById(R.id.errMessage).getVisibility());
-        for (DarkhastFaktorSatrModel m : new DarkhastFaktorSatrDAO(context).getAll()) if (m.getCcDarkhastFaktor() > 1000000) System.out.println("SATR " + m.getCcKalaCode() + " " + m.getTedad3() + " " + m.getCcDarkhastFaktor());
+        View ok = order("1201", "12");
+        assertEquals("12", text(ok, R.id.sefaresh));
+        View wrong = order("1202", "5");
+        assertEquals(context.getString(R.string.errorZaribForosh), text(wrong, R.id.errMessage));
+        java.util.List<DarkhastFaktorSatrModel> rows = new DarkhastFaktorSatrDAO(context).getByccDarkhastFaktor(ccDarkhastFaktor());
+        assertEquals(1, rows.size());
+        assertEquals(301, rows.get(0).getCcKalaCode());
+        assertEquals(12, rows.get(0).getTedad3());
+
+        assertEquals("", text(order("1202", "8"), R.id.errMessage).trim());
+        assertEquals(2, new DarkhastFaktorSatrDAO(context).getByccDarkhastFaktor(ccDarkhastFaktor()).size());
+    }
+
+    private void setParameter(int ccParameterChild, String value) {
+        com.syriren.DAO.ParameterChildDAO dao = new com.syriren.DAO.ParameterChildDAO(context);
+        java.util.ArrayList<com.syriren.Model.ParameterChildModel> all = dao.getAll();
+        all.stream().filter(p -> p.getCcParameterChild() == ccParameterChild).forEach(p -> p.setValue(value));
+        dao.deleteAll();
+        dao.insertGroup(all);
+    }
+
+    private long ccDarkhastFaktor() {
+        com.syriren.Shared.SelectFaktorShared shared = new com.syriren.Shared.SelectFaktorShared(context);
+        return shared.getLong(shared.getCcDarkhastFaktor(), -1);
+    }
+
+    /** Stock, batch maximum and customer quota: each failure shows on the good's row with its figure, and nothing is stored. */
+    @Test
+    public void quantityChecks() throws Exception {
+        // the customers' quotas come from their own report download, not the morning program
+        new com.syriren.DAO.MoshtarySahmiehKalaDAO(context).insertGroup(DarkhastActivityTest.rows("MoshtarySahmiehKalaModel", com.syriren.Model.MoshtarySahmiehKalaModel.class));
+        setParameter(com.syriren.Utils.Constants.CC_CHILD_Require_Max_Sahmieh_Kala_Moshtary(), "1");
+        com.syriren.Shared.SelectFaktorShared shared = new com.syriren.Shared.SelectFaktorShared(context);
+        shared.putInt(shared.getCheckMojody(), 1);
+        assertEquals(context.getString(R.string.errorBiggerThanMojodi), text(order("1202", "324"), R.id.errMessage));
+        shared.putInt(shared.getCheckMojody(), 0);
+        assertEquals(context.getString(R.string.errorBiggerThanMaxMojodiByBach, "320"), text(order("1202", "328"), R.id.errMessage));
+        assertEquals(context.getString(R.string.errorBiggerThanSahmiehMoshtary, "240"), text(order("1201", "246"), R.id.errMessage));
+        assertEquals(-1, ccDarkhastFaktor());
+        order("1201", "240");
+        assertEquals(240, new DarkhastFaktorSatrDAO(context).getByccDarkhastFaktor(ccDarkhastFaktor()).get(0).getTedad3());
     }
 
     /** A shelf count turns the customer's usual quantity into the good's suggested quantity. */
