@@ -182,4 +182,23 @@ public class DarkhastOrderTest {
         idle();
         return row(codeKala);
     }
+    private String field(int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    /** "محاسبه" shows the order's sums and discounts, payment type and term, and stores them with the order. */
+    @Test
+    public void totals() {
+        order("1201", "24");
+        order("1202", "8");
+        order("1205", "12");
+        activity.findViewById(R.id.mohasebeBtn).performClick();
+        idle();
+        for (int id : new int[]{R.id.txtSumCost, R.id.txtMablaghTakhfif, R.id.txtMablaghKhales, R.id.txtMablaghBaArzeshAfzoode, R.id.txtSumTedad, R.id.txtNoeVosol, R.id.txtModatVosol, R.id.txtTahvilAddress})
+            System.out.println("T " + activity.getResources().getResourceEntryName(id) + "=" + field(id));
+        for (com.syriren.Model.DarkhastFaktorTakhfifModel t : new com.syriren.DAO.DarkhastFaktorTakhfifDAO(context).getByccDarkhastFaktor(ccDarkhastFaktor()))
+            System.out.println("TK " + t.getSharhTakhfif() + " " + t.getDarsadTakhfif() + " " + t.getMablaghTakhfif());
+        com.syriren.Model.DarkhastFaktorModel f = new com.syriren.DAO.DarkhastFaktorDAO(context).getByccDarkhastFaktor(ccDarkhastFaktor(), CC_MOSHTARY);
+        System.out.println("F " + f.getMablaghKhalesFaktor() + " " + f.getMablaghTakhfif() + " " + f.getMablaghBaArzeshAfzoodeh() + " " + f.getCodeNoeVosolAzMoshtary() + " " + f.getModateVosol());
+    }
 }

@@ -2846,7 +2846,7 @@ mPresenter.checkAddKalaMojodi(kalaMojodiGiriModels, kalaMojodiZaribModel, ccMosh
             Log.i("verifyFragment" , "mPresenter_VerifyActivity");
             // "1,000" is not a valid integer here, so it lands in the catch.
             int modatVosol = Integer.valueOf(edttxtinputModatVosol.getText().toString());
-            mPresenter_VerifyActivity.checkData(6, editTextSumMablaghKol.getText().toString().replace(",", ""), editTextsumTakhfif.getText().toString().replace(",", ""), editTextMablaghKhales.getText().toString().replace(",", ""), editTextMablaghKhales.getText().toString().replace(",", ""), ccAddress, modatVosol, noeVosol, edttxtinputNoeVosol.getText().toString(), modatRoozRaasgiri, editTextVaznFaktor.getText().toString().replace(",", ""), editTextHajmFaktor.getText().toString().replace(",", ""), tarikhPishbiniTahvil, editTextTedadAghlam.getText().toString().replace(",", ""), editTextSumTedad.getText().toString().replace(",", ""));
+            mPresenter_VerifyActivity.checkData(6, editTextSumMablaghKol.getText().toString().replace(",", ""), editTextsumTakhfif.getText().toString().replace(",", ""), editTextMablaghKhales.getText().toString().replace(",", ""), editTextMablaghBaArzeshAfzoode.getText().toString().replace(",", ""), ccAddress, modatVosol, noeVosol, edttxtinputNoeVosol.getText().toString(), modatRoozRaasgiri, editTextVaznFaktor.getText().toString().replace(",", ""), editTextHajmFaktor.getText().toString().replace(",", ""), tarikhPishbiniTahvil, editTextTedadAghlam.getText().toString().replace(",", ""), editTextSumTedad.getText().toString().replace(",", ""));
 
         } catch (Exception ex) {
             ex.printStackTrace();
