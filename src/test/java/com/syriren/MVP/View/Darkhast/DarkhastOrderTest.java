@@ -186,19 +186,85 @@ public class DarkhastOrderTest {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
-    /** "محاسبه" shows the order's sums and discounts, payment type and term, and stores them with the order. */
+    /** "محاسبه" shows the order's sums, payment type and term, and stores them with the order. */
     @Test
     public void totals() {
+        addNoeVosol();
         order("1201", "24");
         order("1202", "8");
         order("1205", "12");
         activity.findViewById(R.id.mohasebeBtn).performClick();
         idle();
-        for (int id : new int[]{R.id.txtSumCost, R.id.txtMablaghTakhfif, R.id.txtMablaghKhales, R.id.txtMablaghBaArzeshAfzoode, R.id.txtSumTedad, R.id.txtNoeVosol, R.id.txtModatVosol, R.id.txtTahvilAddress})
-            System.out.println("T " + activity.getResources().getResourceEntryName(id) + "=" + field(id));
-        for (com.syriren.Model.DarkhastFaktorTakhfifModel t : new com.syriren.DAO.DarkhastFaktorTakhfifDAO(context).getByccDarkhastFaktor(ccDarkhastFaktor()))
-            System.out.println("TK " + t.getSharhTakhfif() + " " + t.getDarsadTakhfif() + " " + t.getMablaghTakhfif());
-        com.syriren.Model.DarkhastFaktorModel f = new com.syriren.DAO.DarkhastFaktorDAO(context).getByccDarkhastFaktor(ccDarkhastFaktor(), CC_MOSHTARY);
-        System.out.println("F " + f.getMablaghKhalesFaktor() + " " + f.getMablaghTakhfif() + " " + f.getMablaghBaArzeshAfzoodeh() + " " + f.getCodeNoeVosolAzMoshtary() + " " + f.getModateVosol());
+        assertEquals("13,440,000", field(R.id.txtSumCost)); // 24 x 350,000 + 8 x 450,000 + 12 x 120,000
+        assertEquals("44", field(R.id.txtSumTedad));
+        assertEquals("چک", field(R.id.txtNoeVosol));
+        assertEquals("15", field(R.id.txtModatVosol));
+        assertEquals("تهران، ونک، خیابان ملاصدرا، پلاک ۱۲", field(R.id.txtTahvilAddress));
+        com.syriren.Model.DarkhastFaktorModel faktor = new com.syriren.DAO.DarkhastFaktorDAO(context).getByccDarkhastFaktor(ccDarkhastFaktor(), CC_MOSHTARY);
+        assertEquals(13440000 - faktor.getMablaghTakhfif(), faktor.getMablaghKhalesFaktor(), 0.5);
+        assertEquals(2, faktor.getCodeNoeVosolAzMoshtary());
+        System.out.println("TK " + field(R.id.txtMablaghTakhfif) + " " + field(R.id.txtMablaghKhales) + " " + field(R.id.txtMablaghBaArzeshAfzoode));
+    }
+
+    /** The payment types, a parameter group that the stand-in's parameters lack. */
+    private void addNoeVosol() {
+        com.syriren.Model.ParameterModel parameter = new com.syriren.Model.ParameterModel();
+        parameter.setCcParameter(35);
+        parameter.setNameParameter(com.syriren.Utils.Constants.NOE_VOSOL_MOSHTARY());
+        new com.syriren.DAO.ParameterDAO(context).insertGroup(new java.util.ArrayList<>(java.util.Collections.singletonList(parameter)));
+        java.util.ArrayList<com.syriren.Model.ParameterChildModel> children = new java.util.ArrayList<>();
+        String[][] rows = {{"380", "1", "وجه نقد"}, {"381", "2", "چک"}};
+        for (String[] row : rows) {
+            com.syriren.Model.ParameterChildModel child = new com.syriren.Model.ParameterChildModel();
+            child.setCcParameterChild(Integer.parseInt(row[0]));
+            child.setCcParameter(35);
+            child.setValue(row[1]);
+            child.setName(row[2]);
+            child.setTxt(row[2]);
+            children.add(child);
+        }
+        new com.syriren.DAO.ParameterChildDAO(context).insertGroup(children);
+    }
+
+    /** The customer signs the calculated order; the signature is stored with it. */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void signAndConfirm() {
+        addNoeVosol();
+        setParameter(com.syriren.Utils.Constants.CC_CHILD_ENABLE_EMZA_MOSHTARY(), "1");
+        order("1201", "24");
+        activity.findViewById(R.id.mohasebeBtn).performClick();
+        idle();
+        activity.findViewById(R.id.layBottomBarEmzaMoshtary).performClick();
+        idle();
+        androidx.fragment.app.Fragment sign = activity.getSupportFragmentManager().findFragmentById(R.id.DarkhastFrameLayout);
+        assertTrue(sign instanceof com.syriren.MVP.View.Darkhast.DarkhastFragments.SignatureFragment);
+        com.syriren.Model.DarkhastFaktorModel faktor = new com.syriren.DAO.DarkhastFaktorDAO(context).getByccDarkhastFaktor(ccDarkhastFaktor(), CC_MOSHTARY);
+        assertEquals(8400000, faktor.getMablaghKhalesFaktor(), 0.5);
+        assertTrue(faktor.getCcAddressMoshtary() > 0);
+
+        View apply = sign.getView().findViewById(R.id.btnApply);
+        apply.performClick(); // nothing drawn yet
+        idle();
+        assertEquals(context.getString(R.string.errorEmptyEmzaMoshtary), toast());
+        assertEquals(null, new com.syriren.DAO.DarkhastFaktorEmzaMoshtaryDAO(context).getByccDarkhastFaktor(ccDarkhastFaktor()));
+
+        View pad = ((android.view.ViewGroup) sign.getView().findViewById(R.id.laySign)).getChildAt(0);
+        assertTrue(pad.getHeight() > 0);
+        long t = android.os.SystemClock.uptimeMillis();
+        pad.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, 20, 20, 0));
+        pad.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 10, android.view.MotionEvent.ACTION_MOVE, 120, 80, 0));
+        pad.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 20, android.view.MotionEvent.ACTION_UP, 200, 100, 0));
+        apply.performClick();
+        idle();
+        com.syriren.Model.DarkhastFaktorEmzaMoshtaryModel emza = new com.syriren.DAO.DarkhastFaktorEmzaMoshtaryDAO(context).getByccDarkhastFaktor(ccDarkhastFaktor());
+        assertEquals(CC_MOSHTARY, emza.getCcMoshtary());
+        android.graphics.Bitmap saved = android.graphics.BitmapFactory.decodeByteArray(emza.getEmzaImage(), 0, emza.getEmzaImage().length);
+        assertEquals(pad.getWidth(), saved.getWidth());
+    }
+
+    static String toast() {
+        android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
+        return toast == null ? null : ((TextView) toast.getView().findViewById(R.id.lblToast)).getText().toString();
     }
 }
