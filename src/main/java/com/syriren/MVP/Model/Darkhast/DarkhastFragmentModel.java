@@ -208,6 +208,16 @@ public class DarkhastFragmentModel implements DarkhastFragmentMvp.ModelOps {
         darkhastFaktorSatrModel.setAvarez(kalaMojodiZaribModel.getDarsadeAvarez());
         darkhastFaktorSatrModel.setArzNiaz(arzNiaz);
         darkhastFaktorSatrModel.setExtraProp_InsertInPPC(1);
+        // The discount queries group and count the rows by these fields of the good.
+        KalaModel kalaModel = new KalaDAO(mPresenter.getAppContext()).getByccKalaCode(kalaMojodiZaribModel.getCcKalaCode());
+        if (kalaModel != null) {
+            darkhastFaktorSatrModel.setCcKala(kalaModel.getCcKala());
+            darkhastFaktorSatrModel.setCcBrand(kalaModel.getCcBrand());
+            darkhastFaktorSatrModel.setTedadDarKarton(kalaModel.getTedadDarKarton());
+            darkhastFaktorSatrModel.setTedadDarBasteh(kalaModel.getTedadDarBasteh());
+            darkhastFaktorSatrModel.setVazn(kalaModel.getVaznKhales());
+            darkhastFaktorSatrModel.setCodeNoeKala(kalaModel.getCodeNoeKala());
+        }
         if (darkhastFaktorSatrDAO.insert(darkhastFaktorSatrModel)) {
             mPresenter.onSuccessInsertFaktor((int) ccDarkhastFaktor, arzNiaz);
             getAllRequestedGoods();

@@ -203,7 +203,6 @@ public class DarkhastOrderTest {
         com.syriren.Model.DarkhastFaktorModel faktor = new com.syriren.DAO.DarkhastFaktorDAO(context).getByccDarkhastFaktor(ccDarkhastFaktor(), CC_MOSHTARY);
         assertEquals(13440000 - faktor.getMablaghTakhfif(), faktor.getMablaghKhalesFaktor(), 0.5);
         assertEquals(2, faktor.getCodeNoeVosolAzMoshtary());
-        System.out.println("TK " + field(R.id.txtMablaghTakhfif) + " " + field(R.id.txtMablaghKhales) + " " + field(R.id.txtMablaghBaArzeshAfzoode));
     }
 
     /** The payment types, a parameter group that the stand-in's parameters lack. */
@@ -261,6 +260,27 @@ public class DarkhastOrderTest {
         assertEquals(CC_MOSHTARY, emza.getCcMoshtary());
         android.graphics.Bitmap saved = android.graphics.BitmapFactory.decodeByteArray(emza.getEmzaImage(), 0, emza.getEmzaImage().length);
         assertEquals(pad.getWidth(), saved.getWidth());
+    }
+
+    /** A first-encounter note of today can be marked as favourite and deleted. */
+    @Test
+    public void noteFavouriteAndDelete() {
+        activity.findViewById(R.id.layBottomBarBarkhordAvalie).performClick();
+        idle();
+        DarkhastActivityTest.addNote(activity, "قفسه ها مرتب است");
+        com.syriren.DAO.BarkhordForoshandehBaMoshtaryDAO dao = new com.syriren.DAO.BarkhordForoshandehBaMoshtaryDAO(context);
+        int before = dao.getByccMoshtary(CC_MOSHTARY).size();
+        RecyclerView notes = activity.findViewById(R.id.recyclerView);
+        notes.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY));
+        notes.layout(0, 0, 1000, 3000);
+        String text = text(notes.getChildAt(0), R.id.lblMessageContent);
+        ((android.widget.CompoundButton) notes.getChildAt(0).findViewById(R.id.switchFavorite)).setChecked(true);
+        idle();
+        assertEquals(1, dao.getByccMoshtary(CC_MOSHTARY).stream().filter(n -> n.getTozihat().equals(text)).findFirst().get().getIsFavorite());
+        notes.getChildAt(0).findViewById(R.id.imgDelete).performClick();
+        idle();
+        assertEquals(before - 1, dao.getByccMoshtary(CC_MOSHTARY).size());
+        assertTrue(dao.getByccMoshtary(CC_MOSHTARY).stream().noneMatch(n -> n.getTozihat().equals(text)));
     }
 
     static String toast() {
