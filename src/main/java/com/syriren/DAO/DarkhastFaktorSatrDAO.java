@@ -130,8 +130,9 @@ public class DarkhastFaktorSatrDAO {
     }
 
     public ArrayList<DataTableModel> getTaminKonandehOfKalaInDarkhast(long ccDarkhastFaktor, int olaviat) {
-        String query = "SELECT " + DarkhastFaktorSatrModel.COLUMN_ccGorohMohasebeh() + ", " + DarkhastFaktorSatrModel.COLUMN_ccDarkhastFaktorSatr() + ", " + DarkhastFaktorSatrModel.COLUMN_Tedad3()
-                + ", " + DarkhastFaktorSatrModel.COLUMN_ccTaminKonandeh() + ", " + DarkhastFaktorSatrModel.COLUMN_MablaghForosh() + ", " + DarkhastFaktorSatrModel.COLUMN_Vazn() + ", " + DarkhastFaktorSatrModel.COLUMN_ccKalaCode()
+        // price, count and row amount in the order the discount split reads them
+        String query = "SELECT " + DarkhastFaktorSatrModel.COLUMN_ccGorohMohasebeh() + ", " + DarkhastFaktorSatrModel.COLUMN_ccDarkhastFaktorSatr() + ", " + DarkhastFaktorSatrModel.COLUMN_MablaghForosh()
+                + ", " + DarkhastFaktorSatrModel.COLUMN_Tedad3() + ", " + DarkhastFaktorSatrModel.COLUMN_Tedad3() + " * " + DarkhastFaktorSatrModel.COLUMN_MablaghForosh() + ", " + DarkhastFaktorSatrModel.COLUMN_Vazn() + ", " + DarkhastFaktorSatrModel.COLUMN_ccKalaCode()
                 + " FROM " + DarkhastFaktorSatrModel.TableName() + " WHERE " + DarkhastFaktorSatrModel.COLUMN_ccDarkhastFaktor() + " = ?" + (olaviat > 1 ? " AND " + DarkhastFaktorSatrModel.COLUMN_ccGorohMohasebeh() + " > 0" : "");
         return dataTable(query, new String[]{String.valueOf(ccDarkhastFaktor)}, "getTaminKonandehOfKalaInDarkhast");
     }
@@ -150,13 +151,13 @@ public class DarkhastFaktorSatrDAO {
     }
     public ArrayList<DataTableModel> getTedadBeTafkikTaminKonandeh(long ccDarkhastFaktor, int olaviat, int noeGheymat) {
         String price = noeGheymat == 1 ? DarkhastFaktorSatrModel.COLUMN_MablaghMasrafKonandeh() : DarkhastFaktorSatrModel.COLUMN_MablaghForosh();
-        String query = "SELECT " + DarkhastFaktorSatrModel.COLUMN_ccTaminKonandeh() + ", SUM(" + DarkhastFaktorSatrModel.COLUMN_Tedad3() + "), SUM(" + DarkhastFaktorSatrModel.COLUMN_Tedad3() + " * 1.0 / MAX(" + DarkhastFaktorSatrModel.COLUMN_TedadDarKarton() + ", 1)), SUM(" + DarkhastFaktorSatrModel.COLUMN_Tedad3() + " * 1.0 / MAX(" + DarkhastFaktorSatrModel.COLUMN_TedadDarBasteh() + ", 1)), SUM(" + DarkhastFaktorSatrModel.COLUMN_Tedad3() + " * " + price + "), SUM(" + DarkhastFaktorSatrModel.COLUMN_Tedad3() + " * " + DarkhastFaktorSatrModel.COLUMN_Vazn() + "), MAX(" + DarkhastFaktorSatrModel.COLUMN_CodeNoeKala() + ")"
+        String query = "SELECT " + DarkhastFaktorSatrModel.COLUMN_ccTaminKonandeh() + ", SUM(" + DarkhastFaktorSatrModel.COLUMN_Tedad3() + "), SUM(" + DarkhastFaktorSatrModel.COLUMN_Tedad3() + " * 1.0 / MAX(" + DarkhastFaktorSatrModel.COLUMN_TedadDarKarton() + ", 1)), SUM(" + DarkhastFaktorSatrModel.COLUMN_Tedad3() + " * 1.0 / MAX(" + DarkhastFaktorSatrModel.COLUMN_TedadDarBasteh() + ", 1)), SUM(" + DarkhastFaktorSatrModel.COLUMN_Tedad3() + " * " + price + "), SUM(" + DarkhastFaktorSatrModel.COLUMN_Tedad3() + " * " + DarkhastFaktorSatrModel.COLUMN_Vazn() + "), COUNT(DISTINCT " + DarkhastFaktorSatrModel.COLUMN_ccKalaCode() + ")"
                 + " FROM " + DarkhastFaktorSatrModel.TableName() + " WHERE " + DarkhastFaktorSatrModel.COLUMN_ccDarkhastFaktor() + " = ? GROUP BY " + DarkhastFaktorSatrModel.COLUMN_ccTaminKonandeh();
         return dataTable(query, new String[]{String.valueOf(ccDarkhastFaktor)}, "getTedadBeTafkikTaminKonandeh");
     }
     public ArrayList<DataTableModel> getTedadBeTafkikTaminKonandehMohasebeh(long ccDarkhastFaktor, int olaviat, int ccGorohMohasebeh, int noeGheymat) {
         String price = noeGheymat == 1 ? DarkhastFaktorSatrModel.COLUMN_MablaghMasrafKonandeh() : DarkhastFaktorSatrModel.COLUMN_MablaghForosh();
-        String query = "SELECT " + DarkhastFaktorSatrModel.COLUMN_ccGorohMohasebeh() + ", SUM(" + DarkhastFaktorSatrModel.COLUMN_Tedad3() + "), SUM(" + DarkhastFaktorSatrModel.COLUMN_Tedad3() + " * 1.0 / MAX(" + DarkhastFaktorSatrModel.COLUMN_TedadDarKarton() + ", 1)), SUM(" + DarkhastFaktorSatrModel.COLUMN_Tedad3() + " * 1.0 / MAX(" + DarkhastFaktorSatrModel.COLUMN_TedadDarBasteh() + ", 1)), SUM(" + DarkhastFaktorSatrModel.COLUMN_Tedad3() + " * " + price + "), SUM(" + DarkhastFaktorSatrModel.COLUMN_Tedad3() + " * " + DarkhastFaktorSatrModel.COLUMN_Vazn() + "), MAX(" + DarkhastFaktorSatrModel.COLUMN_CodeNoeKala() + ")"
+        String query = "SELECT " + DarkhastFaktorSatrModel.COLUMN_ccGorohMohasebeh() + ", SUM(" + DarkhastFaktorSatrModel.COLUMN_Tedad3() + "), SUM(" + DarkhastFaktorSatrModel.COLUMN_Tedad3() + " * 1.0 / MAX(" + DarkhastFaktorSatrModel.COLUMN_TedadDarKarton() + ", 1)), SUM(" + DarkhastFaktorSatrModel.COLUMN_Tedad3() + " * 1.0 / MAX(" + DarkhastFaktorSatrModel.COLUMN_TedadDarBasteh() + ", 1)), SUM(" + DarkhastFaktorSatrModel.COLUMN_Tedad3() + " * " + price + "), SUM(" + DarkhastFaktorSatrModel.COLUMN_Tedad3() + " * " + DarkhastFaktorSatrModel.COLUMN_Vazn() + "), COUNT(DISTINCT " + DarkhastFaktorSatrModel.COLUMN_ccKalaCode() + ")"
                 + " FROM " + DarkhastFaktorSatrModel.TableName() + " WHERE " + DarkhastFaktorSatrModel.COLUMN_ccDarkhastFaktor() + " = ? AND " + DarkhastFaktorSatrModel.COLUMN_ccGorohMohasebeh() + " = ? GROUP BY " + DarkhastFaktorSatrModel.COLUMN_ccGorohMohasebeh();
         return dataTable(query, new String[]{String.valueOf(ccDarkhastFaktor), String.valueOf(ccGorohMohasebeh)}, "getTedadBeTafkikTaminKonandehMohasebeh");
     }

@@ -93,7 +93,7 @@ public class TakhfifHajmiSatrDAO
         ArrayList<TakhfifHajmiSatrModel> result = new ArrayList<>();
         ArrayList<TakhfifHajmiSatrModel> modelList = select(TakhfifHajmiSatrModel.COLUMN_ccTakhfifHajmi() + " = ? AND (" + TakhfifHajmiSatrModel.COLUMN_ccNoeField() + " = ? OR " + TakhfifHajmiSatrModel.COLUMN_ccNoeField() + " = 0)",
                 new String[]{String.valueOf(ccTakhfifHajmi), String.valueOf(ccNoeField)}, TakhfifHajmiSatrModel.COLUMN_Az() + " DESC", "getForFaktor");
-        double[] measures = {0, mablagh, vazn, aghlam, hajm, expireDate, margin};
+        double[] measures = {0, mablagh, vazn, noeFaktor, hajm, expireDate, margin};
         for (TakhfifHajmiSatrModel model : modelList) {
             double value = noeTedadRialTitr == noeTedadRial[0] ? countByBastehBandy(model.getCodeNoeBastehBandy(), noeBastehBandy, tedad, tedadBasteh, tedadKarton) : 0;
             for (int i = 1; i < noeTedadRial.length && i < measures.length; i++) {

@@ -217,6 +217,7 @@ public class DarkhastFragmentModel implements DarkhastFragmentMvp.ModelOps {
             darkhastFaktorSatrModel.setTedadDarBasteh(kalaModel.getTedadDarBasteh());
             darkhastFaktorSatrModel.setVazn(kalaModel.getVaznKhales());
             darkhastFaktorSatrModel.setCodeNoeKala(kalaModel.getCodeNoeKala());
+            darkhastFaktorSatrModel.setCcGorohMohasebeh(kalaModel.getCcGorohKala());
         }
         if (darkhastFaktorSatrDAO.insert(darkhastFaktorSatrModel)) {
             mPresenter.onSuccessInsertFaktor((int) ccDarkhastFaktor, arzNiaz);

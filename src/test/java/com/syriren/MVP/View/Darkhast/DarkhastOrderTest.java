@@ -205,6 +205,31 @@ public class DarkhastOrderTest {
         assertEquals(2, faktor.getCodeNoeVosolAzMoshtary());
     }
 
+    /** 24 cartons of the supplier's goods earn the dairy group's 2% volume discount; 23 cartons earn none. */
+    @Test
+    public void volumeDiscount() {
+        addNoeVosol();
+        order("1201", "240"); // 20 cartons
+        order("1202", "24"); // 3 cartons
+        activity.findViewById(R.id.mohasebeBtn).performClick();
+        idle();
+        com.syriren.DAO.DarkhastFaktorTakhfifDAO takhfifDAO = new com.syriren.DAO.DarkhastFaktorTakhfifDAO(context);
+        assertEquals(0, takhfifDAO.getByccDarkhastFaktor(ccDarkhastFaktor()).size());
+        assertEquals("0", field(R.id.txtMablaghTakhfif));
+
+        activity.findViewById(R.id.mohasebeBtn).performClick(); // back to the goods
+        idle();
+        order("1202", "32"); // 24 cartons
+        activity.findViewById(R.id.mohasebeBtn).performClick();
+        idle();
+        java.util.List<com.syriren.Model.DarkhastFaktorTakhfifModel> takhfif = takhfifDAO.getByccDarkhastFaktor(ccDarkhastFaktor());
+        assertEquals(1, takhfif.size());
+        assertEquals(601, takhfif.get(0).getCcTakhfif());
+        // 2% of the dairy group at the discount's price type, the rows' consumer prices: 240 x 402,500 + 32 x 517,500
+        assertEquals(2263200, takhfif.get(0).getMablaghTakhfif(), 0.5);
+        assertEquals(new java.text.DecimalFormat("#,###").format(takhfif.get(0).getMablaghTakhfif()), field(R.id.txtMablaghTakhfif));
+    }
+
     /** The payment types, a parameter group that the stand-in's parameters lack. */
     private void addNoeVosol() {
         com.syriren.Model.ParameterModel parameter = new com.syriren.Model.ParameterModel();
