@@ -230,6 +230,20 @@ public class DarkhastOrderTest {
         assertEquals(new java.text.DecimalFormat("#,###").format(takhfif.get(0).getMablaghTakhfif()), field(R.id.txtMablaghTakhfif));
     }
 
+    /** A supermarket customer's carton of a snack brand earns the guild discount of the snacks group. */
+    @Test
+    public void guildDiscount() {
+        addNoeVosol();
+        order("1207", "24"); // one carton of brand 42, snacks
+        activity.findViewById(R.id.mohasebeBtn).performClick();
+        idle();
+        java.util.List<com.syriren.Model.DarkhastFaktorTakhfifModel> takhfif = new com.syriren.DAO.DarkhastFaktorTakhfifDAO(context).getByccDarkhastFaktor(ccDarkhastFaktor());
+        assertEquals(1, takhfif.size());
+        assertEquals(701, takhfif.get(0).getCcTakhfif());
+        assertEquals(72000, takhfif.get(0).getMablaghTakhfif(), 0.5); // 2% of 24 x 150,000
+        assertEquals("72,000", field(R.id.txtMablaghTakhfif));
+    }
+
     /** The payment types, a parameter group that the stand-in's parameters lack. */
     private void addNoeVosol() {
         com.syriren.Model.ParameterModel parameter = new com.syriren.Model.ParameterModel();
