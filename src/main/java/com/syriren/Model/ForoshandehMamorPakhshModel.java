@@ -293,7 +293,7 @@ public class ForoshandehMamorPakhshModel
         this.ccMarkazAnbar = ccMarkazAnbar;
     }
 
-    public int getCcMarkazForosh() {
+    public Integer getCcMarkazForosh() {
         return ccMarkazForosh;
     }
 
@@ -301,7 +301,7 @@ public class ForoshandehMamorPakhshModel
         this.ccMarkazForosh = ccMarkazForosh;
     }
 
-    public int getCcMarkazSazmanForosh() {
+    public Integer getCcMarkazSazmanForosh() {
         return ccMarkazSazmanForosh;
     }
 
@@ -317,7 +317,7 @@ public class ForoshandehMamorPakhshModel
         this.ccMarkazSazmanForoshSakhtarForosh = ccMarkazSazmanForoshSakhtarForosh;
     }
 
-    public int getCcSazmanForosh() {
+    public Integer getCcSazmanForosh() {
         return ccSazmanForosh;
     }
 

@@ -7160,9 +7160,9 @@ private void updateElatMarjoeeKalaTable(final int getProgramType, ArrayList<Elat
             ccMoshtary  = ccMoshtaryPakhsh;
         }
         else {
-            ccMarkazSazmanForosh = String.valueOf(foroshandehMamorPakhshModel.getCcMarkazSazmanForosh());
-            ccMarkazForosh = String.valueOf(foroshandehMamorPakhshModel.getCcMarkazForosh());
-            ccSazmanForosh = String.valueOf(foroshandehMamorPakhshModel.getCcSazmanForosh());
+            ccMarkazSazmanForosh = foroshandehMamorPakhshModel.getCcMarkazSazmanForosh().toString();
+            ccMarkazForosh = foroshandehMamorPakhshModel.getCcMarkazForosh().toString();
+            ccSazmanForosh = foroshandehMamorPakhshModel.getCcSazmanForosh().toString();
             ccForoshandeh = String.valueOf(foroshandehMamorPakhshModel.getCcForoshandeh());
             ccMoshtary = "-1";
         }
