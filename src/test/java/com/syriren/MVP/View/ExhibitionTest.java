@@ -72,6 +72,7 @@ import stubserver.StubServer;
  * Exhibition visitors: the list (show, delete, send), the form (add, edit) and the documents.
  */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.Config(qualifiers = "fa-w411dp-h891dp-xxhdpi")
 public class ExhibitionTest
 {
     private final Context context = RuntimeEnvironment.getApplication();

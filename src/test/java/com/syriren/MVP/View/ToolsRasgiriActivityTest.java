@@ -30,6 +30,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.Config(qualifiers = "fa-w411dp-h891dp-xxhdpi")
 public class ToolsRasgiriActivityTest
 {
     /** Opened from the main menu; the summary is the amount-weighted average of days from the earliest invoice. */
@@ -80,6 +81,20 @@ public class ToolsRasgiriActivityTest
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
         assertEquals(0, list.getAdapter().getItemCount());
         assertEquals(View.GONE, activity.findViewById(R.id.linCalculate).getVisibility());
+    }
+
+    /** An amount typed key by key, as on a phone set to Persian, is grouped in Latin digits as it grows. */
+    @Test
+    public void amountTypedKeyByKey()
+    {
+        ToolsRasgiriActivity activity = Robolectric.buildActivity(ToolsRasgiriActivity.class).setup().get();
+        activity.findViewById(R.id.fabAdd).performClick();
+        EditText amount = row(activity.findViewById(R.id.recyclerView), 0).findViewById(R.id.edtMablaghFaktor);
+        for (char key : "12345".toCharArray())
+        {
+            amount.append(String.valueOf(key));
+        }
+        assertEquals("12,345", amount.getText().toString());
     }
 
     static Intent fromMenu(int title)

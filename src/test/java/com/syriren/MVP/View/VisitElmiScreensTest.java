@@ -61,6 +61,7 @@ import stubserver.StubServer;
  * the questionnaire form, the list of questionnaires and visits that sends them, and the map.
  */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.Config(qualifiers = "fa-w411dp-h891dp-xxhdpi")
 public class VisitElmiScreensTest
 {
     private final Context context = RuntimeEnvironment.getApplication();

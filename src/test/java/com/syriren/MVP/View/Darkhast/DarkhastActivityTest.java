@@ -51,6 +51,7 @@ import stubserver.StubServer;
  * tables, stored through the app's DAOs).
  */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.Config(qualifiers = "fa-w411dp-h891dp-xxhdpi")
 public class DarkhastActivityTest {
     static final int CC_MOSHTARY = 1001;
     private Context context;

@@ -32,6 +32,7 @@ import stubserver.StubServer;
 
 /** Taking an order on the program the download brings: goods, shelf count, totals, signature. */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.Config(qualifiers = "fa-w411dp-h891dp-xxhdpi")
 public class DarkhastOrderTest {
     static final int CC_MOSHTARY = 1001;
     private Context context;
