@@ -160,6 +160,7 @@ public class DarkhastFaktorDAO {
                     model.setShomarehFaktor(reply.getInvoiceNumber());
                     model.setCcForoshandeh(reply.getSellerID());
                     model.setCcMoshtary(reply.getCustomerID());
+                    model.setCodeMoshtary(reply.getCustomerCode());
                     model.setModateVosol(reply.getReceiptDuration());
                     model.setCodeNoeVosolAzMoshtary(reply.getCustomerReceiptCodeType());
                     model.setMablaghKolFaktor(reply.getInvoicePriceBeforeDiscount());

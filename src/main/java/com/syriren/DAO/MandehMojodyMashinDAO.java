@@ -7,14 +7,19 @@ import android.database.sqlite.SQLiteDatabase;
 import com.syriren.Model.MandehMojodyMashinModel;
 import com.syriren.Model.ServerIpModel;
 import com.syriren.Network.RetrofitResponse;
-import com.syriren.Network.RxNetwork.RxHttpRequest;
 import com.syriren.PubFunc.PubFunc;
 import com.syriren.R;
 import com.syriren.Utils.Constants;
-import com.syriren.Utils.RxUtils.RxHttpErrorHandler;
+import com.syriren.WebService.GrpcService.ChannelBuilder;
+import com.syriren.protos.RptBinInventoryGrpc;
+import com.syriren.protos.RptBinInventoryReply;
+import com.syriren.protos.RptBinInventoryRequest;
+import io.grpc.ManagedChannel;
+import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 import java.util.ArrayList;
+import java.util.concurrent.TimeUnit;
 
 public class MandehMojodyMashinDAO
 {
@@ -94,9 +99,6 @@ public class MandehMojodyMashinDAO
         return modelList;
     }
 
-    /**
-     * The protos hold no gRPC service for the car's stock, so it is read through the REST service.
-     */
     public void fetchMandehMojodyMashinGrpc(final Context context, final String activityNameForLog, String ccAnbarak, String ccForoshandeh, String ccMamorPakhsh, String ccKalaCode, String ccSazmanForosh, final RetrofitResponse<MandehMojodyMashinModel> retrofitResponse) {
         ServerIpModel serverIpModel = new PubFunc().new NetworkUtils().getServerFromShared(context);
         if (serverIpModel.getServerIp().trim().equals("") || serverIpModel.getPort().trim().equals("")) {
@@ -104,10 +106,27 @@ public class MandehMojodyMashinDAO
             retrofitResponse.onFailed(Constants.RETROFIT_HTTP_ERROR(), "can't find server");
             return;
         }
-        RxHttpRequest.getInstance().getApiRx(serverIpModel)
-                .getMandehMojodyMashin(ccAnbarak, ccForoshandeh, ccMamorPakhsh, ccKalaCode, ccSazmanForosh)
-                .compose(RxHttpErrorHandler.parseHttpErrors(CLASS_NAME, activityNameForLog, "fetchMandehMojodyMashinGrpc", "getMandehMojodyMashin"))
-                .map(response -> response.body() != null && response.body().getMandehMojodyMashinModels() != null ? response.body().getMandehMojodyMashinModels() : new ArrayList<MandehMojodyMashinModel>())
+        Observable.fromCallable(() -> {
+            ManagedChannel channel = ChannelBuilder.build(serverIpModel.getServerIp(), Integer.parseInt(serverIpModel.getPort().trim()), null, false, null);
+            try {
+                return RptBinInventoryGrpc.newBlockingStub(channel).getRptBinInventory(RptBinInventoryRequest.newBuilder().build());
+            } finally {
+                channel.shutdown().awaitTermination(5, TimeUnit.SECONDS);
+            }
+        })
+                .map(replyList -> {
+                    ArrayList<MandehMojodyMashinModel> modelList = new ArrayList<>();
+                    for (RptBinInventoryReply reply : replyList.getRptBinInventorysList()) {
+                        MandehMojodyMashinModel model = new MandehMojodyMashinModel();
+                        model.setCcKalaCode(reply.getGoodsCodeID());
+                        model.setCodeKala(reply.getGoodsCode());
+                        model.setNameKala(reply.getGoodsName());
+                        model.setMojody(reply.getNumberRemainingInventory());
+                        model.setIsAdamForosh(reply.getIsNonSell());
+                        modelList.add(model);
+                    }
+                    return modelList;
+                })
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(retrofitResponse::onSuccess, throwable -> {

@@ -158,6 +158,13 @@ public class RptMandehdarFaktorListTest
         assertEquals(8, new RptMandehdarDAO(activity).getAll().size());
         pickCustomer(activity, 1);
         assertEquals(2, list(activity).getAdapter().getItemCount());
+
+        // A tap downloads the invoice again over gRPC, its customer found by the reply's code.
+        ShadowToast.reset();
+        ((SwipeLayout) list(activity).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.swipe)).getSurfaceView().performClick();
+        waitFor(() -> latestToast().equals(activity.getString(R.string.successGetData)));
+        RptMandehdarModel invoice = new RptMandehdarDAO(activity).getAllByCcMoshtary(new RptMandehdarDAO(activity).getAllDistinctByMoshtary().get(1).getCcMoshtary()).get(0);
+        assertTrue(new DarkhastFaktorDAO(activity).getByccDarkhastFaktor(invoice.getCcDarkhastFaktor(), invoice.getCcMoshtary()) != null);
     }
 
     @Test
