@@ -169,6 +169,10 @@ public class KalaDAO {
         values.put(KalaModel.COLUMN_TarikhTolid(), model.getTarikhTolid());
         values.put(KalaModel.COLUMN_TarikhEngheza(), model.getTarikhEngheza());
         values.put(KalaModel.COLUMN_CodeNoeKala(), model.getCodeNoeKala());
+        values.put(KalaModel.COLUMN_BarCode(), model.getBarCode());
+        values.put(KalaModel.COLUMN_NameTaminKonandeh(), model.getNameTaminKonandeh());
+        values.put(KalaModel.COLUMN_NameVahedVazn(), model.getNameVahedVazn());
+        values.put(KalaModel.COLUMN_NameVahedSize(), model.getNameVahedSize());
         return values;
     }
 

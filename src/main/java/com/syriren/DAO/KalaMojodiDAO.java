@@ -10,6 +10,7 @@ import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
+import com.syriren.Model.BrandModel;
 import com.syriren.Model.KalaModel;
 import com.syriren.Model.MoshtaryModel;
 import com.syriren.Model.KalaMojodiModel;
@@ -216,14 +217,15 @@ public class KalaMojodiDAO {
 
     /**
      * Goods in stock (sum of KalaMojodi per good and batch above zero, not IsAdamForosh) with the
-     * good's details from Kala and its sales multiple. The flags mark the order's basic goods
+     * good's details from Kala, its brand's name and its sales multiple. The flags mark the order's basic goods
      * (SelectFaktorShared), fill the customer's usual quantity and the customer's last shelf count.
      */
     public ArrayList<KalaMojodiZaribModel> getKalaMojodiZaribByccMoshtary(int ccMoshtary, boolean markKalaAsasi, boolean fillTedadPishnahadi, boolean fillTedadMojodiGiri) {
         ArrayList<KalaMojodiZaribModel> modelList = new ArrayList<>();
         String query = "SELECT m." + KalaMojodiModel.COLUMN_ccKalaCode() + " AS mccKalaCode, m." + KalaMojodiModel.COLUMN_ShomarehBach() + " AS mShomarehBach, m." + KalaMojodiModel.COLUMN_TarikhTolid() + " AS mTarikhTolid, m." + KalaMojodiModel.COLUMN_TarikhEngheza() + " AS mTarikhEngheza,"
                 + " SUM(m." + KalaMojodiModel.COLUMN_Tedad() + ") AS mTedad, MAX(m." + KalaMojodiModel.COLUMN_Max_MojodyByShomarehBach() + ") AS mMaxBach, MAX(m." + KalaMojodiModel.COLUMN_GheymatForosh() + ") AS mGheymatForosh, MAX(m." + KalaMojodiModel.COLUMN_GheymatMasrafKonandeh() + ") AS mGheymatMasrafKonandeh,"
-                + " k." + KalaModel.COLUMN_CodeKala() + ", k." + KalaModel.COLUMN_NameKala() + ", k." + KalaModel.COLUMN_ccBrand() + ", k." + KalaModel.COLUMN_ccTaminKonandeh() + ", k." + KalaModel.COLUMN_ccGorohKala() + ", k." + KalaModel.COLUMN_TedadDarKarton() + ", k." + KalaModel.COLUMN_MablaghForosh() + ", k." + KalaModel.COLUMN_VaznKhales() + ", k." + KalaModel.COLUMN_TedadMojodyGhabelForosh() + ","
+                + " k." + KalaModel.COLUMN_CodeKala() + ", k." + KalaModel.COLUMN_NameKala() + ", k." + KalaModel.COLUMN_ccBrand() + ", k." + KalaModel.COLUMN_ccTaminKonandeh() + ", k." + KalaModel.COLUMN_ccGorohKala() + ", k." + KalaModel.COLUMN_TedadDarKarton() + ", k." + KalaModel.COLUMN_MablaghForosh() + ", k." + KalaModel.COLUMN_VaznKhales() + ", k." + KalaModel.COLUMN_TedadMojodyGhabelForosh() + ", k." + KalaModel.COLUMN_BarCode() + ", k." + KalaModel.COLUMN_NameTaminKonandeh() + ", k." + KalaModel.COLUMN_NameVahedVazn() + ", k." + KalaModel.COLUMN_NameVahedSize() + ","
+                + " (SELECT b." + BrandModel.COLUMN_NameBrand() + " FROM " + BrandModel.TableName() + " b WHERE b." + BrandModel.COLUMN_ccBrand() + " = k." + KalaModel.COLUMN_ccBrand() + ") AS bNameBrand,"
                 + " (SELECT MAX(z." + KalaZaribForoshModel.COLUMN_ZaribForosh() + ") FROM " + KalaZaribForoshModel.TableName() + " z WHERE z." + KalaZaribForoshModel.COLUMN_ccKalaCode() + " = m." + KalaMojodiModel.COLUMN_ccKalaCode()
                 + " AND z." + KalaZaribForoshModel.COLUMN_ccGoroh() + " = (SELECT s." + MoshtaryModel.COLUMN_ccNoeSenf() + " FROM " + MoshtaryModel.TableName() + " s WHERE s." + MoshtaryModel.COLUMN_ccMoshtary() + " = ?)) AS zZaribForosh,"
                 + " (SELECT SUM(p." + DarkhastFaktorKalaPishnahadiModel.COLUMN_Tedad() + ") FROM " + DarkhastFaktorKalaPishnahadiModel.TableName() + " p WHERE p." + DarkhastFaktorKalaPishnahadiModel.COLUMN_ccKalaCode() + " = m." + KalaMojodiModel.COLUMN_ccKalaCode() + " AND p." + DarkhastFaktorKalaPishnahadiModel.COLUMN_ccMoshtary() + " = ?) AS pTedad,"
@@ -247,6 +249,11 @@ public class KalaMojodiDAO {
                 model.setNameKala(cursor.getString(cursor.getColumnIndex(KalaModel.COLUMN_NameKala())));
                 model.setCcBrand(cursor.getInt(cursor.getColumnIndex(KalaModel.COLUMN_ccBrand())));
                 model.setCcTaminKonandeh(cursor.getInt(cursor.getColumnIndex(KalaModel.COLUMN_ccTaminKonandeh())));
+                model.setNameBrand(cursor.getString(cursor.getColumnIndex("bNameBrand")));
+                model.setNameTaminKonandeh(cursor.getString(cursor.getColumnIndex(KalaModel.COLUMN_NameTaminKonandeh())));
+                model.setBarCode(cursor.getString(cursor.getColumnIndex(KalaModel.COLUMN_BarCode())));
+                model.setNameVahedVazn(cursor.getString(cursor.getColumnIndex(KalaModel.COLUMN_NameVahedVazn())));
+                model.setNameVahedSize(cursor.getString(cursor.getColumnIndex(KalaModel.COLUMN_NameVahedSize())));
                 model.setCcGorohKala(cursor.getInt(cursor.getColumnIndex(KalaModel.COLUMN_ccGorohKala())));
                 model.setTedadDarKarton(cursor.getInt(cursor.getColumnIndex(KalaModel.COLUMN_TedadDarKarton())));
                 model.setVaznKhales(cursor.getDouble(cursor.getColumnIndex(KalaModel.COLUMN_VaznKhales())));

@@ -30,6 +30,10 @@ public class KalaModel
     private static final String COLUMN_TarikhTolid = "TarikhTolid";
     private static final String COLUMN_TarikhEngheza = "TarikhEngheza";
     private static final String COLUMN_CodeNoeKala = "CodeNoeKala";
+    private static final String COLUMN_BarCode = "BarCode";
+    private static final String COLUMN_NameTaminKonandeh = "NameTaminKonandeh";
+    private static final String COLUMN_NameVahedVazn = "NameVahedVazn";
+    private static final String COLUMN_NameVahedSize = "NameVahedSize";
 
     public static String COLUMN_ccKalaCode() {
         return COLUMN_ccKalaCode;
@@ -107,6 +111,22 @@ public class KalaModel
         return COLUMN_CodeNoeKala;
     }
 
+    public static String COLUMN_BarCode() {
+        return COLUMN_BarCode;
+    }
+
+    public static String COLUMN_NameTaminKonandeh() {
+        return COLUMN_NameTaminKonandeh;
+    }
+
+    public static String COLUMN_NameVahedVazn() {
+        return COLUMN_NameVahedVazn;
+    }
+
+    public static String COLUMN_NameVahedSize() {
+        return COLUMN_NameVahedSize;
+    }
+
     @SerializedName(COLUMN_ccKalaCode)
     @Expose
     private int ccKalaCode;
@@ -164,6 +184,18 @@ public class KalaModel
     @SerializedName(COLUMN_CodeNoeKala)
     @Expose
     private int CodeNoeKala;
+    @SerializedName(COLUMN_BarCode)
+    @Expose
+    private String BarCode;
+    @SerializedName(COLUMN_NameTaminKonandeh)
+    @Expose
+    private String NameTaminKonandeh;
+    @SerializedName(COLUMN_NameVahedVazn)
+    @Expose
+    private String NameVahedVazn;
+    @SerializedName(COLUMN_NameVahedSize)
+    @Expose
+    private String NameVahedSize;
 
     public int getCcKalaCode() {
         return ccKalaCode;
@@ -315,6 +347,22 @@ public class KalaModel
 
     public void setCodeNoeKala(int codeNoeKala) {
         this.CodeNoeKala = codeNoeKala;
+    }
+
+    public String getBarCode() {
+        return BarCode;
+    }
+
+    public String getNameTaminKonandeh() {
+        return NameTaminKonandeh;
+    }
+
+    public String getNameVahedVazn() {
+        return NameVahedVazn;
+    }
+
+    public String getNameVahedSize() {
+        return NameVahedSize;
     }
 
 }

@@ -4281,6 +4281,7 @@ private void updateElatMarjoeeKalaTable(final int getProgramType, ArrayList<Elat
                             kalaMojodiModel.setTarikhDarkhast(currentDateAndTime);
                             kalaMojodiModel.setShomarehBach(mandehMojodyMashinModel.getShomarehBach());
                             kalaMojodiModel.setTarikhTolid(mandehMojodyMashinModel.getTarikhTolid());
+                            kalaMojodiModel.setTarikhEngheza(mandehMojodyMashinModel.getTarikhEngheza());
                             kalaMojodiModel.setGheymatMasrafKonandeh(mandehMojodyMashinModel.getGheymatMasrafKonandeh());
                             kalaMojodiModel.setGheymatForosh(mandehMojodyMashinModel.getGheymatForosh());
                             kalaMojodiModel.setGheymatKharid(mandehMojodyMashinModel.getGheymatKharid());

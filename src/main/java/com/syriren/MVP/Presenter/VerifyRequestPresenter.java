@@ -281,6 +281,7 @@ public class VerifyRequestPresenter implements VerifyRequestMVP.PresenterOps, Ve
 
     @Override
     public void onSuccessCheckData() {
+        mView.get().openCustomerSignActivity();
         mView.get().checkLiveData(0);
     }
 

@@ -16,20 +16,11 @@ import org.robolectric.RuntimeEnvironment;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.syriren.DAO.BarkhordForoshandehBaMoshtaryDAO;
-import com.syriren.DAO.ForoshandehMamorPakhshDAO;
-import com.syriren.DAO.GorohDAO;
-import com.syriren.DAO.MoshtaryDAO;
 import com.syriren.DAO.MoshtaryEtebarSazmanForoshDAO;
-import com.syriren.DAO.ParameterChildDAO;
-import com.syriren.DAO.ParameterDAO;
 import com.syriren.MVP.View.Darkhast.DarkhastFragments.DarkhastKalaFragment;
 import com.syriren.MVP.View.Darkhast.DarkhastFragments.FeedBackFragment;
-import com.syriren.Model.ForoshandehMamorPakhshModel;
-import com.syriren.Model.GorohModel;
 import com.syriren.Model.MoshtaryEtebarSazmanForoshModel;
-import com.syriren.Model.MoshtaryModel;
-import com.syriren.Model.ParameterChildModel;
-import com.syriren.Model.ParameterModel;
+import com.syriren.ProgramDownload;
 import com.syriren.R;
 import com.syriren.StandInServer;
 
@@ -47,8 +38,7 @@ import java.util.ArrayList;
 import stubserver.StubServer;
 
 /**
- * The order screen for one customer, on the rows the program download brings (the stand-in's
- * tables, stored through the app's DAOs).
+ * The order screen for one customer, on the program that the download brings from the stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DarkhastActivityTest {
@@ -62,21 +52,11 @@ public class DarkhastActivityTest {
         }
     }
 
-    static void loadProgram(Context context) throws Exception {
-        new MoshtaryDAO(context).insertGroup(rows("MoshtaryModel", MoshtaryModel.class));
-        new GorohDAO(context).insertGroup(rows("GorohModel", GorohModel.class));
-        new ParameterDAO(context).insertGroup(rows("ParameterModel", ParameterModel.class));
-        new ParameterChildDAO(context).insertGroup(rows("ParameterChildModel", ParameterChildModel.class));
-        new MoshtaryEtebarSazmanForoshDAO(context).insertGroup(rows("MoshtaryEtebarSazmanForoshModel", MoshtaryEtebarSazmanForoshModel.class));
-        ArrayList<ForoshandehMamorPakhshModel> foroshandeh = rows("ForoshandehMamorPakhshModel", ForoshandehMamorPakhshModel.class);
-        foroshandeh.get(0).setIsSelect(1);
-        new ForoshandehMamorPakhshDAO(context).insertGroup(foroshandeh);
-    }
-
     @Before
     public void setUp() throws Exception {
         context = RuntimeEnvironment.getApplication();
-        loadProgram(context);
+        server = StandInServer.start(context, 1);
+        ProgramDownload.run(context, 1);
     }
 
     @After
@@ -111,7 +91,6 @@ public class DarkhastActivityTest {
     /** The stored credit is replaced by the server's and the header shows the new one. */
     @Test
     public void refreshReplacesCreditFromServer() throws Exception {
-        server = StandInServer.start(context, 1);
         MoshtaryEtebarSazmanForoshDAO dao = new MoshtaryEtebarSazmanForoshDAO(context);
         MoshtaryEtebarSazmanForoshModel old = dao.getByccMoshtary(CC_MOSHTARY);
         old.setRialMoavagh(400000000);
@@ -163,7 +142,6 @@ public class DarkhastActivityTest {
     /** The festival report opened from the order lists that customer's festivals only. */
     @Test
     public void festivalReportForTheCustomer() throws Exception {
-        new com.syriren.DAO.RptJashnvarehForoshDAO(context).insertGroup(rows("RptJashnvarehForoshModel", com.syriren.Model.RptJashnvarehForoshModel.class));
         Intent intent = new Intent(context, com.syriren.MVP.View.RptJashnvarehActivity.class).putExtra("ccMoshtary", CC_MOSHTARY);
         com.syriren.MVP.View.RptJashnvarehActivity activity = Robolectric.buildActivity(com.syriren.MVP.View.RptJashnvarehActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();

@@ -289,16 +289,53 @@ public class DarkhastOrderTest {
 
         View pad = ((android.view.ViewGroup) sign.getView().findViewById(R.id.laySign)).getChildAt(0);
         assertTrue(pad.getHeight() > 0);
-        long t = android.os.SystemClock.uptimeMillis();
-        pad.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, 20, 20, 0));
-        pad.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 10, android.view.MotionEvent.ACTION_MOVE, 120, 80, 0));
-        pad.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 20, android.view.MotionEvent.ACTION_UP, 200, 100, 0));
+        sign(pad);
         apply.performClick();
         idle();
         com.syriren.Model.DarkhastFaktorEmzaMoshtaryModel emza = new com.syriren.DAO.DarkhastFaktorEmzaMoshtaryDAO(context).getByccDarkhastFaktor(ccDarkhastFaktor());
         assertEquals(CC_MOSHTARY, emza.getCcMoshtary());
         android.graphics.Bitmap saved = android.graphics.BitmapFactory.decodeByteArray(emza.getEmzaImage(), 0, emza.getEmzaImage().length);
         assertEquals(pad.getWidth(), saved.getWidth());
+    }
+
+    private static void sign(View pad) {
+        long t = android.os.SystemClock.uptimeMillis();
+        pad.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, 20, 20, 0));
+        pad.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 10, android.view.MotionEvent.ACTION_MOVE, 120, 80, 0));
+        pad.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 20, android.view.MotionEvent.ACTION_UP, 200, 100, 0));
+    }
+
+    /** With the pre-invoice type 1 (the stand-in's), the confirmed order opens the customer's pre-invoice, where the customer signs and confirms. */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void signAndConfirmOnThePreInvoice() {
+        addNoeVosol();
+        order("1201", "24");
+        activity.findViewById(R.id.mohasebeBtn).performClick();
+        idle();
+        activity.findViewById(R.id.layBottomBarEmzaMoshtary).performClick();
+        idle();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(com.syriren.MVP.View.VerifyCustomerRequestActivity2.class.getName(), next.getComponent().getClassName());
+        com.syriren.MVP.View.VerifyCustomerRequestActivity2 verify = Robolectric.buildActivity(com.syriren.MVP.View.VerifyCustomerRequestActivity2.class, next).setup().get();
+        idle();
+        assertEquals(" : 8,400,000", ((TextView) verify.findViewById(R.id.txtMablaghFaktor)).getText().toString());
+        sign(((android.view.ViewGroup) verify.findViewById(R.id.laySign)).getChildAt(0));
+        verify.findViewById(R.id.btnApply).performClick();
+        idle();
+        assertEquals(CC_MOSHTARY, new com.syriren.DAO.DarkhastFaktorEmzaMoshtaryDAO(context).getByccDarkhastFaktor(ccDarkhastFaktor()).getCcMoshtary());
+    }
+
+    /** A good's details show its brand, supplier, barcode and units. */
+    @Test
+    public void goodDetails() {
+        row("1201").findViewById(R.id.cardViewRounded).performClick();
+        idle();
+        assertEquals(" سیری", field(R.id.brand_tv));
+        assertEquals(" شرکت صنایع غذایی سیری", field(R.id.tamin_tv));
+        assertEquals(" 626000000201", field(R.id.barcode_tv));
+        assertEquals(" 1000.0 گرم", field(R.id.vazn_khales_tv));
+        assertTrue(field(R.id.abaad_tv).endsWith(" سانتیمتر"));
     }
 
     /** A first-encounter note of today can be marked as favourite and deleted. */

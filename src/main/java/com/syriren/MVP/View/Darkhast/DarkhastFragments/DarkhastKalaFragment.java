@@ -2054,10 +2054,12 @@ mPresenter.checkAddKalaMojodi(kalaMojodiGiriModels, kalaMojodiZaribModel, ccMosh
     }
 
     /**
-     * Sends the current form values so the order header is updated.
+     * Keeps the pre-invoice type for openCustomerSignActivity and sends the current form values so
+     * the order header is updated.
      */
     @Override
     public void showPishFaktorType(final int pishFaktorType) {
+        showPishFaktor = pishFaktorType;
         mPresenter_VerifyActivity.checkUpdateDarkhastFaktor(edttxtinputModatVosol.getText().toString(), modatRoozRaasgiri, editTextSumMablaghKol.getText().toString(),
                 editTextMablaghKhales.getText().toString(), editTextMablaghBaArzeshAfzoode.getText().toString(),
                 editTextsumTakhfif.getText().toString(), noeVosol, edttxtinputNoeVosol.getText().toString(), ccAddress);
