@@ -217,8 +217,9 @@ public class KalaMojodiDAO {
 
     /**
      * Goods in stock (sum of KalaMojodi per good and batch above zero, not IsAdamForosh) with the
-     * good's details from Kala, its brand's name and its sales multiple. The flags mark the order's basic goods
-     * (SelectFaktorShared), fill the customer's usual quantity and the customer's last shelf count.
+     * good's details from Kala, its brand's name and its sales multiple. The flags mark the order's
+     * basic goods (SelectFaktorShared), fill the customer's usual quantity and the customer's last
+     * shelf count.
      */
     public ArrayList<KalaMojodiZaribModel> getKalaMojodiZaribByccMoshtary(int ccMoshtary, boolean markKalaAsasi, boolean fillTedadPishnahadi, boolean fillTedadMojodiGiri) {
         ArrayList<KalaMojodiZaribModel> modelList = new ArrayList<>();
