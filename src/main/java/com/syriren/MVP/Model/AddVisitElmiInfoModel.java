@@ -3,20 +3,22 @@ package com.syriren.MVP.Model;
 import com.syriren.BaseMVP.AddVisitElmiInfoMVP;
 import com.syriren.DAO.ForoshandehMamorPakhshDAO;
 import com.syriren.DAO.GorohDAO;
-import com.syriren.DAO.KalaAmargarDAO;
+import com.syriren.DAO.KalaDAO;
 import com.syriren.DAO.ListMoshtarianDAO;
 import com.syriren.DAO.MahalDAO;
 import com.syriren.DAO.NoeTablighatDAO;
 import com.syriren.DAO.PorseshnamehDAO;
+import com.syriren.DAO.PorseshnamehShomareshDAO;
 import com.syriren.DAO.PorseshnamehTablighatDAO;
 import com.syriren.DAO.PorseshnamehTozihatDAO;
 import com.syriren.DAO.VisitMoshtaryDAO;
 import com.syriren.Model.ForoshandehMamorPakhshModel;
 import com.syriren.Model.GorohModel;
-import com.syriren.Model.KalaAmargarModel;
+import com.syriren.Model.KalaModel;
 import com.syriren.Model.ListMoshtarianModel;
 import com.syriren.Model.MahalModel;
 import com.syriren.Model.PorseshnamehModel;
+import com.syriren.Model.PorseshnamehShomareshModel;
 import com.syriren.Model.PorseshnamehTablighatModel;
 import com.syriren.Model.VisitMoshtaryModel;
 import com.syriren.PubFunc.PubFunc;
@@ -46,6 +48,10 @@ public class AddVisitElmiInfoModel implements AddVisitElmiInfoMVP.ModelOps {
     private static final String KEY_VISIT_TIME = "Cwqgz66Z";
     private static final int TYPE_TABLIGHAT = 1;
     private AddVisitElmiInfoMVP.RequiredPresenterOps mPresenter;
+    /**
+     * The ads chosen on the form, stored with the next insert or update beside its products.
+     */
+    private List<Integer> noeTablighatIds = new ArrayList<>();
 
     public AddVisitElmiInfoModel(AddVisitElmiInfoMVP.RequiredPresenterOps mPresenter) {
         this.mPresenter = mPresenter;
@@ -149,13 +155,14 @@ public class AddVisitElmiInfoModel implements AddVisitElmiInfoMVP.ModelOps {
     }
 
     /**
-     * "code - name" of each good of the statistician, mapped to its ccKalaCode.
+     * "code - name" of each good of the statistician (which the program download stores in Kala),
+     * mapped to its ccKala.
      */
     @Override
     public void getProductsItem() {
         Map<String, Integer> productItems = new LinkedHashMap<>();
-        for (KalaAmargarModel kalaAmargarModel : new KalaAmargarDAO(mPresenter.getAppContext()).getAllKalaForAmargar()) {
-            productItems.put(kalaAmargarModel.getCodeKala() + " - " + kalaAmargarModel.getNameKala(), kalaAmargarModel.getCcKalaCode());
+        for (KalaModel kalaModel : new KalaDAO(mPresenter.getAppContext()).getAll()) {
+            productItems.put(kalaModel.getCodeKala() + " - " + kalaModel.getNameKala(), kalaModel.getCcKala());
         }
         mPresenter.onGetProductsItem(productItems);
     }
@@ -184,12 +191,17 @@ public class AddVisitElmiInfoModel implements AddVisitElmiInfoMVP.ModelOps {
         }
     }
 
+    public void setNoeTablighatIds(List<Integer> noeTablighatIds) {
+        this.noeTablighatIds = noeTablighatIds;
+    }
+
     /**
-     * Stores the form over the questionnaire and replaces its ads; answers with the questionnaire
-     * id, or -1 on failure.
+     * Stores the form over the questionnaire and replaces its ads, and its products when some are
+     * chosen (the form doesn't show the stored ones); answers with the questionnaire id, or -1 on
+     * failure.
      */
     @Override
-    public void updatePorseshname(int visitReferrer, PorseshnamehModel porseshnamehModel, List<Integer> noeTablighatIds) {
+    public void updatePorseshname(int visitReferrer, PorseshnamehModel porseshnamehModel, List<Integer> productIdList) {
         PorseshnamehDAO porseshnamehDAO = new PorseshnamehDAO(mPresenter.getAppContext());
         PorseshnamehModel oldModel = porseshnamehDAO.getByccPorseshnameh(visitReferrer);
         if (oldModel == null) {
@@ -205,6 +217,10 @@ public class AddVisitElmiInfoModel implements AddVisitElmiInfoMVP.ModelOps {
         if (porseshnamehDAO.update(porseshnamehModel)) {
             new PorseshnamehTablighatDAO(mPresenter.getAppContext()).delete(visitReferrer);
             insertTablighat(visitReferrer, noeTablighatIds);
+            if (productIdList.size() > 0) {
+                new PorseshnamehShomareshDAO(mPresenter.getAppContext()).delete(visitReferrer);
+                insertShomaresh(visitReferrer, productIdList);
+            }
             mPresenter.onUpdatePorseshnameh(visitReferrer);
         } else {
             mPresenter.onUpdatePorseshnameh(-1);
@@ -241,11 +257,11 @@ public class AddVisitElmiInfoModel implements AddVisitElmiInfoMVP.ModelOps {
     }
 
     /**
-     * Stores the questionnaire, its ads and the customer's visit, marks the customer visited and
-     * answers with the new questionnaire id (-1 on failure).
+     * Stores the questionnaire, its ads, its products and the customer's visit, marks the customer
+     * visited and answers with the new questionnaire id (-1 on failure).
      */
     @Override
-    public void insertPorseshname(PorseshnamehModel porseshnamehModel, List<Integer> noeTablighatIds, boolean isAutomaticNoOrder) {
+    public void insertPorseshname(PorseshnamehModel porseshnamehModel, List<Integer> productIdList, boolean isAutomaticNoOrder) {
         String now = new SimpleDateFormat(Constants.DATE_TIME_FORMAT()).format(new Date());
         ForoshandehMamorPakhshModel amargarModel = new ForoshandehMamorPakhshDAO(mPresenter.getAppContext()).getIsSelect();
         if (amargarModel != null) {
@@ -257,6 +273,7 @@ public class AddVisitElmiInfoModel implements AddVisitElmiInfoMVP.ModelOps {
         int ccPorseshnameh = (int) new PorseshnamehDAO(mPresenter.getAppContext()).insert(porseshnamehModel);
         if (ccPorseshnameh > 0) {
             insertTablighat(ccPorseshnameh, noeTablighatIds);
+            insertShomaresh(ccPorseshnameh, productIdList);
             ListMoshtarianModel moshtary = new ListMoshtarianDAO(mPresenter.getAppContext()).getByccMoshtary(porseshnamehModel.getCcMoshtary());
             VisitMoshtaryModel visitMoshtaryModel = new VisitMoshtaryModel();
             visitMoshtaryModel.setCcMoshtary(porseshnamehModel.getCcMoshtary());
@@ -294,6 +311,17 @@ public class AddVisitElmiInfoModel implements AddVisitElmiInfoMVP.ModelOps {
             porseshnamehTablighatModels.add(porseshnamehTablighatModel);
         }
         new PorseshnamehTablighatDAO(mPresenter.getAppContext()).insertGroup(porseshnamehTablighatModels);
+    }
+
+    private void insertShomaresh(int ccPorseshnameh, List<Integer> productIdList) {
+        ArrayList<PorseshnamehShomareshModel> porseshnamehShomareshModels = new ArrayList<>();
+        for (int ccKala : productIdList) {
+            PorseshnamehShomareshModel porseshnamehShomareshModel = new PorseshnamehShomareshModel();
+            porseshnamehShomareshModel.setCcPorseshnameh(ccPorseshnameh);
+            porseshnamehShomareshModel.setCcKala(ccKala);
+            porseshnamehShomareshModels.add(porseshnamehShomareshModel);
+        }
+        new PorseshnamehShomareshDAO(mPresenter.getAppContext()).insertGroup(porseshnamehShomareshModels);
     }
 
     private ArrayList<MahalModel> getMahalByLink(int ccMahalLink) {

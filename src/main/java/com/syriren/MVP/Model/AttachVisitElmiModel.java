@@ -29,6 +29,7 @@ public class AttachVisitElmiModel implements AttachVisitElmiMVP.ModelOps {
         porseshnamehAttachmentModel.setDescription(description);
         porseshnamehAttachmentModel.setMortabet(pathFile);
         porseshnamehAttachmentModel.setEmzaImage(emzaImage);
+        porseshnamehAttachmentDAO.delete(ccPorseshnameh);
         if (porseshnamehAttachmentDAO.insert(porseshnamehAttachmentModel)) {
             // The flag tells the presenter whether a signature was saved: a null or zero-length
             // image both count as none.

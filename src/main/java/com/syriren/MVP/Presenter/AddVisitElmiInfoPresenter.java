@@ -24,7 +24,7 @@ import java.util.Map;
 public class AddVisitElmiInfoPresenter implements AddVisitElmiInfoMVP.PresenterOps, AddVisitElmiInfoMVP.RequiredPresenterOps {
 
     private WeakReference<AddVisitElmiInfoMVP.RequiredViewOps> mView;
-    private AddVisitElmiInfoMVP.ModelOps mModel;
+    private AddVisitElmiInfoModel mModel;
     /**
      * The questionnaire being edited (0 for a new one) and the customer of a new one.
      */
@@ -170,7 +170,7 @@ public class AddVisitElmiInfoPresenter implements AddVisitElmiInfoMVP.PresenterO
     /**
      * The form's fields that have no slot of their own come in the noeVijegie slots, in this
      * order: 1 shop name, 2 national code, 3 telephone code, 4 neighbourhood, 5 and 6 side streets,
-     * 7 side alley, 8 description. Checks the form, then inserts a new questionnaire or updates
+     * 7 side alley, 8 description, 9 the chosen products' ids joined with commas. Checks the form, then inserts a new questionnaire or updates
      * the one being edited.
      */
     @Override
@@ -274,10 +274,17 @@ public class AddVisitElmiInfoPresenter implements AddVisitElmiInfoMVP.PresenterO
         porseshnamehModel.setTozihat(noeVijegie8.trim());
 
         List<Integer> noeTablighatIds = noeTablighItems == null ? new ArrayList<Integer>() : noeTablighItems;
+        List<Integer> productIdList = new ArrayList<>();
+        for (String productId : noeVijegie9.split(",")) {
+            if (!isEmpty(productId)) {
+                productIdList.add(Integer.parseInt(productId.trim()));
+            }
+        }
+        mModel.setNoeTablighatIds(noeTablighatIds);
         if (ccPorseshnameh > 0) {
-            mModel.updatePorseshname(ccPorseshnameh, porseshnamehModel, noeTablighatIds);
+            mModel.updatePorseshname(ccPorseshnameh, porseshnamehModel, productIdList);
         } else if (ccMoshtary > 0) {
-            mModel.insertPorseshname(porseshnamehModel, noeTablighatIds, false);
+            mModel.insertPorseshname(porseshnamehModel, productIdList, false);
         } else {
             view.showErrorInsertPorseshname();
         }

@@ -3,6 +3,7 @@ package com.syriren.MVP.View;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.widget.EditText;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -48,6 +49,7 @@ public class AddVisitElmiInfoActivity extends AppCompatActivity implements AddVi
     private List<NoeTablighatModel> noeTablighatModels = new ArrayList<>();
     private List<String> adsTitles = new ArrayList<>();
     private List<Integer> selectedAdsId = new ArrayList<>();
+    private List<Integer> selectedProductIds = new ArrayList<>();
     private Integer selectedOstan, selectedShahrestan, selectedShahr, selectedBakhsh, selectedMantaghe;
     private int selectedNoeSenf;
     private int selectedNoeFaaliat;
@@ -104,7 +106,7 @@ public class AddVisitElmiInfoActivity extends AppCompatActivity implements AddVi
                     text(binding.txtPelak), "", "", null, text(binding.txtCodePosti),
                     text(binding.txtShopName), text(binding.txtNationalCode), text(binding.txtTelephoneCode), text(binding.txtNameMahale),
                     text(binding.txtKhiabanFaree1), text(binding.txtKhiabanFaree2), text(binding.txtKoochefaree1), text(binding.txtDesc),
-                    "", "", "", selectedNoeFaaliat);
+                    TextUtils.join(",", selectedProductIds), "", "", selectedNoeFaaliat);
         });
         binding.imgBack.setOnClickListener(v -> finish());
     }
@@ -225,11 +227,15 @@ public class AddVisitElmiInfoActivity extends AppCompatActivity implements AddVi
     }
 
     @Override
-    public void setProductItems(Map<String, Integer> productItemsMap) {
+    public void setProductItems(final Map<String, Integer> productItemsMap) {
         final List<String> productTitles = new ArrayList<>(productItemsMap.keySet());
         customSpinner.showMultiSelectSpinner(this, productTitles, new MultiSelection() {
             @Override
             public void onApplyMultiSelection(ArrayList<Integer> indexies) {
+                selectedProductIds = new ArrayList<>();
+                for (int index : indexies) {
+                    selectedProductIds.add(productItemsMap.get(productTitles.get(index)));
+                }
                 binding.txtProducts.setText(joinTitles(productTitles, indexies));
             }
         });
@@ -346,9 +352,13 @@ public class AddVisitElmiInfoActivity extends AppCompatActivity implements AddVi
         binding.txtMantaghe.setText(mantaghe == null ? "" : mantaghe.getNameMahal());
     }
 
+    /**
+     * A questionnaire just recorded goes on to its discussion (which ends the visit), an edited one
+     * to its attachment.
+     */
     @Override
     public void openKalaAmargarActivity(int code) {
-        Intent intent = new Intent(this, AttachVisitElmiActivity.class);
+        Intent intent = new Intent(this, getIntent().getIntExtra("ccPorseshnameh", 0) > 0 ? AttachVisitElmiActivity.class : AddPorseshnamehDiscussionActivity.class);
         intent.putExtra(AttachVisitElmiActivity.CC_PORSESHNAME_KEY, code);
         startActivity(intent);
         finish();

@@ -54,7 +54,6 @@ public class MainActivity extends AppCompatActivity
         screens.put(getString(R.string.exhibitionVisitorsTitle), ExhibitionActivity.class);
         screens.put(getString(R.string.visitElmiCustomerListMenuTitle), VisitElmiCustomerListActivity.class);
         screens.put(getString(R.string.visitElmiAdamMenuTitle), VisitElmiAdamActivity.class);
-        screens.put(getString(R.string.porseshnamehDiscussionMenuTitle), AddPorseshnamehDiscussionActivity.class);
         screens.put(getString(R.string.adamDarkhastModirTitle), AdamDarkhastModirActivity.class);
         screens.put(getString(R.string.toolsRasgiriTitle), ToolsRasgiriActivity.class);
         screens.put(getString(R.string.addDepositCashToBankTitle), AddDepositCashToBankActivity.class);

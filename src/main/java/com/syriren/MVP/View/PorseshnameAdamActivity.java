@@ -1,22 +1,15 @@
 package com.syriren.MVP.View;
 
-import android.os.Bundle;
-
-import androidx.appcompat.app.AppCompatActivity;
-
 import com.syriren.R;
 
-import me.anwarshahriar.calligrapher.Calligrapher;
-
 /**
- * Screen opened after a questionnaire description is saved; it shows its layout only.
+ * Screen opened after a questionnaire description is saved: the questionnaires and no-visit
+ * records, listed, sent and deleted as VisitElmiAdamActivity does, in this screen's own layout.
  */
-public class PorseshnameAdamActivity extends AppCompatActivity {
+public class PorseshnameAdamActivity extends VisitElmiAdamActivity {
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_porseshname_adam);
-        new Calligrapher(this).setFont(this, getResources().getString(R.string.fontPath), true);
+    public void setContentView(int layoutResID) {
+        super.setContentView(R.layout.activity_porseshname_adam);
     }
 }

@@ -5,6 +5,10 @@ import android.os.Handler;
 import android.os.Message;
 import android.util.Log;
 
+import com.syriren.DAO.AmargarAmvalDAO;
+import com.syriren.DAO.AmargarDiscussionAnswerDAO;
+import com.syriren.DAO.AmargarDiscussionDAO;
+
 import com.syriren.Model.AmargarGorohModel;
 import com.syriren.Model.AmargarMarkazSazmanForoshModel;
 import com.syriren.Model.BrandModel;
@@ -23,6 +27,7 @@ import com.syriren.Model.NoeTablighatModel;
 import com.syriren.Model.PorseshnamehTozihatModel;
 import com.syriren.Model.RotbehModel;
 import com.syriren.Model.ServerIpModel;
+import com.syriren.Network.RetrofitResponse;
 import com.syriren.Network.RxNetwork.RxHttpRequest;
 import com.syriren.PubFunc.PubFunc;
 import com.syriren.R;
@@ -74,6 +79,8 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
+import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
 
 import retrofit2.Response;
 
@@ -583,10 +590,12 @@ public class GetProgramAmargar {
 
                     @Override
                     public void onNext(Boolean aBoolean) {
-                        // A true result needs nothing further here, because the update itself
+                        // A true result goes on to the questionnaire's lists; the update itself
                         // already sent the success message.
                         if (!aBoolean) {
                             onError(new Throwable("updatedFailed"));
+                        } else {
+                            getAmargarDiscussionLists();
                         }
                     }
 
@@ -625,6 +634,40 @@ public class GetProgramAmargar {
         return !(!(isSuccessDelete && isSuccessInsert));
     }
 
+
+    /**
+     * The lists of the questionnaire's discussion and description screens, one after another, each
+     * replacing its table and reporting like the other updates; a failure ends the run.
+     */
+    private void getAmargarDiscussionLists() {
+        AmargarDiscussionDAO amargarDiscussionDAO = new AmargarDiscussionDAO(context);
+        AmargarAmvalDAO amargarAmvalDAO = new AmargarAmvalDAO(context);
+        AmargarDiscussionAnswerDAO amargarDiscussionAnswerDAO = new AmargarDiscussionAnswerDAO(context);
+        amargarDiscussionDAO.fetchamrgarDiscussion(context, CLASS_NAME, updateList(amargarDiscussionDAO::deleteAll, amargarDiscussionDAO::insertGroup, () ->
+                amargarAmvalDAO.fetchamrgarAmval(context, CLASS_NAME, updateList(amargarAmvalDAO::deleteAll, amargarAmvalDAO::insertGroup, () ->
+                        amargarDiscussionAnswerDAO.fetchamrgarDiscussionAnswer(context, CLASS_NAME, updateList(amargarDiscussionAnswerDAO::deleteAll, amargarDiscussionAnswerDAO::insertGroup, null))))));
+    }
+
+    private RetrofitResponse updateList(BooleanSupplier deleteAll, Predicate<ArrayList> insertGroup, Runnable next) {
+        return new RetrofitResponse() {
+            @Override
+            public void onSuccess(ArrayList arrayListData) {
+                if (deleteAll.getAsBoolean() && insertGroup.test(arrayListData)) {
+                    callback.onUpdateGetProgram(getProgramItemCount, Constants.BULK_INSERT_SUCCESSFUL(), ++itemCounter);
+                    if (next != null) {
+                        next.run();
+                    }
+                } else {
+                    onFailed("", "updateFailed");
+                }
+            }
+
+            @Override
+            public void onFailed(String type, String error) {
+                callback.onUpdateGetProgram(getProgramItemCount, Constants.BULK_INSERT_FAILED(), ++itemCounter);
+            }
+        };
+    }
 
     /**
      * The null check makes repeated calls harmless. After the first call the container is gone, so
