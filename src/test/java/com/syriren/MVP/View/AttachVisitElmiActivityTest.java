@@ -69,16 +69,22 @@ public class AttachVisitElmiActivityTest
         assertEquals(VisitElmiAdamActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
-    @Test
-    public void galleryImageIsSavedWithTheTextsAndTheVisitListOpens()
+    /** Picks a signature image from the gallery on the screen. */
+    static void pickFromGallery(Context context, AttachVisitElmiActivity activity)
     {
-        AttachVisitElmiActivity activity = screen("بازدید از داروخانه انجام شد");
         activity.findViewById(R.id.lblSelectEmzaGallery).performClick();
         ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_PICK, pick.intent.getAction());
         Uri uri = Uri.parse("content://media/external/images/media/7");
         shadowOf(context.getContentResolver()).registerInputStream(uri, new ByteArrayInputStream(picture()));
         shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(uri));
+    }
+
+    @Test
+    public void galleryImageIsSavedWithTheTextsAndTheVisitListOpens()
+    {
+        AttachVisitElmiActivity activity = screen("بازدید از داروخانه انجام شد");
+        pickFromGallery(context, activity);
 
         applyAndExpectSaved(activity);
     }

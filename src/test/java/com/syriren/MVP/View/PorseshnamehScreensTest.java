@@ -1,35 +1,29 @@
 package com.syriren.MVP.View;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.app.AlertDialog;
 import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import org.robolectric.RuntimeEnvironment;
 
-import com.syriren.DAO.AmargarAmvalDAO;
-import com.syriren.DAO.AmargarDiscussionDAO;
-import com.syriren.DAO.NoeTablighatDAO;
 import com.syriren.DAO.PorseshnamehAmvalDAO;
+import com.syriren.DAO.PorseshnamehDAO;
 import com.syriren.DAO.PorseshnamehDiscussionDAO;
 import com.syriren.DAO.PorseshnamehTablighatDAO;
 import com.syriren.DAO.VisitMoshtaryDAO;
 import com.syriren.Model.PorseshnamehAmvalModel;
-import com.syriren.Model.NoeTablighatModel;
 import com.syriren.Model.PorseshnamehDiscussionModel;
 import com.syriren.Model.PorseshnamehTablighatModel;
-import com.syriren.Model.VisitMoshtaryModel;
-import com.syriren.Network.RetrofitResponse;
+import com.syriren.ProgramDownload;
 import com.syriren.R;
 import com.syriren.StandInServer;
 
@@ -39,16 +33,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
-import java.util.concurrent.atomic.AtomicReference;
 
 import stubserver.StubServer;
 
 /**
- * The questionnaire's discussion and description screens, on the lists that the server hands out.
+ * The questionnaire's discussion, description and list screens, on the statistician's downloaded
+ * program, for a questionnaire recorded on the visit form.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PorseshnamehScreensTest
@@ -62,6 +55,7 @@ public class PorseshnamehScreensTest
     {
         context = RuntimeEnvironment.getApplication();
         server = StandInServer.start(context, 1);
+        ProgramDownload.run(context, 7);
     }
 
     @After
@@ -70,46 +64,18 @@ public class PorseshnamehScreensTest
         server.stop();
     }
 
-    static ArrayList fetch(java.util.function.Consumer<RetrofitResponse> call)
+    /**
+     * Records a questionnaire on the visit form and opens the screen that the form goes on to.
+     */
+    private AddPorseshnamehDiscussionActivity discussionOfARecordedQuestionnaire()
     {
-        AtomicReference<ArrayList> result = new AtomicReference<>();
-        call.accept(new RetrofitResponse()
-        {
-            @Override
-            public void onSuccess(ArrayList arrayListData)
-            {
-                result.set(arrayListData);
-            }
-
-            @Override
-            public void onFailed(String type, String error)
-            {
-                result.set(new ArrayList());
-            }
-        });
-        long end = System.currentTimeMillis() + 10000;
-        while (result.get() == null && System.currentTimeMillis() < end)
-        {
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        return result.get();
-    }
-
-    private void visitOfQuestionnaire()
-    {
-        VisitMoshtaryModel visit = new VisitMoshtaryModel();
-        visit.setCcMoshtary(1001);
-        visit.setCcPorseshnameh(CC_PORSESHNAMEH);
-        visit.setSaatVorod("2024-01-01T09:00:00");
-        new VisitMoshtaryDAO(context).insert(visit);
-    }
-
-    private ActivityController<AddPorseshnamehDiscussionActivity> discussionScreen()
-    {
-        AmargarDiscussionDAO dao = new AmargarDiscussionDAO(context);
-        assertTrue(dao.insertGroup(fetch(cb -> dao.fetchamrgarDiscussion(context, "test", cb))));
-        Intent intent = new Intent(context, AddPorseshnamehDiscussionActivity.class).putExtra("ccPorseshname", CC_PORSESHNAMEH);
-        return Robolectric.buildActivity(AddPorseshnamehDiscussionActivity.class, intent).setup();
+        AddVisitElmiInfoActivity form = VisitElmiScreensTest.questionnaireForm(context);
+        form.findViewById(R.id.btnApply).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent next = shadowOf(form).getNextStartedActivity();
+        assertEquals(AddPorseshnamehDiscussionActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(new PorseshnamehDAO(context).getAll().get(0).getCcPorseshnameh(), next.getIntExtra("ccPorseshname", -1));
+        return Robolectric.buildActivity(AddPorseshnamehDiscussionActivity.class, next).setup().get();
     }
 
     private static void answer(RecyclerView list, int position, String count)
@@ -121,10 +87,10 @@ public class PorseshnamehScreensTest
     }
 
     @Test
-    public void discussionCountsAreSavedAndTheVisitGetsItsExitTime()
+    public void aRecordedQuestionnaireGoesOnToItsDiscussionWhoseCountsAreSaved()
     {
-        visitOfQuestionnaire();
-        AddPorseshnamehDiscussionActivity activity = discussionScreen().get();
+        AddPorseshnamehDiscussionActivity activity = discussionOfARecordedQuestionnaire();
+        int ccPorseshnameh = activity.getIntent().getIntExtra("ccPorseshname", -1);
         RecyclerView list = activity.findViewById(R.id.recyclerViewSazman);
         assertEquals(3, list.getAdapter().getItemCount());
         answer(list, 0, "5");
@@ -134,22 +100,22 @@ public class PorseshnamehScreensTest
         activity.findViewById(R.id.btnApply).performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
-        ArrayList<PorseshnamehDiscussionModel> saved = new PorseshnamehDiscussionDAO(context).getAllByPorseshname(CC_PORSESHNAMEH);
+        ArrayList<PorseshnamehDiscussionModel> saved = new PorseshnamehDiscussionDAO(context).getAllByPorseshname(ccPorseshnameh);
         assertEquals(3, saved.size());
         int sum = 0;
         for (PorseshnamehDiscussionModel row : saved) sum += row.getCcDiscussion() * 10 + row.getCcDiscussionAnswer();
         assertEquals(15 + 22 + 30, sum);
-        assertNotNull(new VisitMoshtaryDAO(context).getByPorseshname(CC_PORSESHNAMEH).getSaatKhoroj());
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(AddPorseshnameDescriptionActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals(CC_PORSESHNAMEH, next.getIntExtra("ccPorseshname", -1));
+        assertEquals(ccPorseshnameh, next.getIntExtra("ccPorseshname", -1));
     }
 
     @Test
     public void discussionWithAnUnansweredItemSavesNothing()
     {
-        visitOfQuestionnaire();
-        AddPorseshnamehDiscussionActivity activity = discussionScreen().get();
+        AddPorseshnamehDiscussionActivity activity = discussionOfARecordedQuestionnaire();
+        int ccPorseshnameh = activity.getIntent().getIntExtra("ccPorseshname", -1);
+        String exit = new VisitMoshtaryDAO(context).getByPorseshname(ccPorseshnameh).getSaatKhoroj();
         RecyclerView list = activity.findViewById(R.id.recyclerViewSazman);
         answer(list, 0, "5");
         answer(list, 1, "");
@@ -157,8 +123,8 @@ public class PorseshnamehScreensTest
         activity.findViewById(R.id.btnApply).performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertEquals(0, new PorseshnamehDiscussionDAO(context).getAllByPorseshname(CC_PORSESHNAMEH).size());
-        assertNull(new VisitMoshtaryDAO(context).getByPorseshname(CC_PORSESHNAMEH).getSaatKhoroj());
+        assertEquals(0, new PorseshnamehDiscussionDAO(context).getAllByPorseshname(ccPorseshnameh).size());
+        assertEquals(exit, new VisitMoshtaryDAO(context).getByPorseshname(ccPorseshnameh).getSaatKhoroj());
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
@@ -180,18 +146,7 @@ public class PorseshnamehScreensTest
     @Test
     public void descriptionSavesTheChosenAdsAndAssetsWithTheirCounts()
     {
-        ArrayList<NoeTablighatModel> ads = new ArrayList<>();
-        for (String name : new String[]{"استند", "پوستر", "یخچال برند"})
-        {
-            NoeTablighatModel model = new NoeTablighatModel();
-            model.setCcNoeTablighat(ads.size() + 1);
-            model.setNameNoeTablighat(name);
-            ads.add(model);
-        }
-        new NoeTablighatDAO(context).insertGroup(ads);
-        AmargarAmvalDAO amvalDAO = new AmargarAmvalDAO(context);
-        // The server's assets are of kinds 1 and 2 only, so the sticker list comes back empty.
-        assertTrue(amvalDAO.insertGroup(fetch(cb -> amvalDAO.fetchamrgarAmval(context, "test", cb))));
+        // The downloaded assets are of kinds 1 and 2 only, so the sticker list comes back empty.
         Intent intent = new Intent(context, AddPorseshnameDescriptionActivity.class).putExtra("ccPorseshname", CC_PORSESHNAMEH);
         AddPorseshnameDescriptionActivity activity = Robolectric.buildActivity(AddPorseshnameDescriptionActivity.class, intent).setup().get();
 
@@ -217,5 +172,25 @@ public class PorseshnamehScreensTest
             assertEquals(0, row.getTedadJaygozin());
         }
         assertEquals(PorseshnameAdamActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void questionnaireListShowsTheQuestionnairesThenTheNoVisitRecords()
+    {
+        AddVisitElmiInfoActivity form = VisitElmiScreensTest.questionnaireForm(context);
+        form.findViewById(R.id.btnApply).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        PorseshnameAdamActivity activity = Robolectric.buildActivity(PorseshnameAdamActivity.class).setup().get();
+        RecyclerView list = activity.findViewById(R.id.recyclerView);
+        TextView title = activity.findViewById(R.id.lblActivityTitle);
+        assertEquals(context.getString(R.string.ScientificVisit), title.getText().toString());
+        assertEquals(1, list.getAdapter().getItemCount());
+
+        // The questionnaire's own visit is no no-visit record.
+        activity.findViewById(R.id.fabChangeList).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(context.getString(R.string.adamFaal), title.getText().toString());
+        assertEquals(0, list.getAdapter().getItemCount());
     }
 }

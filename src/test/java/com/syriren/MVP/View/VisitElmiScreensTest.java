@@ -22,21 +22,23 @@ import com.syriren.DAO.ForoshandehDAO;
 import com.syriren.DAO.ForoshandehMamorPakhshDAO;
 import com.syriren.DAO.GorohDAO;
 import com.syriren.DAO.ListMoshtarianDAO;
-import com.syriren.DAO.MahalDAO;
 import com.syriren.DAO.MasirDAO;
 import com.syriren.DAO.ParameterChildDAO;
+import com.syriren.DAO.PorseshnamehAttachmentDAO;
 import com.syriren.DAO.PorseshnamehDAO;
+import com.syriren.DAO.PorseshnamehShomareshDAO;
 import com.syriren.DAO.VisitMoshtaryDAO;
 import com.syriren.Model.ForoshandehMamorPakhshModel;
 import com.syriren.Model.GorohModel;
 import com.syriren.Model.ListMoshtarianModel;
-import com.syriren.Model.MahalModel;
 import com.syriren.Model.ParameterChildModel;
 import com.syriren.Model.PorseshnamehModel;
+import com.syriren.Model.PorseshnamehShomareshModel;
 import com.syriren.Model.VisitMoshtaryModel;
 import com.syriren.Network.RxNetwork.RxHttpRequest;
 import com.syriren.PubFunc.PubFunc;
 import com.syriren.R;
+import com.syriren.ProgramDownload;
 import com.syriren.StandInServer;
 import com.syriren.WebService.RxService.APIServiceRxjava;
 
@@ -53,6 +55,9 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
+import java.util.Map;
+
+import com.google.gson.JsonArray;
 
 import stubserver.StubServer;
 
@@ -72,7 +77,7 @@ public class VisitElmiScreensTest
         if (server != null) server.stop();
     }
 
-    private void idle()
+    private static void idle()
     {
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -135,7 +140,7 @@ public class VisitElmiScreensTest
     }
 
     /** Taps a row of the single-choice picker on screen. */
-    private void choose(int position)
+    private static void choose(int position)
     {
         ListView items = ShadowDialog.getLatestDialog().findViewById(R.id.lstview);
         items.performItemClick(null, position, position);
@@ -237,50 +242,50 @@ public class VisitElmiScreensTest
     }
 
 
-    private void customers()
-    {
-        ListMoshtarianDAO dao = new ListMoshtarianDAO(context);
-        assertTrue(dao.insertGroup(PorseshnamehScreensTest.fetch(cb -> dao.fetchByMasir(context, "test", "1", "11", cb))));
-    }
-
-    private void text(android.app.Activity activity, int id, String value)
+    private static void text(android.app.Activity activity, int id, String value)
     {
         ((EditText) activity.findViewById(id)).setText(value);
     }
 
-    @Test
-    public void questionnaireFormIsSavedAndSentFromTheVisitList() throws Exception
+    /**
+     * The questionnaire form of customer 1001, as the customer list opens it, filled in from the
+     * statistician's downloaded program: the first place of each level, the first kinds, the given
+     * goods and the texts.
+     */
+    static AddVisitElmiInfoActivity questionnaireForm(Context context, int... goods)
     {
-        program(1);
-        customers();
-        ArrayList<MahalModel> places = new ArrayList<>();
-        String[] names = {"تهران", "شمیرانات", "تجریش", "بخش مرکزی", "منطقه یک"};
-        for (int i = 0; i < names.length; i++)
-        {
-            MahalModel place = new MahalModel();
-            place.setCcMahal(i + 1);
-            place.setCcMahalLink(i);
-            place.setNameMahal(names[i]);
-            places.add(place);
-        }
-        new MahalDAO(context).insertGroup(places);
         Intent intent = new Intent(context, AddVisitElmiInfoActivity.class).putExtra("ccPorseshnameh", 0)
                 .putExtra("ccMoshtary", 1001).putExtra("codeMoshtary", "20001").putExtra("ccMasir", 11);
         AddVisitElmiInfoActivity form = Robolectric.buildActivity(AddVisitElmiInfoActivity.class, intent).setup().get();
         idle();
-        for (int id : new int[]{R.id.txtOstan, R.id.txtShahrestan, R.id.txtShahr, R.id.txtBakhsh, R.id.txtMantaghe})
+        for (int id : new int[]{R.id.txtOstan, R.id.txtShahrestan, R.id.txtShahr, R.id.txtBakhsh, R.id.txtMantaghe, R.id.txtNoeFaaliat, R.id.txtNoeSenf})
         {
             form.findViewById(id).performClick();
             idle();
             choose(0);
         }
+        form.findViewById(R.id.txtProducts).performClick();
+        idle();
+        PorseshnamehScreensTest.pick(goods);
+        text(form, R.id.txtShopName, "فروشگاه رضا");
+        text(form, R.id.txtFirstName, "رضا");
         text(form, R.id.txtLastName, "احمدی");
         text(form, R.id.txtMobile, "09121234567");
-        text(form, R.id.txtNameMahale, "تجریش");
-        text(form, R.id.txtKhiabanAsli, "شریعتی");
+        text(form, R.id.txtNameMahale, "ونک");
+        text(form, R.id.txtKhiabanAsli, "ملاصدرا");
         text(form, R.id.txtPelak, "12");
+        return form;
+    }
+
+    @Test
+    public void questionnaireIsSavedWithItsGoodsAndSentFromTheVisitList() throws Exception
+    {
+        server = StandInServer.start(context, 1);
+        ForoshandehMamorPakhshModel amargar = ProgramDownload.run(context, 7);
+        AddVisitElmiInfoActivity form = questionnaireForm(context, 0, 2);
 
         // Without a first name nothing is stored.
+        text(form, R.id.txtFirstName, "");
         form.findViewById(R.id.btnApply).performClick();
         idle();
         assertEquals(0, new PorseshnamehDAO(context).getAll().size());
@@ -292,14 +297,12 @@ public class VisitElmiScreensTest
         PorseshnamehModel saved = new PorseshnamehDAO(context).getAll().get(0);
         assertEquals(1001, saved.getCcMoshtary());
         assertEquals("رضا", saved.getFName());
-        assertEquals(5, (int) saved.getCcMantaghe());
-        assertEquals(5, saved.getCcAmargar());
-        VisitMoshtaryModel visit = new VisitMoshtaryDAO(context).getByPorseshname(saved.getCcPorseshnameh());
-        assertEquals(1001, visit.getCcMoshtary());
-        assertEquals(1, new ListMoshtarianDAO(context).getByccMoshtary(1001).getStatus());
-        Intent attach = shadowOf(form).getNextStartedActivity();
-        assertEquals(AttachVisitElmiActivity.class.getName(), attach.getComponent().getClassName());
-        assertEquals(saved.getCcPorseshnameh(), attach.getIntExtra("ccPorseshname", -1));
+        assertEquals(803, (int) saved.getCcMantaghe());
+        assertEquals(amargar.getCcAmargar(), saved.getCcAmargar());
+        assertEquals(1001, new VisitMoshtaryDAO(context).getByPorseshname(saved.getCcPorseshnameh()).getCcMoshtary());
+        ArrayList<PorseshnamehShomareshModel> goods = new PorseshnamehShomareshDAO(context).getAllByPorseshname(saved.getCcPorseshnameh());
+        assertEquals(2, goods.size());
+        assertEquals(201 + 203, goods.get(0).getCcKala() + goods.get(1).getCcKala());
 
         VisitElmiAdamActivity visits = Robolectric.buildActivity(VisitElmiAdamActivity.class).setup().get();
         RecyclerView list = visits.findViewById(R.id.recyclerView);
@@ -312,6 +315,39 @@ public class VisitElmiScreensTest
         }
         assertEquals(1, new PorseshnamehDAO(context).getByccPorseshnameh(saved.getCcPorseshnameh()).getIsSend());
         assertEquals(1, new VisitMoshtaryDAO(context).getByPorseshname(saved.getCcPorseshnameh()).getIsSend());
+        JsonArray posted = server.store().select("Post_createPorseshnamehJson", Map.of());
+        JsonArray sentGoods = posted.get(posted.size() - 1).getAsJsonObject().getAsJsonArray("PorseshnamehShomaresh");
+        assertEquals(2, sentGoods.size());
+        assertEquals(201, sentGoods.get(0).getAsJsonObject().get("ccKala").getAsInt());
+    }
+
+    @Test
+    public void anEditedQuestionnaireGoesOnToItsOneAttachment() throws Exception
+    {
+        server = StandInServer.start(context, 1);
+        ProgramDownload.run(context, 7);
+        questionnaireForm(context, 1).findViewById(R.id.btnApply).performClick();
+        idle();
+        int ccPorseshnameh = new PorseshnamehDAO(context).getAll().get(0).getCcPorseshnameh();
+        for (int edit = 0; edit < 2; edit++)
+        {
+            Intent intent = new Intent(context, AddVisitElmiInfoActivity.class).putExtra("ccPorseshnameh", ccPorseshnameh)
+                    .putExtra("ccMoshtary", 1001).putExtra("codeMoshtary", "").putExtra("ccMasir", 0);
+            AddVisitElmiInfoActivity form = Robolectric.buildActivity(AddVisitElmiInfoActivity.class, intent).setup().get();
+            idle();
+            form.findViewById(R.id.btnApply).performClick();
+            idle();
+            Intent next = shadowOf(form).getNextStartedActivity();
+            assertEquals(AttachVisitElmiActivity.class.getName(), next.getComponent().getClassName());
+            AttachVisitElmiActivity attach = Robolectric.buildActivity(AttachVisitElmiActivity.class, next).setup().get();
+            text(attach, R.id.edtDescriptionPorseshnameh, "بازدید از داروخانه انجام شد");
+            AttachVisitElmiActivityTest.pickFromGallery(context, attach);
+            attach.findViewById(R.id.btnApply).performClick();
+            idle();
+        }
+        assertEquals(1, new PorseshnamehAttachmentDAO(context).getByccPorseshname(ccPorseshnameh).size());
+        // The good chosen when it was recorded stays, as the form doesn't show it.
+        assertEquals(1, new PorseshnamehShomareshDAO(context).getAllByPorseshname(ccPorseshnameh).size());
     }
 
     @Test
