@@ -42,7 +42,7 @@ public class MainActivityTest
         activity.findViewById(R.id.layMenu).performClick();
         PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
         assertNotNull(menu);
-        assertEquals(16, menu.getMenu().size());
+        assertEquals(15, menu.getMenu().size());
     }
 
     /** The view pager holds the two sales charts, drawn from the sales report rows in the database. */
