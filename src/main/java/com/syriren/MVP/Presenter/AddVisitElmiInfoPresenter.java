@@ -170,8 +170,8 @@ public class AddVisitElmiInfoPresenter implements AddVisitElmiInfoMVP.PresenterO
     /**
      * The form's fields that have no slot of their own come in the noeVijegie slots, in this
      * order: 1 shop name, 2 national code, 3 telephone code, 4 neighbourhood, 5 and 6 side streets,
-     * 7 side alley, 8 description, 9 the chosen products' ids joined with commas. Checks the form, then inserts a new questionnaire or updates
-     * the one being edited.
+     * 7 side alley, 8 description, 9 the chosen products' ids joined with commas. Checks the form,
+     * then inserts a new questionnaire or updates the one being edited.
      */
     @Override
     public void insertPorseshname(int noeSenf, int noeFaaliat, Integer ostan, List<Integer> noeTablighItems, String fname, String lname,

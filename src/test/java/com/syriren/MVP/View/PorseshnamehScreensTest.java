@@ -146,7 +146,6 @@ public class PorseshnamehScreensTest
     @Test
     public void descriptionSavesTheChosenAdsAndAssetsWithTheirCounts()
     {
-        // The downloaded assets are of kinds 1 and 2 only, so the sticker list comes back empty.
         Intent intent = new Intent(context, AddPorseshnameDescriptionActivity.class).putExtra("ccPorseshname", CC_PORSESHNAMEH);
         AddPorseshnameDescriptionActivity activity = Robolectric.buildActivity(AddPorseshnameDescriptionActivity.class, intent).setup().get();
 

@@ -8,7 +8,6 @@ import android.util.Log;
 import com.syriren.DAO.AmargarAmvalDAO;
 import com.syriren.DAO.AmargarDiscussionAnswerDAO;
 import com.syriren.DAO.AmargarDiscussionDAO;
-
 import com.syriren.Model.AmargarGorohModel;
 import com.syriren.Model.AmargarMarkazSazmanForoshModel;
 import com.syriren.Model.BrandModel;
