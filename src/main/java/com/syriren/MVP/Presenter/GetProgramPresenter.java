@@ -9,6 +9,7 @@ import com.syriren.R;
 import com.syriren.Utils.Constants;
 
 import java.lang.ref.WeakReference;
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 
 /**
@@ -29,7 +30,19 @@ public class GetProgramPresenter implements GetProgramMVP.PresenterOps, GetProgr
 
     public GetProgramPresenter(GetProgramMVP.RequiredViewOps view) {
         this.mView = new WeakReference<>(view);
-        mModel = new GetProgramModelRx(this);
+        mModel = newModel();
+    }
+
+    /**
+     * A model whose messages reach this presenter only while it is the current one: an operation that
+     * failed may go on running in its model, and its later messages belong to no operation on the screen.
+     */
+    private GetProgramMVP.ModelOps newModel() {
+        GetProgramMVP.ModelOps[] model = new GetProgramMVP.ModelOps[1];
+        model[0] = new GetProgramModelRx((GetProgramMVP.RequiredPresenterOps) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[]{GetProgramMVP.RequiredPresenterOps.class},
+                (proxy, method, args) -> model[0] == mModel || method.getReturnType() != void.class ? method.invoke(this, args) : null));
+        return model[0];
     }
 
     @Override
@@ -293,6 +306,7 @@ public class GetProgramPresenter implements GetProgramMVP.PresenterOps, GetProgr
             return;
         }
         isRunning = false;
+        mModel = newModel();
         String itemName = getItemName(itemIndex);
         mView.get().onFailedGetProgram(titleResId, itemName.equals("") ? error : String.format("%1$s : %2$s", itemName, error));
     }

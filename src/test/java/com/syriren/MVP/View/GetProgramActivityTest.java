@@ -90,6 +90,33 @@ public class GetProgramActivityTest
         waitUntil(() -> lastMessage().equals(context.getString(R.string.errorGetDateTimeData)));
     }
 
+    @Test
+    public void programThatFailedOnANewDeviceLeavesItsMessagesOutOfTheNextOperations()
+    {
+        GetProgramActivity activity = Robolectric.buildActivity(GetProgramActivity.class).setup().get();
+        ListView list = activity.findViewById(R.id.lstview);
+        waitUntil(() -> list.getAdapter() != null && list.getAdapter().getCount() == 4);
+        ShadowDialog.getLatestDialog().dismiss();
+        View row = list.getAdapter().getView(0, null, list);
+
+        // without the parameters the download asks to be run again, while its requests go on
+        row.findViewById(R.id.lblGetProgram).performClick();
+        waitUntil(() -> !lastMessage().isEmpty());
+        assertEquals(context.getString(R.string.errorReopenProgram), lastMessage());
+        ShadowDialog.getLatestDialog().dismiss();
+
+        row.findViewById(R.id.layUpdateParameters).performClick();
+        waitUntil(() -> !lastMessage().isEmpty());
+        assertEquals(context.getString(R.string.successfullyDoneOps), lastMessage());
+        ShadowDialog.getLatestDialog().dismiss();
+
+        row.findViewById(R.id.lblGetProgram).performClick();
+        waitUntil(() -> !lastMessage().isEmpty());
+        // the first download's requests that still arrive show nothing, neither here nor above
+        assertEquals(context.getString(R.string.successfullyDoneOps), lastMessage());
+        assertEquals(4, new MoshtaryDAO(context).getAll().size());
+    }
+
     private static String lastMessage()
     {
         Dialog dialog = ShadowDialog.getLatestDialog();
