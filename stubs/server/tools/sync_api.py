@@ -6,7 +6,7 @@ RxService/APIServiceRxjava, APIServiceOwghat), their result classes and the DAOs
 conversions, and updates
   data/routes.json  path -> {"method", "params", "reply"}: the reply template is the result class's
                     JSON shape, "@Element" for each list of rows (table data/tables/Element.json);
-                    hand-written keys ("alias", "near", "store", "note", "custom": true keeps "reply") are kept;
+                    hand-written keys ("alias", "near", "through", "store", "note", "custom": true keeps "reply") are kept;
   data/grpc.json    "methods": full gRPC method name -> {"table", "fields": {proto field: column}}
                     from the DAO code that reads the reply (model.setX(reply.getY())); entries
                     written by hand are kept and only their "fields" gain what the code shows.
@@ -121,7 +121,7 @@ def sync_routes(check):
                     m = re.search(r'List<(\w+)>', jtype)
                     if m:
                         element_files[m.group(1)] = resolve(m.group(1), result_file)
-        current[route] = {k: entry[k] for k in ['method', 'params', 'alias', 'near', 'store', 'custom', 'note', 'reply'] if k in entry}
+        current[route] = {k: entry[k] for k in ['method', 'params', 'alias', 'near', 'through', 'store', 'custom', 'note', 'reply'] if k in entry}
     if not check:
         with open(path, 'w', encoding='utf-8') as out:
             json.dump(dict(sorted(current.items())), out, ensure_ascii=False, indent=1)

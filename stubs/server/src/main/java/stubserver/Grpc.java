@@ -41,7 +41,8 @@ import java.util.jar.JarFile;
  * same way, so the rows are those that REST would give (see {@link Store}); each row fills one
  * reply through the Builder's setters, each setter from the column of its name. A method without a
  * table answers an empty list. "near" keeps the rows within a radius of a point given by request
- * fields, as in REST's route table (see {@link Rest}).
+ * fields, as in REST's route table (see {@link Rest}), and "through" selects by a request field through another
+ * table (see {@link Store}).
  */
 public class Grpc {
 
@@ -117,7 +118,8 @@ public class Grpc {
                 }
             }
         }
-        JsonArray rows = mapping.has("table") ? store.select(mapping.get("table").getAsString(), params) : new JsonArray();
+        JsonObject through = mapping.has("through") ? mapping.getAsJsonObject("through") : new JsonObject();
+        JsonArray rows = mapping.has("table") ? store.select(mapping.get("table").getAsString(), params, through) : new JsonArray();
         if (near != null) {
             rows = Rest.near(rows, near, nearParams);
         }

@@ -36,8 +36,8 @@ import java.util.Map;
  * in it becomes the rows of data/tables/Table.json that pass the request's parameters (see
  * {@link Store}), "@Table|a,b" the same rows with only those keys, "@now" the server clock
  * (yyyy-MM-dd'T'HH:mm:ss), "@body" the posted JSON and "@stored:Table" the rows that the post stored
- * in that table. "alias" renames a parameter before filtering ("" drops it); "near" keeps the rows
- * within a radius of a point given by parameters. "store" lists what a post
+ * in that table. "alias" renames a parameter before filtering ("" drops it; "Column>=" or "Column<=" compares); "near" keeps the rows
+ * within a radius of a point given by parameters. "through" selects by a parameter of another table (see {@link Store}). "store" lists what a post
  * keeps: {"from": key of the posted JSON ("" = all of it), "table", "id" (update the row with this
  * id, else add), "newId" (add under a new id), "rename"}; a post without "store" (or to a path that
  * is not in the table) is kept whole in the table Post_path. A GET of a path that is not in the table serves the file of
@@ -105,11 +105,13 @@ public class Rest implements HttpHandler {
             params.forEach((name, value) -> {
                 String renamed = alias.has(name) ? alias.get(name).getAsString() : name;
                 if (!renamed.isEmpty()) {
-                    filter.put(renamed, value);
+                    // two parameters for one column (ccDarkhastFaktorGhati, ccDarkhastFaktorHavaleh) select the rows of either
+                    filter.merge(renamed, value, (first, second) -> first + "," + second);
                 }
             });
             JsonObject near = route.has("near") ? route.getAsJsonObject("near") : null;
-            JsonElement reply = fill(route.get("reply"), filter, posted, stored, near, params);
+            JsonObject through = route.has("through") ? route.getAsJsonObject("through") : new JsonObject();
+            JsonElement reply = fill(route.get("reply"), filter, posted, stored, near, through, params);
             String text = Store.expand(COMPACT.toJson(reply)).replace("{base}", "http://" + exchange.getRequestHeaders().getFirst("Host"));
             log(exchange, path, params, reply);
             send(exchange, 200, "application/json; charset=utf-8", text.getBytes(StandardCharsets.UTF_8));
@@ -123,18 +125,18 @@ public class Rest implements HttpHandler {
     }
 
     private JsonElement fill(JsonElement template, Map<String, String> filter, JsonElement posted, Map<String, JsonArray> stored,
-                             JsonObject near, Map<String, String> params) {
+                             JsonObject near, JsonObject through, Map<String, String> params) {
         if (template == null) {
             return JsonNull.INSTANCE;
         }
         if (template.isJsonObject()) {
             JsonObject result = new JsonObject();
-            template.getAsJsonObject().entrySet().forEach(e -> result.add(e.getKey(), fill(e.getValue(), filter, posted, stored, near, params)));
+            template.getAsJsonObject().entrySet().forEach(e -> result.add(e.getKey(), fill(e.getValue(), filter, posted, stored, near, through, params)));
             return result;
         }
         if (template.isJsonArray()) {
             JsonArray result = new JsonArray();
-            template.getAsJsonArray().forEach(e -> result.add(fill(e, filter, posted, stored, near, params)));
+            template.getAsJsonArray().forEach(e -> result.add(fill(e, filter, posted, stored, near, through, params)));
             return result;
         }
         if (!template.isJsonPrimitive() || !template.getAsJsonPrimitive().isString() || !template.getAsString().startsWith("@")) {
@@ -149,7 +151,8 @@ public class Rest implements HttpHandler {
         } else if (marker[0].startsWith("stored:")) {
             value = stored.getOrDefault(marker[0].substring(7), new JsonArray());
         } else {
-            value = near == null ? store.select(marker[0], filter) : near(store.select(marker[0], filter), near, params);
+            JsonArray rows = store.select(marker[0], filter, through);
+            value = near == null ? rows : near(rows, near, params);
         }
         if (marker.length > 1) {
             JsonArray projected = new JsonArray();

@@ -24,6 +24,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import java.util.stream.Collectors;
 import java.time.LocalDate;
 
 /**
@@ -37,7 +38,12 @@ import java.time.LocalDate;
  * dropped first, and a list left empty filters nothing. A parameter that the table lacks is tried
  * once through a parent table: a column ccX of the row that is the first column of the table XModel
  * having the parameter's column (ccMasirs on addresses goes through MoshtaryModel.ccMoshtary).
- * Parameters that match no column in either way are ignored.
+ * Parameters that match no column in either way are ignored. A parameter name ending in ">=" or "<="
+ * keeps the rows whose column is at least or at most the value (dates by their digits, as far as
+ * the shorter one goes: 2024/05/01 and 2024-05-01T10:00:00 are the same day). "through" (a route's
+ * or a gRPC method's) selects by a parameter of another table: {param: {"table", "keys"}} keeps the
+ * rows whose keys (comma-separated columns) have the values of a row of that table that passes the
+ * parameter (ccMoshtarys on a table per customer type and degree goes through MoshtaryModel).
  */
 public class Store {
 
@@ -92,11 +98,31 @@ public class Store {
 
     /** Copies of the rows of a table that pass the filter rule; an unknown table has none. */
     public synchronized JsonArray select(String table, Map<String, String> params) {
+        return select(table, params, new JsonObject());
+    }
+
+    public synchronized JsonArray select(String table, Map<String, String> params, JsonObject through) {
         List<JsonObject> rows = tables.getOrDefault(table, List.of());
         for (Map.Entry<String, String> param : params.entrySet()) {
             Set<String> values = values(param.getValue());
-            if (!values.isEmpty()) {
-                rows = filter(table, rows, param.getKey(), values);
+            if (values.isEmpty()) {
+                continue;
+            }
+            String name = param.getKey();
+            if (through.has(name)) {
+                JsonObject other = through.getAsJsonObject(name);
+                String[] keys = other.get("keys").getAsString().split(",");
+                Set<String> kept = new HashSet<>();
+                for (JsonElement row : select(other.get("table").getAsString(), Map.of(name, param.getValue()))) {
+                    kept.add(key(row.getAsJsonObject(), keys));
+                }
+                rows = rows.stream().filter(row -> kept.contains(key(row, keys))).collect(Collectors.toList());
+            } else if (name.endsWith(">=") || name.endsWith("<=")) {
+                String column = column(table, name.substring(0, name.length() - 2));
+                int sign = name.endsWith(">=") ? 1 : -1;
+                rows = column == null ? rows : rows.stream().filter(row -> sign * compare(expand(text(row.get(column))), param.getValue()) >= 0).collect(Collectors.toList());
+            } else {
+                rows = filter(table, rows, name, values);
             }
         }
         JsonArray result = new JsonArray();
@@ -137,6 +163,31 @@ public class Store {
             return kept;
         }
         return rows;
+    }
+
+    private static String key(JsonObject row, String[] keys) {
+        StringBuilder key = new StringBuilder();
+        for (String column : keys) {
+            key.append(text(row.get(column))).append('|');
+        }
+        return key.toString();
+    }
+
+    private static final String DATE = "\\d{4}(\\D|\\d{4}).*";
+
+    /** Two dates by their digits as far as the shorter goes, else two numbers, else two texts. */
+    static int compare(String a, String b) {
+        String digitsA = a.replaceAll("\\D", "");
+        String digitsB = b.replaceAll("\\D", "");
+        if (a.matches(DATE) && b.matches(DATE)) {
+            int length = Math.min(digitsA.length(), digitsB.length());
+            return digitsA.substring(0, length).compareTo(digitsB.substring(0, length));
+        }
+        try {
+            return Double.compare(Double.parseDouble(a), Double.parseDouble(b));
+        } catch (NumberFormatException notNumbers) {
+            return a.compareTo(b);
+        }
     }
 
     /** The table whose first column is this key (MoshtaryModel for ccMoshtary), other than self. */
