@@ -93,7 +93,8 @@ public class VisitElmiScreensTest
         server = StandInServer.start(context, webServiceType);
         ForoshandehMamorPakhshModel amargar = new ForoshandehMamorPakhshModel();
         amargar.setCcForoshandehMamorPakhsh(7);
-        amargar.setCcAmargar(5);
+        // the stand-in's statistician (ForoshandehMamorPakhshModel), whose centres getAmargarMarkazForosh answers
+        amargar.setCcAmargar(4);
         amargar.setNoeMasouliat(7);
         amargar.setIsSelect(1);
         ArrayList<ForoshandehMamorPakhshModel> amargars = new ArrayList<>();
@@ -102,7 +103,7 @@ public class VisitElmiScreensTest
         APIServiceRxjava api = RxHttpRequest.getInstance().getApiRx(new PubFunc().new NetworkUtils().getServerFromShared(context));
         if (webServiceType == 1)
         {
-            new AmargarMarkazSazmanForoshDAO(context).insertGroup(api.getAmargarMarkazForosh("5").blockingFirst().body().getData());
+            new AmargarMarkazSazmanForoshDAO(context).insertGroup(api.getAmargarMarkazForosh("4").blockingFirst().body().getData());
             new ForoshandehDAO(context).insertGroup(api.getAllForoshandeh().blockingFirst().body().getData());
             new MasirDAO(context).insertGroup(api.getAllMasirFaalForoshandeh().blockingFirst().body().getData());
             new ElatAdamMoarefiMoshtaryDAO(context).insertGroup(api.getElatAdamMoarefiMoshtary().blockingFirst().body().getData());
@@ -177,7 +178,7 @@ public class VisitElmiScreensTest
         VisitMoshtaryModel visit = new VisitMoshtaryDAO(context).getAll().get(0);
         assertEquals(first.getCcMoshtary(), visit.getCcMoshtary());
         assertEquals(0, visit.getCcPorseshnameh());
-        assertEquals(5, visit.getCcAmargar());
+        assertEquals(4, visit.getCcAmargar());
 
         // The unsent visit must be sent before another questionnaire is started.
         tapRow(list, 1, R.id.layPorseshname);
@@ -293,7 +294,7 @@ public class VisitElmiScreensTest
         assertEquals(1001, saved.getCcMoshtary());
         assertEquals("رضا", saved.getFName());
         assertEquals(5, (int) saved.getCcMantaghe());
-        assertEquals(5, saved.getCcAmargar());
+        assertEquals(4, saved.getCcAmargar());
         VisitMoshtaryModel visit = new VisitMoshtaryDAO(context).getByPorseshname(saved.getCcPorseshnameh());
         assertEquals(1001, visit.getCcMoshtary());
         assertEquals(1, new ListMoshtarianDAO(context).getByccMoshtary(1001).getStatus());
