@@ -191,6 +191,7 @@ public class RptThreeMonthPurchaseActivity extends AppCompatActivity implements 
                 hideTableFooter();
         } else {
             lblActivityTitle.setText(fragment.getArguments().getString(RptThreeMonthAmargarRizFaktorFragment.ARG_TITLE));
+            hideTableFooter();
         }
     }
 
