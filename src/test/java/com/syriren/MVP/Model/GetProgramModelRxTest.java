@@ -136,8 +136,10 @@ public class GetProgramModelRxTest
 
         assertEquals(context.getString(R.string.errorGetDateTimeData), ProgramDownload.step(context, p -> p.getProgram(ProgramDownload.today(), seller)));
         assertEquals(context.getString(R.string.errorUpdateForoshandeh), ProgramDownload.step(context, p -> p.updateForoshandeh(seller)));
-        assertTrue(ProgramDownload.step(context, p -> p.updateParameter(seller)) != null);
-        assertTrue(ProgramDownload.step(context, p -> p.updateCustomers(ProgramDownload.today(), seller)) != null);
+        assertEquals(context.getString(R.string.errorUpdateDatabase), ProgramDownload.step(context, p -> p.updateParameter(seller)));
+        // the failed step is named before the failure
+        String failure = ProgramDownload.step(context, p -> p.updateCustomers(ProgramDownload.today(), seller));
+        assertTrue(failure, failure.endsWith(" : " + context.getString(R.string.errorUpdateDatabase)));
     }
 
     private ForoshandehMamorPakhshModel firstSeller()

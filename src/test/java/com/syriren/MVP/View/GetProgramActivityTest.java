@@ -52,7 +52,7 @@ public class GetProgramActivityTest
     }
 
     @Test
-    public void newDeviceListsItsPeopleAndDownloadsTheProgramOfTheOneTapped()
+    public void newDeviceListsItsPeopleAndAProgramThatFailedLeavesItsMessagesOutOfTheNextOperations()
     {
         GetProgramActivity activity = Robolectric.buildActivity(GetProgramActivity.class).setup().get();
         ListView list = activity.findViewById(R.id.lstview);
@@ -61,43 +61,6 @@ public class GetProgramActivityTest
         ShadowDialog.getLatestDialog().dismiss();
         View row = list.getAdapter().getView(0, null, list);
         assertTrue(((TextView) row.findViewById(R.id.lblFullNameCodeForoshandehChild)).getText().toString().contains("5001"));
-
-        row.findViewById(R.id.layUpdateParameters).performClick();
-        waitUntil(() -> lastMessage().equals(context.getString(R.string.successfullyDoneOps)));
-        ShadowDialog.getLatestDialog().dismiss();
-
-        row.findViewById(R.id.lblGetProgram).performClick();
-        // a second tap while the download runs only asks to wait
-        row.findViewById(R.id.lblGetProgram).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(context.getString(R.string.waitForRunningOperation), ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.lblToast)).getText().toString());
-
-        waitUntil(() -> lastMessage().equals(context.getString(R.string.successfullyDoneOps)));
-        assertEquals(4, new MoshtaryDAO(context).getAll().size());
-    }
-
-    @Test
-    public void downloadWithTheServerStoppedEndsWithTheFailureOnTheScreen()
-    {
-        GetProgramActivity activity = Robolectric.buildActivity(GetProgramActivity.class).setup().get();
-        ListView list = activity.findViewById(R.id.lstview);
-        waitUntil(() -> list.getAdapter() != null && list.getAdapter().getCount() == 4);
-        ShadowDialog.getLatestDialog().dismiss();
-        server.stop();
-
-        list.getAdapter().getView(0, null, list).findViewById(R.id.lblGetProgram).performClick();
-
-        waitUntil(() -> lastMessage().equals(context.getString(R.string.errorGetDateTimeData)));
-    }
-
-    @Test
-    public void programThatFailedOnANewDeviceLeavesItsMessagesOutOfTheNextOperations()
-    {
-        GetProgramActivity activity = Robolectric.buildActivity(GetProgramActivity.class).setup().get();
-        ListView list = activity.findViewById(R.id.lstview);
-        waitUntil(() -> list.getAdapter() != null && list.getAdapter().getCount() == 4);
-        ShadowDialog.getLatestDialog().dismiss();
-        View row = list.getAdapter().getView(0, null, list);
 
         // without the parameters the download asks to be run again, while its requests go on
         row.findViewById(R.id.lblGetProgram).performClick();
@@ -111,6 +74,10 @@ public class GetProgramActivityTest
         ShadowDialog.getLatestDialog().dismiss();
 
         row.findViewById(R.id.lblGetProgram).performClick();
+        // a second tap while the download runs only asks to wait
+        row.findViewById(R.id.lblGetProgram).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(context.getString(R.string.waitForRunningOperation), ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.lblToast)).getText().toString());
         waitUntil(() -> !lastMessage().isEmpty());
         // the first download's requests that still arrive show nothing, neither here nor above
         assertEquals(context.getString(R.string.successfullyDoneOps), lastMessage());
