@@ -1,12 +1,13 @@
 package com.syriren.MVP.View;
 
+import static com.syriren.Screens.idle;
+import static com.syriren.Screens.row;
+import static com.syriren.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -30,7 +31,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.nio.file.Paths;
 import java.util.ArrayList;
-import java.util.function.BooleanSupplier;
 
 import stubserver.Store;
 import stubserver.StubServer;
@@ -157,32 +157,8 @@ public class AdamDarkhastModirActivityTest
         return alert;
     }
 
-    private static View row(RecyclerView list, int position)
-    {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
     private static String text(RecyclerView list, int position, int id)
     {
         return ((TextView) row(list, position).findViewById(id)).getText().toString();
-    }
-
-    private static void idle()
-    {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void waitFor(BooleanSupplier done) throws InterruptedException
-    {
-        long end = System.currentTimeMillis() + 10000;
-        idle();
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end)
-        {
-            Thread.sleep(20);
-            idle();
-        }
-        assertTrue("timed out", done.getAsBoolean());
     }
 }

@@ -1,5 +1,7 @@
 package com.syriren.MVP.View;
 
+import static com.syriren.Screens.idle;
+import static com.syriren.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -18,7 +20,6 @@ import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Environment;
-import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.MenuItem;
 import android.view.View;
@@ -39,6 +40,7 @@ import com.syriren.Model.ExhibitionModel;
 import com.syriren.Model.ExhibitionVisitorImageModel;
 import com.syriren.Model.ExhibitionVisitorModel;
 import com.syriren.R;
+import com.syriren.Screens;
 import com.syriren.StandInServer;
 
 import org.junit.After;
@@ -390,12 +392,7 @@ public class ExhibitionTest
 
     private static View row(Activity activity, int position)
     {
-        RecyclerView recyclerView = activity.findViewById(R.id.recyclerView);
-        recyclerView.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        recyclerView.layout(0, 0, 1080, 4000);
-        RecyclerView.ViewHolder holder = recyclerView.findViewHolderForAdapterPosition(position);
-        assertNotNull(holder);
-        return holder.itemView;
+        return Screens.row(activity.findViewById(R.id.recyclerView), position);
     }
 
     private static String rowText(Activity activity, int position, int id)
@@ -428,21 +425,5 @@ public class ExhibitionTest
             return null;
         }
         return ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.lblToast)).getText().toString();
-    }
-
-    private static void idle()
-    {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException
-    {
-        long end = System.currentTimeMillis() + 10000;
-        while (!condition.getAsBoolean())
-        {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            Thread.sleep(20);
-            idle();
-        }
     }
 }

@@ -1,12 +1,12 @@
 package com.syriren.MVP.View;
 
+import static com.syriren.Screens.idle;
+import static com.syriren.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Context;
-import android.os.Looper;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -25,7 +25,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.function.BooleanSupplier;
 
 import stubserver.StubServer;
 
@@ -57,28 +56,28 @@ public class GetProgramActivityTest
         GetProgramActivity activity = Robolectric.buildActivity(GetProgramActivity.class).setup().get();
         ListView list = activity.findViewById(R.id.lstview);
         // the device's sellers, distributor and statistician are fetched when the list is empty
-        waitUntil(() -> list.getAdapter() != null && list.getAdapter().getCount() == 4);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getCount() == 4);
         ShadowDialog.getLatestDialog().dismiss();
         View row = list.getAdapter().getView(0, null, list);
         assertTrue(((TextView) row.findViewById(R.id.lblFullNameCodeForoshandehChild)).getText().toString().contains("5001"));
 
         // without the parameters the download asks to be run again, while its requests go on
         row.findViewById(R.id.lblGetProgram).performClick();
-        waitUntil(() -> !lastMessage().isEmpty());
+        waitFor(() -> !lastMessage().isEmpty());
         assertEquals(context.getString(R.string.errorReopenProgram), lastMessage());
         ShadowDialog.getLatestDialog().dismiss();
 
         row.findViewById(R.id.layUpdateParameters).performClick();
-        waitUntil(() -> !lastMessage().isEmpty());
+        waitFor(() -> !lastMessage().isEmpty());
         assertEquals(context.getString(R.string.successfullyDoneOps), lastMessage());
         ShadowDialog.getLatestDialog().dismiss();
 
         row.findViewById(R.id.lblGetProgram).performClick();
         // a second tap while the download runs only asks to wait
         row.findViewById(R.id.lblGetProgram).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         assertEquals(context.getString(R.string.waitForRunningOperation), ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.lblToast)).getText().toString());
-        waitUntil(() -> !lastMessage().isEmpty());
+        waitFor(() -> !lastMessage().isEmpty());
         // the first download's requests that still arrive show nothing, neither here nor above
         assertEquals(context.getString(R.string.successfullyDoneOps), lastMessage());
         assertEquals(4, new MoshtaryDAO(context).getAll().size());
@@ -89,23 +88,5 @@ public class GetProgramActivityTest
         Dialog dialog = ShadowDialog.getLatestDialog();
         TextView message = dialog == null || !dialog.isShowing() ? null : dialog.findViewById(R.id.lblMessage);
         return message == null ? "" : message.getText().toString();
-    }
-
-    private static void waitUntil(BooleanSupplier condition)
-    {
-        long end = System.currentTimeMillis() + 30_000;
-        while (!condition.getAsBoolean())
-        {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idle();
-            try
-            {
-                Thread.sleep(5);
-            }
-            catch (InterruptedException e)
-            {
-                throw new AssertionError(e);
-            }
-        }
     }
 }

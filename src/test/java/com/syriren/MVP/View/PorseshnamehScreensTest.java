@@ -1,12 +1,13 @@
 package com.syriren.MVP.View;
 
+import static com.syriren.Screens.idle;
+import static com.syriren.Screens.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 import android.app.AlertDialog;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -71,7 +72,7 @@ public class PorseshnamehScreensTest
     {
         AddVisitElmiInfoActivity form = VisitElmiScreensTest.questionnaireForm(context);
         form.findViewById(R.id.btnApply).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         Intent next = shadowOf(form).getNextStartedActivity();
         assertEquals(AddPorseshnamehDiscussionActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(new PorseshnamehDAO(context).getAll().get(0).getCcPorseshnameh(), next.getIntExtra("ccPorseshname", -1));
@@ -80,9 +81,7 @@ public class PorseshnamehScreensTest
 
     private static void answer(RecyclerView list, int position, String count)
     {
-        list.measure(0, 0);
-        list.layout(0, 0, 1000, 3000);
-        EditText field = list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.txtCount);
+        EditText field = row(list, position).findViewById(R.id.txtCount);
         field.setText(count);
     }
 
@@ -98,7 +97,7 @@ public class PorseshnamehScreensTest
         answer(list, 2, "0");
 
         activity.findViewById(R.id.btnApply).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
 
         ArrayList<PorseshnamehDiscussionModel> saved = new PorseshnamehDiscussionDAO(context).getAllByPorseshname(ccPorseshnameh);
         assertEquals(3, saved.size());
@@ -121,7 +120,7 @@ public class PorseshnamehScreensTest
         answer(list, 1, "");
 
         activity.findViewById(R.id.btnApply).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
 
         assertEquals(0, new PorseshnamehDiscussionDAO(context).getAllByPorseshname(ccPorseshnameh).size());
         assertEquals(exit, new VisitMoshtaryDAO(context).getByPorseshname(ccPorseshnameh).getSaatKhoroj());
@@ -140,7 +139,7 @@ public class PorseshnamehScreensTest
             items.performItemClick(null, position, position);
         }
         dialog.findViewById(R.id.btnApply).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
     }
 
     @Test
@@ -157,7 +156,7 @@ public class PorseshnamehScreensTest
         pick(0);
         ((EditText) activity.findViewById(R.id.txtTedad)).setText("4");
         activity.findViewById(R.id.btnApply).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
 
         ArrayList<PorseshnamehTablighatModel> savedAds = new PorseshnamehTablighatDAO(context).getAllByPorseshname(CC_PORSESHNAMEH);
         assertEquals(2, savedAds.size());
@@ -178,7 +177,7 @@ public class PorseshnamehScreensTest
     {
         AddVisitElmiInfoActivity form = VisitElmiScreensTest.questionnaireForm(context);
         form.findViewById(R.id.btnApply).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
 
         PorseshnameAdamActivity activity = Robolectric.buildActivity(PorseshnameAdamActivity.class).setup().get();
         RecyclerView list = activity.findViewById(R.id.recyclerView);
@@ -188,7 +187,7 @@ public class PorseshnamehScreensTest
 
         // The questionnaire's own visit is no no-visit record.
         activity.findViewById(R.id.fabChangeList).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         assertEquals(context.getString(R.string.adamFaal), title.getText().toString());
         assertEquals(0, list.getAdapter().getItemCount());
     }

@@ -1,10 +1,13 @@
 package com.syriren.MVP.View;
 
+import static com.syriren.Screens.idle;
+import static com.syriren.Screens.row;
+import static com.syriren.Screens.standInRows;
+import static com.syriren.Screens.waitFor;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -13,7 +16,6 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
-import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -23,8 +25,6 @@ import android.widget.Toast;
 import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.Gson;
-import com.google.gson.reflect.TypeToken;
 import com.syriren.DAO.DarkhastFaktorDAO;
 import com.syriren.DAO.ExhibitionDAO;
 import com.syriren.DAO.ForoshandehDAO;
@@ -42,7 +42,6 @@ import com.syriren.Model.ForoshandehModel;
 import com.syriren.Model.ForoshandehSahmiehKalaModel;
 import com.syriren.Model.KalaModel;
 import com.syriren.Model.MoshtaryModel;
-import com.syriren.Model.MoshtarySahmiehKalaModel;
 import com.syriren.Model.RptAeenNamehModel;
 import com.syriren.Model.RptExhibitionModel;
 import com.syriren.R;
@@ -60,15 +59,11 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.lang.reflect.Field;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import stubserver.StubServer;
 
@@ -115,7 +110,7 @@ public class ReportScreensTest
 
         activity.findViewById(R.id.fabRefresh).performClick();
         RecyclerView list = activity.findViewById(R.id.recyclerView);
-        waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3);
         assertEquals(context.getString(R.string.successfullyDoneOps), toastText());
         ArrayList<RptAeenNamehModel> stored = new RptAeenNamehDAO(context).getAll();
         assertEquals(3, stored.size());
@@ -135,7 +130,7 @@ public class ReportScreensTest
 
         // a row without a url carries its picture: it is shown in a dialog
         row(list, 2).findViewById(R.id.layRoot).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         assertNotNull(ShadowDialog.getLatestDialog().findViewById(R.id.imageview));
     }
 
@@ -144,11 +139,11 @@ public class ReportScreensTest
     {
         // no server address in the settings: opening the screen says so instead of stopping
         RptAeenNamehActivity activity = Robolectric.buildActivity(RptAeenNamehActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         assertEquals(context.getString(R.string.errorFindServerIP), dialogMessage());
 
         activity.findViewById(R.id.fabRefresh).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         assertEquals(context.getString(R.string.failedOps), toastText());
         assertTrue(new RptAeenNamehDAO(context).getAll().isEmpty());
 
@@ -174,7 +169,7 @@ public class ReportScreensTest
         RecyclerView list = activity.findViewById(R.id.recyclerView);
         row(list, 0).findViewById(R.id.layRoot).performClick();
         String failed = context.getString(R.string.errorOccurred);
-        waitUntil(() -> failed.equals(dialogMessage()));
+        waitFor(() -> failed.equals(dialogMessage()));
         assertEquals(null, shadowOf(activity).getNextStartedActivity());
     }
 
@@ -194,7 +189,7 @@ public class ReportScreensTest
 
         activity.findViewById(R.id.fabRefresh).performClick();
         pick(1);
-        waitUntil(() -> list.getAdapter().getItemCount() == 2);
+        waitFor(() -> list.getAdapter().getItemCount() == 2);
         assertEquals(context.getString(R.string.successfullyDoneOps), toastText());
         ArrayList<RptExhibitionModel> stored = new RptExhibitionDAO(context).getAll();
         assertEquals(1, stored.size());
@@ -204,7 +199,7 @@ public class ReportScreensTest
 
         activity.findViewById(R.id.fabRefresh).performClick();
         pick(0);
-        waitUntil(() -> list.getAdapter().getItemCount() == 3);
+        waitFor(() -> list.getAdapter().getItemCount() == 3);
         assertEquals(2, new RptExhibitionDAO(context).getAll().size());
         assertEquals(context.getString(R.string.yes), ((TextView) row(list, 1).findViewById(R.id.lblNeedFollow)).getText().toString());
 
@@ -214,7 +209,7 @@ public class ReportScreensTest
         activity.findViewById(R.id.fabRefresh).performClick();
         pick(1);
         String failed = context.getString(R.string.failedOps);
-        waitUntil(() -> failed.equals(toastText()));
+        waitFor(() -> failed.equals(toastText()));
         assertEquals(2, new RptExhibitionDAO(context).getAll().size());
     }
 
@@ -241,7 +236,7 @@ public class ReportScreensTest
         assertEquals("محمد احمدی", sellers.getAdapter().getItem(1));
         pickIn(sellers, 1);
         activity.findViewById(R.id.btnApply).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         assertEquals(4, list.getAdapter().getItemCount());
         assertEquals("1204 - دوغ گازدار ۱.۵ لیتری", ((TextView) row(list, 1).findViewById(R.id.lblCodeKalaNameKala)).getText().toString());
         String range = ((TextView) row(list, 1).findViewById(R.id.lblMaxMinSahmieh)).getText().toString();
@@ -251,14 +246,14 @@ public class ReportScreensTest
         activity.findViewById(R.id.fabFilter).performClick();
         EditText search = activity.findViewById(R.id.searchKalaName);
         search.setText("۱۲۰۷"); // Persian digits of a code
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         assertEquals(1, list.getAdapter().getItemCount());
         assertEquals("1207 - چیپس ساده ۶۰ گرمی", ((TextView) row(list, 0).findViewById(R.id.lblCodeKalaNameKala)).getText().toString());
         search.setText("لیتری");
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         assertEquals(3, list.getAdapter().getItemCount());
         search.setText("");
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         assertEquals(4, list.getAdapter().getItemCount());
     }
 
@@ -272,7 +267,7 @@ public class ReportScreensTest
         RptForoshandehSahmiehKalaActivity activity = Robolectric.buildActivity(RptForoshandehSahmiehKalaActivity.class).setup().get();
         activity.findViewById(R.id.fabRefresh).performClick();
         String done = context.getString(R.string.updateSuccessed);
-        waitUntil(() -> done.equals(toastText()));
+        waitFor(() -> done.equals(toastText()));
         assertEquals(4, new ForoshandehSahmiehKalaDAO(context).getAll().size());
         activity.findViewById(R.id.txtForoshandeh).performClick();
         assertEquals(1, spinner().getAdapter().getCount());
@@ -289,7 +284,7 @@ public class ReportScreensTest
         new DarkhastFaktorDAO(context).insertGroup(darkhasts);
         ShadowToast.reset();
         activity.findViewById(R.id.fabRefresh).performClick();
-        waitUntil(() -> done.equals(toastText()));
+        waitFor(() -> done.equals(toastText()));
         ArrayList<ForoshandehSahmiehKalaModel> stored = new ForoshandehSahmiehKalaDAO(context).getAll();
         assertEquals(4, stored.size());
         assertEquals(2, stored.get(0).getCcForoshandeh());
@@ -299,7 +294,7 @@ public class ReportScreensTest
         ShadowToast.reset();
         activity.findViewById(R.id.fabRefresh).performClick();
         String failed = context.getString(R.string.updateFailed);
-        waitUntil(() -> failed.equals(toastText()));
+        waitFor(() -> failed.equals(toastText()));
         assertEquals(4, new ForoshandehSahmiehKalaDAO(context).getAll().size());
     }
 
@@ -325,7 +320,7 @@ public class ReportScreensTest
         assertEquals("20003 - هایپر سارا", spinner().getAdapter().getItem(2));
         pickIn(spinner(), 2);
         activity.findViewById(R.id.btnApply).performClick();
-        waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
         assertEquals(context.getString(R.string.successfullyDoneOps), toastText());
         assertEquals("1205 - آب معدنی ۱.۵ لیتری", ((TextView) row(list, 1).findViewById(R.id.lblCodeKalaNameKala)).getText().toString());
         assertEquals(2, new MoshtarySahmiehKalaDAO(context).getRptSahmiehKalaByCcMoshtary(1003).size());
@@ -334,7 +329,7 @@ public class ReportScreensTest
         pickIn(spinner(), 0);
         assertEquals(null, list.getAdapter());
         activity.findViewById(R.id.btnApply).performClick();
-        waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
         assertEquals(4, new MoshtarySahmiehKalaDAO(context).getAll().size());
 
         // a customer with no quota on the server
@@ -342,7 +337,7 @@ public class ReportScreensTest
         pickIn(spinner(), 8);
         activity.findViewById(R.id.btnApply).performClick();
         String lacking = context.getString(R.string.moshtarySahmiehLacking);
-        waitUntil(() -> lacking.equals(toastText()));
+        waitFor(() -> lacking.equals(toastText()));
         assertEquals(0, list.getAdapter().getItemCount());
     }
 
@@ -351,7 +346,7 @@ public class ReportScreensTest
     {
         RptMoshtarySahmiehKalaActivity activity = Robolectric.buildActivity(RptMoshtarySahmiehKalaActivity.class).setup().get();
         activity.findViewById(R.id.btnApply).performClick(); // nothing to pick from: no request
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         assertEquals(null, ShadowToast.getLatestToast());
 
         MoshtaryModel customer = standInRows("MoshtaryModel", MoshtaryModel.class).get(0);
@@ -360,30 +355,13 @@ public class ReportScreensTest
         new MoshtaryDAO(context).insertGroup(customers);
         activity = Robolectric.buildActivity(RptMoshtarySahmiehKalaActivity.class).setup().get();
         activity.findViewById(R.id.btnApply).performClick(); // no server address
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         assertEquals(context.getString(R.string.failedOps), toastText());
         Dialog loading = ShadowDialog.getLatestDialog();
         assertTrue(loading == null || !loading.isShowing());
     }
 
     // ---------------------------------------------------------------- helpers
-
-    /**
-     * Rows of a table of the server stand-in, as the app's model class; "{today-3}" becomes that day.
-     */
-    private static <T> ArrayList<T> standInRows(String table, Class<T> type) throws Exception
-    {
-        String json = new String(Files.readAllBytes(Paths.get("stubs/server/data/tables", table + ".json")), StandardCharsets.UTF_8);
-        Matcher matcher = Pattern.compile("\\{today([+-]\\d+)?}").matcher(json);
-        StringBuilder expanded = new StringBuilder();
-        while (matcher.find())
-        {
-            long days = matcher.group(1) == null ? 0 : Long.parseLong(matcher.group(1).replace("+", ""));
-            matcher.appendReplacement(expanded, LocalDate.now().plusDays(days).toString());
-        }
-        matcher.appendTail(expanded);
-        return new Gson().fromJson(expanded.toString(), TypeToken.getParameterized(ArrayList.class, type).getType());
-    }
 
     /**
      * The stand-in's sellers, distributors and statisticians in the database, one of them selected.
@@ -406,50 +384,23 @@ public class ReportScreensTest
         return model;
     }
 
-    private static void waitUntil(BooleanSupplier condition) throws InterruptedException
-    {
-        long end = System.currentTimeMillis() + 10000;
-        while (true)
-        {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean())
-            {
-                return;
-            }
-            if (System.currentTimeMillis() > end)
-            {
-                fail("timed out");
-            }
-            Thread.sleep(20);
-        }
-    }
-
     private static Intent waitForStartedActivity(Activity activity) throws InterruptedException
     {
         Intent[] started = new Intent[1];
-        waitUntil(() -> (started[0] = shadowOf(activity).getNextStartedActivity()) != null);
+        waitFor(() -> (started[0] = shadowOf(activity).getNextStartedActivity()) != null);
         return started[0];
-    }
-
-    private static View row(RecyclerView list, int position)
-    {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(100000, View.MeasureSpec.AT_MOST));
-        list.layout(0, 0, 1080, list.getMeasuredHeight());
-        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
-        assertNotNull("row " + position, holder);
-        return holder.itemView;
     }
 
     private static ListView spinner()
     {
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         return ShadowDialog.getLatestDialog().findViewById(R.id.lstview);
     }
 
     private static void pickIn(ListView items, int position)
     {
         items.performItemClick(null, position, position);
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
     }
 
     private static void pick(int position)

@@ -1,12 +1,13 @@
 package com.syriren.MVP.View;
 
-import static com.syriren.MVP.View.RptThreeMonthPurchaseTest.waitFor;
+import static com.syriren.Screens.idle;
+import static com.syriren.Screens.row;
+import static com.syriren.Screens.standInRows;
+import static com.syriren.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.os.Looper;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -14,8 +15,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.daimajia.swipe.SwipeLayout;
-import com.google.gson.Gson;
-import com.google.gson.reflect.TypeToken;
 import com.syriren.DAO.DariaftPardakhtPPCDAO;
 import com.syriren.DAO.DarkhastFaktorDAO;
 import com.syriren.DAO.ForoshandehMamorPakhshDAO;
@@ -37,7 +36,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.FileReader;
 import java.text.DecimalFormat;
 import java.util.ArrayList;
 
@@ -74,7 +72,7 @@ public class RptMandehdarFaktorListTest
         sellers.add(seller);
         assertTrue(new ForoshandehMamorPakhshDAO(RuntimeEnvironment.getApplication()).insertGroup(sellers));
         // The parameters as the program download stores them.
-        ArrayList<ParameterChildModel> parameters = new Gson().fromJson(new FileReader("stubs/server/data/tables/ParameterChildModel.json"), new TypeToken<ArrayList<ParameterChildModel>>(){}.getType());
+        ArrayList<ParameterChildModel> parameters = standInRows("ParameterChildModel", ParameterChildModel.class);
         assertTrue(new ParameterChildDAO(RuntimeEnvironment.getApplication()).insertGroup(parameters));
         return Robolectric.buildActivity(RptMandehdarFaktorListActivity.class).setup().get();
     }
@@ -82,7 +80,8 @@ public class RptMandehdarFaktorListTest
     private static void refresh(RptMandehdarFaktorListActivity activity)
     {
         activity.findViewById(R.id.fabRefresh).performClick();
-        waitFor(() -> latestToast().equals(activity.getString(R.string.successGetData)));
+        // then the customers reach the sheet, which opens for picking one
+        waitFor(() -> latestToast().equals(activity.getString(R.string.successGetData)) && activity.findViewById(R.id.fabMenu).getVisibility() == View.GONE);
     }
 
     private static String latestToast()
@@ -92,10 +91,7 @@ public class RptMandehdarFaktorListTest
 
     private static RecyclerView list(RptMandehdarFaktorListActivity activity)
     {
-        RecyclerView recyclerView = activity.findViewById(R.id.recyclerView);
-        recyclerView.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        recyclerView.layout(0, 0, 1000, 4000);
-        return recyclerView;
+        return activity.findViewById(R.id.recyclerView);
     }
 
     /** Opens the customer picker and picks the customer at the position. */
@@ -146,8 +142,8 @@ public class RptMandehdarFaktorListTest
 
     private static void select(RptMandehdarFaktorListActivity activity, int position)
     {
-        list(activity).findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.imgAddToRequestList).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        row(list(activity), position).findViewById(R.id.imgAddToRequestList).performClick();
+        idle();
     }
 
     @Test
@@ -161,7 +157,7 @@ public class RptMandehdarFaktorListTest
 
         // A tap downloads the invoice again over gRPC, its customer found by the reply's code.
         ShadowToast.reset();
-        ((SwipeLayout) list(activity).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.swipe)).getSurfaceView().performClick();
+        ((SwipeLayout) row(list(activity), 0).findViewById(R.id.swipe)).getSurfaceView().performClick();
         waitFor(() -> latestToast().equals(activity.getString(R.string.successGetData)));
         RptMandehdarModel invoice = new RptMandehdarDAO(activity).getAllByCcMoshtary(new RptMandehdarDAO(activity).getAllDistinctByMoshtary().get(1).getCcMoshtary()).get(0);
         assertTrue(new DarkhastFaktorDAO(activity).getByccDarkhastFaktor(invoice.getCcDarkhastFaktor(), invoice.getCcMoshtary()) != null);
@@ -176,7 +172,7 @@ public class RptMandehdarFaktorListTest
         ShadowToast.reset();
 
         RecyclerView recyclerView = list(activity);
-        ((SwipeLayout) recyclerView.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.swipe)).getSurfaceView().performClick();
+        ((SwipeLayout) row(recyclerView, 0).findViewById(R.id.swipe)).getSurfaceView().performClick();
         waitFor(() -> latestToast().equals(activity.getString(R.string.successGetData)));
         RptMandehdarModel invoice = new RptMandehdarDAO(activity).getAllByCcMoshtary(new RptMandehdarDAO(activity).getAllDistinctByMoshtary().get(0).getCcMoshtary()).get(0);
         assertTrue(new DarkhastFaktorDAO(activity).getByccDarkhastFaktor(invoice.getCcDarkhastFaktor(), invoice.getCcMoshtary()) != null);
@@ -230,7 +226,7 @@ public class RptMandehdarFaktorListTest
         pickCustomer(activity, 0);
         server.stop();
         server = null;
-        ((SwipeLayout) list(activity).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.swipe)).getSurfaceView().performClick();
+        ((SwipeLayout) row(list(activity), 0).findViewById(R.id.swipe)).getSurfaceView().performClick();
         waitFor(() -> latestToast().equals(activity.getString(R.string.errorGetData)));
         assertTrue(!ShadowDialog.getLatestDialog().isShowing());
     }

@@ -1,11 +1,12 @@
 package com.syriren.MVP.View;
 
+import static com.syriren.Screens.idle;
+import static com.syriren.Screens.row;
+import static com.syriren.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -29,7 +30,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
-import java.util.function.BooleanSupplier;
 
 import stubserver.StubServer;
 
@@ -64,31 +64,9 @@ public class RptThreeMonthPurchaseTest
         assertTrue(new ForoshandehMamorPakhshDAO(RuntimeEnvironment.getApplication()).insertGroup(sellers));
     }
 
-    static void waitFor(BooleanSupplier condition)
-    {
-        long end = System.currentTimeMillis() + 10000;
-        while (!condition.getAsBoolean())
-        {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idle();
-            try
-            {
-                Thread.sleep(20);
-            }
-            catch (InterruptedException e)
-            {
-                throw new RuntimeException(e);
-            }
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     private static RecyclerView list(View root)
     {
-        RecyclerView recyclerView = root instanceof RecyclerView ? (RecyclerView) root : root.findViewById(R.id.recyclerView);
-        recyclerView.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        recyclerView.layout(0, 0, 1000, 4000);
-        return recyclerView;
+        return root instanceof RecyclerView ? (RecyclerView) root : root.findViewById(R.id.recyclerView);
     }
 
     private static String text(View view, int id)
@@ -118,8 +96,8 @@ public class RptThreeMonthPurchaseTest
 
         // A customer's row opens its two invoices over the list; the footer shows their count.
         RecyclerView customers = rootList(activity);
-        customers.findViewHolderForAdapterPosition(0).itemView.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        row(customers, 0).performClick();
+        idle();
         Fragment riz = activity.getSupportFragmentManager().findFragmentById(R.id.frag);
         assertTrue(riz instanceof RptThreeMonthAmargarRizFaktorFragment);
         RecyclerView invoices = list(riz.getView());
@@ -127,8 +105,8 @@ public class RptThreeMonthPurchaseTest
         assertTrue(text(activity.findViewById(R.id.layTableFooter), R.id.lblSumTedadFaktor).endsWith(" 2"));
 
         // An invoice's lines come from the server and are kept on the device.
-        invoices.findViewHolderForAdapterPosition(0).itemView.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        row(invoices, 0).performClick();
+        idle();
         Fragment satr = activity.getSupportFragmentManager().findFragmentById(R.id.frag);
         assertTrue(satr instanceof RptThreeMonthPurchaseFaktorSatrFragment);
         waitFor(() -> list(satr.getView()).getAdapter() != null);
@@ -165,7 +143,7 @@ public class RptThreeMonthPurchaseTest
         activity.findViewById(R.id.fabSearchName).performClick();
         android.view.ViewGroup searchBar = (android.view.ViewGroup) ((android.view.ViewGroup) activity.findViewById(R.id.searchView)).getChildAt(0);
         ((android.widget.EditText) searchBar.getChildAt(1)).setText("امید");
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         assertEquals(1, rootList(activity).getAdapter().getItemCount());
         // One customer with two invoices: the footer counts invoices, as before the filter.
         assertTrue(text(activity.findViewById(R.id.layTableFooter), R.id.lblSumTedadFaktor).endsWith(" 2"));
@@ -187,7 +165,7 @@ public class RptThreeMonthPurchaseTest
         RptThreeMonthPurchaseActivity activity = Robolectric.buildActivity(RptThreeMonthPurchaseActivity.class).setup().get();
 
         activity.showFragment(RptThreeMonthPurchaseFaktorSatrFragment.newInstance(false, "999999", "9999"));
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         Fragment satr = activity.getSupportFragmentManager().findFragmentById(R.id.frag);
         waitFor(() -> list(satr.getView()).getAdapter() != null);
         assertEquals(0, list(satr.getView()).getAdapter().getItemCount());

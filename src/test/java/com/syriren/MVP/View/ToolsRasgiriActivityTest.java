@@ -1,5 +1,7 @@
 package com.syriren.MVP.View;
 
+import static com.syriren.Screens.idle;
+import static com.syriren.Screens.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -159,17 +161,5 @@ public class ToolsRasgiriActivityTest
         assertTrue(sumText, sumText.endsWith("\n " + sum + " " + activity.getString(R.string.rial)));
         assertTrue(daysText, daysText.endsWith("\n " + days + " " + activity.getString(R.string.day)));
         assertTrue(dateText, dateText.endsWith("\n " + rasDate));
-    }
-
-    private static View row(RecyclerView list, int position)
-    {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    private static void idle()
-    {
-        shadowOf(Looper.getMainLooper()).idle();
     }
 }

@@ -1,16 +1,17 @@
 package com.syriren.MVP.View;
 
+import static com.syriren.Screens.idle;
+import static com.syriren.Screens.row;
+import static com.syriren.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
-import android.os.Looper;
 import android.widget.EditText;
 import android.widget.ListView;
 
@@ -20,7 +21,6 @@ import com.syriren.DAO.AmargarMarkazSazmanForoshDAO;
 import com.syriren.DAO.ElatAdamMoarefiMoshtaryDAO;
 import com.syriren.DAO.ForoshandehDAO;
 import com.syriren.DAO.ForoshandehMamorPakhshDAO;
-import com.syriren.DAO.GorohDAO;
 import com.syriren.DAO.ListMoshtarianDAO;
 import com.syriren.DAO.MasirDAO;
 import com.syriren.DAO.ParameterChildDAO;
@@ -29,7 +29,6 @@ import com.syriren.DAO.PorseshnamehDAO;
 import com.syriren.DAO.PorseshnamehShomareshDAO;
 import com.syriren.DAO.VisitMoshtaryDAO;
 import com.syriren.Model.ForoshandehMamorPakhshModel;
-import com.syriren.Model.GorohModel;
 import com.syriren.Model.ListMoshtarianModel;
 import com.syriren.Model.ParameterChildModel;
 import com.syriren.Model.PorseshnamehModel;
@@ -76,21 +75,6 @@ public class VisitElmiScreensTest
     public void tearDown()
     {
         if (server != null) server.stop();
-    }
-
-    private static void idle()
-    {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Waits for the server's answer to reach the list. */
-    private void awaitList(RecyclerView list, int atLeast)
-    {
-        long end = System.currentTimeMillis() + 10000;
-        while ((list.getAdapter() == null || list.getAdapter().getItemCount() < atLeast) && System.currentTimeMillis() < end)
-        {
-            idle();
-        }
     }
 
     /** The statistician, the filters and settings that the program download gives. */
@@ -151,9 +135,7 @@ public class VisitElmiScreensTest
 
     private void tapRow(RecyclerView list, int position, int viewId)
     {
-        list.measure(0, 0);
-        list.layout(0, 0, 1000, 5000);
-        list.findViewHolderForAdapterPosition(position).itemView.findViewById(viewId).performClick();
+        row(list, position).findViewById(viewId).performClick();
         idle();
     }
 
@@ -172,7 +154,7 @@ public class VisitElmiScreensTest
         choose(0); // sakhtar
         choose(0); // seller
         choose(0); // route
-        awaitList(list, 1);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() >= 1);
         int count = list.getAdapter().getItemCount();
         assertTrue(count > 1);
         assertEquals(count, new ListMoshtarianDAO(context).getAll().size());
@@ -184,6 +166,7 @@ public class VisitElmiScreensTest
         VisitMoshtaryModel visit = new VisitMoshtaryDAO(context).getAll().get(0);
         assertEquals(first.getCcMoshtary(), visit.getCcMoshtary());
         assertEquals(0, visit.getCcPorseshnameh());
+        assertTrue(visit.getTarikhVisitMoshtary(), visit.getTarikhVisitMoshtary().matches("\\d{4}-\\d{2}-\\d{2}T.*"));
         assertEquals(4, visit.getCcAmargar());
 
         // The unsent visit must be sent before another questionnaire is started.
@@ -192,7 +175,8 @@ public class VisitElmiScreensTest
         assertEquals(context.getString(R.string.errorUnsentPorseshnameh), toast());
     }
 
-    private void customersByRadius(int webServiceType) throws Exception
+    /** The customers within the first radius, fetched from the server over the given web service. */
+    private VisitElmiCustomerListActivity customersByRadius(int webServiceType) throws Exception
     {
         program(webServiceType);
         deviceAt(35.7575, 51.41);
@@ -202,7 +186,7 @@ public class VisitElmiScreensTest
         activity.findViewById(R.id.fabLocation).performClick();
         idle();
         choose(0); // 1000 m
-        awaitList(list, 1);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() >= 1);
         ArrayList<ListMoshtarianModel> near = new ListMoshtarianDAO(context).getAll();
         assertEquals(near.size(), list.getAdapter().getItemCount());
         assertTrue(near.size() > 0);
@@ -212,7 +196,15 @@ public class VisitElmiScreensTest
             Location.distanceBetween(35.7575, 51.41, moshtary.getLatitudeY(), moshtary.getLongitudeX(), distance);
             assertTrue(distance[0] <= 1000);
         }
+        return activity;
+    }
 
+    @Test
+    public void customersByRadiusOverRestThenTheQuestionnaireOpensNearTheCustomerOnly() throws Exception
+    {
+        VisitElmiCustomerListActivity activity = customersByRadius(1);
+        RecyclerView list = activity.findViewById(R.id.recyclerView);
+        ArrayList<ListMoshtarianModel> near = new ListMoshtarianDAO(context).getAll();
         // Within 100 m of the first customer the questionnaire form opens; far from it, not.
         int far = -1;
         for (int i = 0; i < near.size(); i++)
@@ -232,17 +224,10 @@ public class VisitElmiScreensTest
     }
 
     @Test
-    public void customersByRadiusOverRest() throws Exception
-    {
-        customersByRadius(1);
-    }
-
-    @Test
     public void customersByRadiusOverGrpc() throws Exception
     {
         customersByRadius(2);
     }
-
 
     private static void text(android.app.Activity activity, int id, String value)
     {
@@ -310,12 +295,7 @@ public class VisitElmiScreensTest
         RecyclerView list = visits.findViewById(R.id.recyclerView);
         assertEquals(1, list.getAdapter().getItemCount());
         tapRow(list, 0, R.id.laySend);
-        long end = System.currentTimeMillis() + 10000;
-        while (new PorseshnamehDAO(context).getByccPorseshnameh(saved.getCcPorseshnameh()).getIsSend() == 0 && System.currentTimeMillis() < end)
-        {
-            idle();
-        }
-        assertEquals(1, new PorseshnamehDAO(context).getByccPorseshnameh(saved.getCcPorseshnameh()).getIsSend());
+        waitFor(() -> new PorseshnamehDAO(context).getByccPorseshnameh(saved.getCcPorseshnameh()).getIsSend() == 1);
         assertEquals(1, new VisitMoshtaryDAO(context).getByPorseshname(saved.getCcPorseshnameh()).getIsSend());
         JsonArray posted = server.store().select("Post_createPorseshnamehJson", Map.of());
         JsonArray sentGoods = posted.get(posted.size() - 1).getAsJsonObject().getAsJsonArray("PorseshnamehShomaresh");

@@ -1,20 +1,18 @@
 package com.syriren.MVP.View.Darkhast;
 
+import static com.syriren.Screens.idle;
+import static com.syriren.Screens.row;
+import static com.syriren.Screens.standInRows;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
 
-import com.google.gson.Gson;
-import com.google.gson.reflect.TypeToken;
 import com.syriren.DAO.BarkhordForoshandehBaMoshtaryDAO;
 import com.syriren.DAO.MoshtaryEtebarSazmanForoshDAO;
 import com.syriren.MVP.View.Darkhast.DarkhastFragments.DarkhastKalaFragment;
@@ -32,8 +30,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-import java.io.FileReader;
-import java.util.ArrayList;
 
 import stubserver.StubServer;
 
@@ -46,12 +42,6 @@ public class DarkhastActivityTest {
     static final int CC_MOSHTARY = 1001;
     private Context context;
     private StubServer server;
-
-    static <T> ArrayList<T> rows(String table, Class<T> type) throws Exception {
-        try (FileReader reader = new FileReader("stubs/server/data/tables/" + table + ".json")) {
-            return new Gson().fromJson(reader, TypeToken.getParameterized(ArrayList.class, type).getType());
-        }
-    }
 
     @Before
     public void setUp() throws Exception {
@@ -70,7 +60,7 @@ public class DarkhastActivityTest {
     private DarkhastActivity start() {
         Intent intent = new Intent(context, DarkhastActivity.class).putExtra("ccMoshtary", CC_MOSHTARY);
         ActivityController<DarkhastActivity> controller = Robolectric.buildActivity(DarkhastActivity.class, intent).setup();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         return controller.get();
     }
 
@@ -103,10 +93,10 @@ public class DarkhastActivityTest {
         activity.findViewById(R.id.refreshBtn).performClick();
         long end = System.currentTimeMillis() + 10000;
         while (text(activity, R.id.txtEtebarRial).equals("100,000,000") && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
+            idle();
             Thread.sleep(50);
         }
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         assertEquals(0, dao.getByccMoshtary(CC_MOSHTARY).getRialMoavagh(), 0);
         assertEquals("500,000,000", text(activity, R.id.txtEtebarRial));
     }
@@ -116,7 +106,7 @@ public class DarkhastActivityTest {
     public void orderTabNeedsTodaysNote() {
         DarkhastActivity activity = start();
         activity.findViewById(R.id.layBottomBarDarkhast).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.DarkhastFrameLayout) instanceof FeedBackFragment);
 
         addNote(activity, "خوب");
@@ -125,18 +115,18 @@ public class DarkhastActivityTest {
         assertEquals(1, new BarkhordForoshandehBaMoshtaryDAO(context).getCountTodayByccMoshtary(CC_MOSHTARY));
 
         activity.findViewById(R.id.layBottomBarDarkhast).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.DarkhastFrameLayout) instanceof DarkhastKalaFragment);
         assertEquals(activity.getString(R.string.darkhast), text(activity, R.id.lblActivityTitle));
     }
 
     static void addNote(DarkhastActivity activity, String note) {
         activity.findViewById(R.id.fabAdd).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         ((EditText) dialog.findViewById(R.id.txtDesc)).setText(note);
         dialog.findViewById(R.id.btnApply).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         dialog.dismiss();
     }
 
@@ -145,14 +135,12 @@ public class DarkhastActivityTest {
     public void festivalReportForTheCustomer() throws Exception {
         Intent intent = new Intent(context, com.syriren.MVP.View.RptJashnvarehActivity.class).putExtra("ccMoshtary", CC_MOSHTARY);
         com.syriren.MVP.View.RptJashnvarehActivity activity = Robolectric.buildActivity(com.syriren.MVP.View.RptJashnvarehActivity.class, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         androidx.recyclerview.widget.RecyclerView recyclerView = activity.findViewById(R.id.recycler_view_jashnvareh);
-        long expected = rows("RptJashnvarehForoshModel", com.syriren.Model.RptJashnvarehForoshModel.class).stream().filter(row -> row.getCcMoshtary() == CC_MOSHTARY).count();
+        long expected = standInRows("RptJashnvarehForoshModel", com.syriren.Model.RptJashnvarehForoshModel.class).stream().filter(row -> row.getCcMoshtary() == CC_MOSHTARY).count();
         assertTrue(expected > 0);
         assertEquals(expected, recyclerView.getAdapter().getItemCount());
-        recyclerView.measure(0, 0);
-        recyclerView.layout(0, 0, 1000, 2000);
-        TextView name = recyclerView.getChildAt(0).findViewById(R.id.lbl_Name);
+        TextView name = row(recyclerView, 0).findViewById(R.id.lbl_Name);
         assertEquals("جشنواره فروش بهار", name.getText().toString());
     }
 }

@@ -1,12 +1,13 @@
 package com.syriren.MVP.View.Darkhast;
 
+import static com.syriren.Screens.idle;
+import static com.syriren.Screens.standInRows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -14,10 +15,10 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.syriren.DAO.DarkhastFaktorSatrDAO;
-import com.syriren.MVP.View.Darkhast.DarkhastFragments.DarkhastKalaFragment;
 import com.syriren.Model.DarkhastFaktorSatrModel;
 import com.syriren.ProgramDownload;
 import com.syriren.R;
+import com.syriren.Screens;
 import com.syriren.StandInServer;
 
 import org.junit.After;
@@ -54,10 +55,6 @@ public class DarkhastOrderTest {
     @After
     public void tearDown() {
         server.stop();
-    }
-
-    static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private RecyclerView goods() {
@@ -149,7 +146,7 @@ public class DarkhastOrderTest {
     @Test
     public void quantityChecks() throws Exception {
         // the customers' quotas come from their own report download, not the morning program
-        new com.syriren.DAO.MoshtarySahmiehKalaDAO(context).insertGroup(DarkhastActivityTest.rows("MoshtarySahmiehKalaModel", com.syriren.Model.MoshtarySahmiehKalaModel.class));
+        new com.syriren.DAO.MoshtarySahmiehKalaDAO(context).insertGroup(standInRows("MoshtarySahmiehKalaModel", com.syriren.Model.MoshtarySahmiehKalaModel.class));
         setParameter(com.syriren.Utils.Constants.CC_CHILD_Require_Max_Sahmieh_Kala_Moshtary(), "1");
         com.syriren.Shared.SelectFaktorShared shared = new com.syriren.Shared.SelectFaktorShared(context);
         shared.putInt(shared.getCheckMojody(), 1);
@@ -348,13 +345,11 @@ public class DarkhastOrderTest {
         com.syriren.DAO.BarkhordForoshandehBaMoshtaryDAO dao = new com.syriren.DAO.BarkhordForoshandehBaMoshtaryDAO(context);
         int before = dao.getByccMoshtary(CC_MOSHTARY).size();
         RecyclerView notes = activity.findViewById(R.id.recyclerView);
-        notes.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY));
-        notes.layout(0, 0, 1000, 3000);
-        String text = text(notes.getChildAt(0), R.id.lblMessageContent);
-        ((android.widget.CompoundButton) notes.getChildAt(0).findViewById(R.id.switchFavorite)).setChecked(true);
+        String text = text(Screens.row(notes, 0), R.id.lblMessageContent);
+        ((android.widget.CompoundButton) Screens.row(notes, 0).findViewById(R.id.switchFavorite)).setChecked(true);
         idle();
         assertEquals(1, dao.getByccMoshtary(CC_MOSHTARY).stream().filter(n -> n.getTozihat().equals(text)).findFirst().get().getIsFavorite());
-        notes.getChildAt(0).findViewById(R.id.imgDelete).performClick();
+        Screens.row(notes, 0).findViewById(R.id.imgDelete).performClick();
         idle();
         assertEquals(before - 1, dao.getByccMoshtary(CC_MOSHTARY).size());
         assertTrue(dao.getByccMoshtary(CC_MOSHTARY).stream().noneMatch(n -> n.getTozihat().equals(text)));
