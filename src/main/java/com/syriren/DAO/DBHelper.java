@@ -1,5 +1,6 @@
 package com.syriren.DAO;
 
+import android.content.ContentValues;
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
@@ -174,6 +175,15 @@ public class DBHelper extends SQLiteOpenHelper
         {
             db.execSQL(createTable);
         }
+        // The device's settings, one row that an upgrade keeps: menu type 1 (floating menu), list
+        // sorted by customer code (2), no printer (1), program service 0.
+        ContentValues systemConfigTablet = new ContentValues();
+        systemConfigTablet.put(SystemConfigTabletModel.COLUMN_ccSystemConfigTablet(), 1);
+        systemConfigTablet.put(SystemConfigTabletModel.COLUMN_TypeMenu(), 1);
+        systemConfigTablet.put(SystemConfigTabletModel.COLUMN_NamePrinter(), 1);
+        systemConfigTablet.put(SystemConfigTabletModel.COLUMN_SortList(), 2);
+        systemConfigTablet.put(SystemConfigTabletModel.COLUMN_GetProgramService(), 0);
+        db.insertWithOnConflict(SystemConfigTabletModel.TableName(), null, systemConfigTablet, SQLiteDatabase.CONFLICT_IGNORE);
     }
 
     @Override

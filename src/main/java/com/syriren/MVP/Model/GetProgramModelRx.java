@@ -4,6 +4,7 @@ import android.os.Handler;
 import android.os.Message;
 import android.util.Log;
 import com.syriren.BaseMVP.GetProgramMVP;
+import com.syriren.DAO.ForoshandehDarkhastFaktorNoeForoshDAO;
 import com.syriren.DAO.ForoshandehMamorPakhshDAO;
 import com.syriren.DAO.ParameterChildDAO;
 import com.syriren.DAO.SystemConfigTabletDAO;
@@ -18,6 +19,7 @@ import com.syriren.MVP.Model.GetProgram.GetProgramParameter;
 import com.syriren.MVP.Model.GetProgram.IGetProgram;
 import com.syriren.Model.ForoshandehMamorPakhshModel;
 import com.syriren.Model.ServerIpModel;
+import com.syriren.Network.RetrofitResponse;
 import com.syriren.Network.RxNetwork.RxHttpRequest;
 import com.syriren.PubFunc.ForoshandehMamorPakhshUtils;
 import com.syriren.PubFunc.PubFunc;
@@ -7614,20 +7616,45 @@ private void updateElatMarjoeeKalaTable(final int getProgramType, ArrayList<Elat
                 sendThreadMessage(Constants.BULK_INSERT_SUCCESSFUL(), ++itemCounter);
                 Log.i("RxJavaRequest", itemCounter + "updateBarkhordForoshandehBaMoshtaryTable:" + barkhordForoshandehBaMoshtaryGroupResult);
 
-                // The date is saved only after the last table is written. A failed run keeps the
-                // previous date, so the next run asks again from that date.
+                // The date is saved only after the parameters and this table are written. A failed
+                // run keeps the previous date, so the next run asks again from that date.
                 saveLastGetProgramDate();
                 updateJayezehTakhfifVersion();
                 setLogToDB(Constants.LOG_EXCEPTION(), "GetProgram Success", "GetProgramModel", "", "getBarkhordForoshandehBaMoshtary", "onSuccess");
 
                 //اطمینان از عدم تداخل  تاریخ عادی و پیشرفته
                 checkLastOlaviat();
+                updateForoshandehDarkhastFaktorNoeForoshTable();
             } else {
                 Log.i("RxJavaRequest", itemCounter + "  updateBarkhordForoshandehBaMoshtaryTable:error");
                 serviceFailedIndex = 116;
                 throwException("updateBarkhordForoshandehBaMoshtaryTable");
             }
         }
+    }
+
+    /**
+     * The seller's sale types, the last step: its success ends the download.
+     */
+    private void updateForoshandehDarkhastFaktorNoeForoshTable() {
+        ForoshandehDarkhastFaktorNoeForoshDAO foroshandehDarkhastFaktorNoeForoshDAO = new ForoshandehDarkhastFaktorNoeForoshDAO(mPresenter.getAppContext());
+        foroshandehDarkhastFaktorNoeForoshDAO.fetchAllForoshandehDarkhastFaktorNoeForosh(mPresenter.getAppContext(), ACTIVITY_NAME, ccForoshandeh, new RetrofitResponse() {
+            @Override
+            public void onSuccess(ArrayList arrayListData) {
+                if (foroshandehDarkhastFaktorNoeForoshDAO.deleteAll() && foroshandehDarkhastFaktorNoeForoshDAO.insertGroup(arrayListData)) {
+                    sendThreadMessage(Constants.BULK_INSERT_SUCCESSFUL(), ++itemCounter);
+                } else {
+                    serviceFailedIndex = 117;
+                    throwException("updateForoshandehDarkhastFaktorNoeForoshTable");
+                }
+            }
+
+            @Override
+            public void onFailed(String type, String error) {
+                serviceFailedIndex = 117;
+                throwException("updateForoshandehDarkhastFaktorNoeForoshTable");
+            }
+        });
     }
 
     /**

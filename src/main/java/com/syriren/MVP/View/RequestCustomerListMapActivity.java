@@ -383,6 +383,10 @@ public class RequestCustomerListMapActivity extends AppCompatActivity implements
 
             removeCircle();
             removePolyline();
+            map.getOverlays().clear();
+            map.invalidate();
+            mPresenter.getSellPolygon();
+            showCurrentLocation(location[0],location[1]);
             isRefreshed = true;
             fabMenu.close(true);
             alertDialog = customLoadingDialog.showLoadingDialog(this);
@@ -1985,6 +1989,10 @@ public class RequestCustomerListMapActivity extends AppCompatActivity implements
                 case 5:
                     removeCircle();
                     removePolyline();
+                    map.getOverlays().clear();
+                    map.invalidate();
+                    mPresenter.getSellPolygon();
+                    showCurrentLocation(location[0],location[1]);
                     isRefreshed = true;
                     fabMenu.close(true);
                     alertDialog = customLoadingDialog.showLoadingDialog(this);

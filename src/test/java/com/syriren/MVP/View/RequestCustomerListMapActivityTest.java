@@ -25,6 +25,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
@@ -75,6 +76,7 @@ import com.syriren.Model.RptDarkhastFaktorVazeiatPPCModel;
 import com.syriren.Model.SystemConfigTabletModel;
 import com.syriren.R;
 import com.syriren.Shared.GetProgramShared;
+import com.syriren.ProgramDownload;
 import com.syriren.StandInServer;
 
 import org.junit.After;
@@ -115,8 +117,8 @@ import java.util.regex.Pattern;
 import stubserver.StubServer;
 
 /**
- * The day's customers screen on seller 1's program (the stand-in's rows put in through the app's
- * DAOs), with the server and routing stand-ins running.
+ * The day's customers screen on seller 1's program as the program download leaves it, with the
+ * server and routing stand-ins running.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RequestCustomerListMapActivityTest {
@@ -132,13 +134,8 @@ public class RequestCustomerListMapActivityTest {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         // The seller stands near customer 20001.
         setDeviceLocation(35.7570, 51.4090);
-        loadProgram(2, address -> {
-            // Customer 20004's shop was never located.
-            if (address.get("ccMoshtary").getAsInt() == 1004) {
-                address.addProperty("Latitude_y", 0);
-                address.addProperty("Longitude_x", 0);
-            }
-        });
+        // In the stand-in's program customer 20004's shop was never located.
+        ProgramDownload.run(app, 1);
     }
 
     @After
@@ -153,7 +150,7 @@ public class RequestCustomerListMapActivityTest {
     public void showsTheRoutesCustomersByCodeWithPrioritiesAndSearches() {
         RequestCustomerListMapActivity activity = open();
         TextView title = activity.findViewById(R.id.lblActivityTitle);
-        assertTrue(title.getText().toString().contains("1405/09/26"));
+        assertTrue(title.getText().toString().contains(ProgramDownload.today()));
         assertEquals(activity.getString(R.string.sortWithCustomerCode), text(activity, R.id.lblSortTitle));
         // Seller 1's routes hold customers 20001..20004: the first three by code are the marked
         // priorities, the fourth a star.
@@ -225,7 +222,7 @@ public class RequestCustomerListMapActivityTest {
     }
 
     @Test
-    public void plansTheRouteToACustomerAndOpensIt() {
+    public void plansTheRouteToACustomerAndTheRouteScreenShowsIt() {
         RequestCustomerListMapActivity activity = open();
         tapPriority(activity, 3);
         activity.findViewById(R.id.imgRoute).performClick();
@@ -244,7 +241,32 @@ public class RequestCustomerListMapActivityTest {
         activity.findViewById(R.id.fabRouteActivity).performClick();
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(RouteActivity.class.getName(), started.getComponent().getClassName());
-        assertTrue(started.getStringExtra("routing").contains("\"trip\""));
+
+        // The route screen shows the trip: its line, distance, time and one direction per leg.
+        RouteActivity routeScreen = Robolectric.buildActivity(RouteActivity.class, started).setup().get();
+        Polyline line = null;
+        for (Overlay overlay : ((MapView) routeScreen.findViewById(R.id.map)).getOverlays()) {
+            if (overlay instanceof Polyline) {
+                line = (Polyline) overlay;
+            }
+        }
+        assertEquals(points.size(), line.getActualPoints().size());
+        JsonObject trip = JsonParser.parseString(started.getStringExtra("routing")).getAsJsonObject().getAsJsonObject("trip");
+        JsonObject summary = trip.getAsJsonObject("summary");
+        assertEquals(routeScreen.getString(R.string.customersRouteDistance, summary.get("length").getAsDouble()), text(routeScreen, R.id.lblTripDistance));
+        assertEquals(routeScreen.getString(R.string.customersRouteTime, Math.round(summary.get("time").getAsDouble() / 60)), text(routeScreen, R.id.lblTripTime));
+        RecyclerView directions = routeScreen.findViewById(R.id.recyclerViewDirections);
+        assertEquals(trip.getAsJsonArray("legs").size(), directions.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void theRefreshDrawsEachCustomerOnce() {
+        RequestCustomerListMapActivity activity = open();
+        activity.findViewById(R.id.fabRefresh).performClick();
+        // The loading closes once the customers are drawn again.
+        waitFor(() -> !ShadowDialog.getLatestDialog().isShowing() && priorityMarkers(activity).size() >= 3);
+        assertEquals(3, priorityMarkers(activity).size());
+        assertEquals(List.of("پروین"), starTitles(activity));
     }
 
     @Test
@@ -323,31 +345,34 @@ public class RequestCustomerListMapActivityTest {
         waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
                 && ShadowDialog.getLatestDialog().findViewById(R.id.lstview) != null);
         chooseInList("فروش عادی");
-        // The program shows the first encounter first.
         Intent started = shadowOf(activity).getNextStartedActivity();
-        assertEquals(BarkhordAvalieForoshandehActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals(DarkhastActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(1002, started.getIntExtra("ccMoshtary", -1));
         assertTrue(activity.isFinishing());
+        DarkhastActivity order = Robolectric.buildActivity(DarkhastActivity.class, started).setup().get();
+        idle();
+        assertEquals("فروشگاه نیکان", text(order, R.id.customerName));
     }
 
     @Test
-    public void theOrderLeadsToStockCountOrTheOrderItselfAsTheProgramSays() {
-        setParameter(335, "0");
+    public void theOrderLeadsToTheFirstEncounterOrStockCountAsTheProgramSays() {
+        setParameter(335, "1");
         RequestCustomerListMapActivity activity = open();
         startOrder(activity, 2);
         waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.lstview) != null);
         chooseInList("فروش عادی");
         Intent started = shadowOf(activity).getNextStartedActivity();
-        assertEquals(MojodiGiriActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals(BarkhordAvalieForoshandehActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(1002, started.getIntExtra("ccMoshtary", -1));
 
-        setParameter(336, "0");
+        setParameter(335, "0");
+        setParameter(336, "1");
         activity = open();
         startOrder(activity, 2);
         waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.lstview) != null);
         chooseInList("فروش امانی");
         started = shadowOf(activity).getNextStartedActivity();
-        assertEquals(DarkhastActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals(MojodiGiriActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(1002, started.getIntExtra("ccMoshtary", -1));
     }
 
@@ -593,75 +618,5 @@ public class RequestCustomerListMapActivityTest {
         rows.stream().filter(row -> row.getCcParameterChild() == ccParameterChild).forEach(row -> row.setValue(value));
         dao.deleteAll();
         dao.insertGroup(rows);
-    }
-
-    /** Seller 1's rows of the stand-in's tables; addresses pass through a change first. */
-    private void loadProgram(int sortList, Consumer<JsonObject> changeAddress) throws Exception {
-        load("MasirModel", MasirModel.class, new MasirDAO(app), 1);
-        load("MoshtaryModel", MoshtaryModel.class, new MoshtaryDAO(app), 1);
-        JsonArray addresses = rows("MoshtaryAddressModel");
-        addresses.forEach(row -> changeAddress.accept(row.getAsJsonObject()));
-        insert(addresses, MoshtaryAddressModel.class, new MoshtaryAddressDAO(app));
-        load("MoshtaryMorajehShodehRoozModel", MoshtaryMorajehShodehRoozModel.class, new MoshtaryMorajehShodehRoozDAO(app), 1);
-        load("MoshtaryGharardadModel", MoshtaryGharardadModel.class, new MoshtaryGharardadDAO(app), 0);
-        JsonArray sellers = rows("ForoshandehMamorPakhshModel");
-        sellers.get(0).getAsJsonObject().addProperty("IsSelect", 1);
-        insert(sellers, ForoshandehMamorPakhshModel.class, new ForoshandehMamorPakhshDAO(app));
-        load("ForoshandehModel", ForoshandehModel.class, new ForoshandehDAO(app), 1);
-        load("ParameterChildModel", ParameterChildModel.class, new ParameterChildDAO(app), 0);
-        load("BargashtyModel", BargashtyModel.class, new BargashtyDAO(app), 1);
-        load("MoshtaryEtebarSazmanForoshModel", MoshtaryEtebarSazmanForoshModel.class, new MoshtaryEtebarSazmanForoshDAO(app), 0);
-        load("PolygonForoshSatrModel", PolygonForoshSatrModel.class, new PolygonForoshSatrDAO(app), 0);
-        load("ElatAdamDarkhastModel", ElatAdamDarkhastModel.class, new ElatAdamDarkhastDAO(app), 0);
-        load("ForoshandehEtebarModel", ForoshandehEtebarModel.class, new ForoshandehEtebarDAO(app), 1);
-        load("MoshtaryAfradModel", MoshtaryAfradModel.class, new MoshtaryAfradDAO(app), 0);
-        load("AnbarakAfradModel", AnbarakAfradModel.class, new AnbarakAfradDAO(app), 0);
-        load("ForoshandehDarkhastFaktorNoeForoshModel", ForoshandehDarkhastFaktorNoeForoshModel.class, new ForoshandehDarkhastFaktorNoeForoshDAO(app), 1);
-        load("RptDarkhastFaktorVazeiatPPCModel", RptDarkhastFaktorVazeiatPPCModel.class, new RptDarkhastFaktorVazeiatPPCDAO(app), 1);
-        SystemConfigTabletModel config = new SystemConfigTabletModel();
-        config.setCcSystemConfigTablet(1);
-        config.setTypeMenu(1);
-        config.setSortList(sortList);
-        new SystemConfigTabletDAO(app).insertGroup(new ArrayList<>(List.of(config)));
-
-        GetProgramShared getProgramShared = new GetProgramShared(app);
-        getProgramShared.putString(getProgramShared.PERSIAN_DATE_OF_GET_PROGRAM(), "1405/09/26");
-        getProgramShared.putString(getProgramShared.GREGORIAN_DATE_OF_GET_PROGRAM(), new SimpleDateFormat("yyyy/MM/dd").format(new Date()));
-        getProgramShared.putString(getProgramShared.GREGORIAN_DATE_TIME_OF_GET_CONFIG(), new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
-    }
-
-    /** Rows whose ccForoshandeh is another seller's are left out when ccForoshandeh is given. */
-    private void load(String table, Class<?> model, Object dao, int ccForoshandeh) throws Exception {
-        JsonArray rows = rows(table);
-        if (ccForoshandeh > 0) {
-            JsonArray own = new JsonArray();
-            for (JsonElement row : rows) {
-                JsonElement seller = row.getAsJsonObject().get("ccForoshandeh");
-                if (seller == null || seller.getAsInt() == ccForoshandeh) {
-                    own.add(row);
-                }
-            }
-            rows = own;
-        }
-        insert(rows, model, dao);
-    }
-
-    private static void insert(JsonArray rows, Class<?> model, Object dao) throws Exception {
-        ArrayList<?> list = new Gson().fromJson(rows, TypeToken.getParameterized(ArrayList.class, model).getType());
-        Method insertGroup = dao.getClass().getMethod("insertGroup", ArrayList.class);
-        assertTrue(model.getSimpleName(), (Boolean) insertGroup.invoke(dao, list));
-    }
-
-    private static final Pattern TODAY = Pattern.compile("\\{today([+-]\\d+)?\\}");
-
-    private static JsonArray rows(String table) throws Exception {
-        String text = new String(Files.readAllBytes(Paths.get("stubs/server/data/tables", table + ".json")), StandardCharsets.UTF_8);
-        Matcher matcher = TODAY.matcher(text);
-        StringBuilder out = new StringBuilder();
-        while (matcher.find()) {
-            long days = matcher.group(1) == null ? 0 : Long.parseLong(matcher.group(1).replace("+", ""));
-            matcher.appendReplacement(out, LocalDate.now().plusDays(days).toString());
-        }
-        return JsonParser.parseString(matcher.appendTail(out).toString()).getAsJsonArray();
     }
 }
