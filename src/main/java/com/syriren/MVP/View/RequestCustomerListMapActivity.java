@@ -1984,8 +1984,8 @@ public class RequestCustomerListMapActivity extends AppCompatActivity implements
                     searchStatus = 1;
                     break;
 
-                // Does what fabRefresh does: clears the route and circle, shows loading, and asks
-                // the presenter to refresh in the current sortType.
+                // Does what fabRefresh does: clears the route, circle and overlays, shows loading,
+                // and asks the presenter to refresh in the current sortType.
                 case 5:
                     removeCircle();
                     removePolyline();
