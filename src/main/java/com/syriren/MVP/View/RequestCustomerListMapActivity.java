@@ -383,6 +383,10 @@ public class RequestCustomerListMapActivity extends AppCompatActivity implements
 
             removeCircle();
             removePolyline();
+            map.getOverlays().clear();
+            map.invalidate();
+            mPresenter.getSellPolygon();
+            showCurrentLocation(location[0],location[1]);
             isRefreshed = true;
             fabMenu.close(true);
             alertDialog = customLoadingDialog.showLoadingDialog(this);
@@ -1980,11 +1984,15 @@ public class RequestCustomerListMapActivity extends AppCompatActivity implements
                     searchStatus = 1;
                     break;
 
-                // Does what fabRefresh does: clears the route and circle, shows loading, and asks
-                // the presenter to refresh in the current sortType.
+                // Does what fabRefresh does: clears the route, circle and overlays, shows loading,
+                // and asks the presenter to refresh in the current sortType.
                 case 5:
                     removeCircle();
                     removePolyline();
+                    map.getOverlays().clear();
+                    map.invalidate();
+                    mPresenter.getSellPolygon();
+                    showCurrentLocation(location[0],location[1]);
                     isRefreshed = true;
                     fabMenu.close(true);
                     alertDialog = customLoadingDialog.showLoadingDialog(this);
