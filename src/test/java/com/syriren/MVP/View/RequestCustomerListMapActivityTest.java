@@ -1,5 +1,7 @@
 package com.syriren.MVP.View;
 
+import static com.syriren.Screens.idle;
+import static com.syriren.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -18,7 +20,6 @@ import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.location.Location;
 import android.location.LocationManager;
-import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
 import android.widget.ListView;
@@ -71,7 +72,6 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 
 import stubserver.StubServer;
 
@@ -152,9 +152,9 @@ public class RequestCustomerListMapActivityTest {
         dao.insertGroup(rows);
         RequestCustomerListMapActivity activity = open();
         assertEquals(activity.getString(R.string.sortWithOlaviat), text(activity, R.id.lblSortTitle));
-        // Olaviat 1, 2, 3 of the program: 20001, 20002, 20003.
-        assertPriority(activity, 1, 1001);
-        assertPriority(activity, 3, 1003);
+        // Olaviat 1, 2, 3 of the program: 20003, 20001, 20002, not the order of their codes.
+        assertPriority(activity, 1, 1003);
+        assertPriority(activity, 3, 1002);
     }
 
     @Test
@@ -529,26 +529,6 @@ public class RequestCustomerListMapActivityTest {
             }
         }
         throw new AssertionError("no field " + name);
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10000;
-        while (System.currentTimeMillis() < end) {
-            idle();
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        throw new AssertionError("timed out");
     }
 
     // ---- the day's program, as the download leaves it ----
