@@ -71,7 +71,7 @@ public class GetProgramModelRxTest
         assertEquals(12, count("Kala"));
         // the goods on hand come from the machine stock of the seller
         assertEquals(12, count("KalaMojodi"));
-        assertEquals(65, count("ParameterChild"));
+        assertEquals(67, count("ParameterChild"));
         assertEquals(4, count("BarkhordForoshandehBaMoshtary"));
         assertEquals(seller.getCcForoshandehMamorPakhsh(), new ForoshandehMamorPakhshDAO(context).getIsSelect().getCcForoshandehMamorPakhsh());
         GetProgramShared shared = new GetProgramShared(context);

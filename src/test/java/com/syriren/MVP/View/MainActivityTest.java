@@ -14,11 +14,11 @@ import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.PagerAdapter;
 
 import com.github.mikephil.charting.charts.BarChart;
-import com.syriren.DAO.RptForoshDAO;
 import com.syriren.MVP.View.MainFragmentViewPager.MablaghForoshFragment;
 import com.syriren.MVP.View.MainFragmentViewPager.TedadFaktorForoshFragment;
-import com.syriren.Model.RptForoshModel;
+import com.syriren.ProgramDownload;
 import com.syriren.R;
+import com.syriren.StandInServer;
 import com.syriren.databinding.ActivityMainBinding;
 
 import org.junit.Test;
@@ -29,8 +29,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.util.ReflectionHelpers;
 
-import java.util.ArrayList;
 import java.util.Arrays;
+
+import stubserver.StubServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest
@@ -45,14 +46,16 @@ public class MainActivityTest
         assertEquals(15, menu.getMenu().size());
     }
 
-    /** The view pager holds the two sales charts, drawn from the sales report rows in the database. */
+    /**
+     * The view pager holds the two sales charts, drawn from the sales report rows of the program:
+     * a distributor's, with both sellers' rows.
+     */
     @Test
-    public void salesChartsShowTheSumsOfTheReportRows()
+    public void salesChartsShowTheSumsOfTheReportRows() throws Exception
     {
-        ArrayList<RptForoshModel> rows = new ArrayList<>();
-        rows.add(row(1, 3, 1500000f, 40, 52000000d, 1, 200000, 2, 700000f));
-        rows.add(row(2, 2, 500000f, 10, 8000000d, 0, 0, 1, 300000f));
-        new RptForoshDAO(RuntimeEnvironment.getApplication()).insertGroup(rows);
+        StubServer server = StandInServer.start(RuntimeEnvironment.getApplication(), 1);
+        ProgramDownload.run(RuntimeEnvironment.getApplication(), 4);
+        server.stop();
 
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
@@ -64,29 +67,14 @@ public class MainActivityTest
         assertEquals(activity.getString(R.string.chartTedadFaktor), ((TextView) binding.navigationTabBar.getChildAt(1)).getText().toString());
 
         MablaghForoshFragment mablagh = find(activity, MablaghForoshFragment.class);
-        assertValues(mablagh.getView().findViewById(R.id.barChartMablaghForosh), 2000000f, 60000000f, 200000f, 1000000f);
+        assertValues(mablagh.getView().findViewById(R.id.barChartMablaghForosh), 95000000f, 1670000000f, 0f, 7000000f);
         assertEquals(activity.getString(R.string.chartMablaghForosh), ((TextView) mablagh.getView().findViewById(R.id.lblChartMablaghFaktor)).getText().toString());
 
         binding.navigationTabBar.getChildAt(1).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, binding.viewpager.getCurrentItem());
         TedadFaktorForoshFragment tedad = find(activity, TedadFaktorForoshFragment.class);
-        assertValues(tedad.getView().findViewById(R.id.barChartCountFaktor), 5f, 50f, 1f, 3f);
-    }
-
-    private static RptForoshModel row(int cc, int countRooz, float mablaghRooz, int countMah, double mablaghMah, float countMarjoeeRooz, int mablaghMarjoeeRooz, float countMarjoeeMah, float mablaghMarjoeeMah)
-    {
-        RptForoshModel model = new RptForoshModel();
-        model.setExtraProp_ccRpt_Forosh(cc);
-        model.setCountFaktorRooz(countRooz);
-        model.setSumMablaghFaktorRooz(mablaghRooz);
-        model.setCountFaktorMah(countMah);
-        model.setSumMablaghFaktorMah(mablaghMah);
-        model.setCountMarjoeeRooz(countMarjoeeRooz);
-        model.setSumMablaghMarjoeeRooz(mablaghMarjoeeRooz);
-        model.setCountMarjoeeMah(countMarjoeeMah);
-        model.setSumMablaghMarjoeeMah(mablaghMarjoeeMah);
-        return model;
+        assertValues(tedad.getView().findViewById(R.id.barChartCountFaktor), 7f, 97f, 0f, 4f);
     }
 
     private static <T extends Fragment> T find(MainActivity activity, Class<T> type)

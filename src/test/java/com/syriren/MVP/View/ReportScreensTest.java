@@ -27,23 +27,18 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.syriren.DAO.DarkhastFaktorDAO;
 import com.syriren.DAO.ExhibitionDAO;
-import com.syriren.DAO.ForoshandehDAO;
-import com.syriren.DAO.ForoshandehMamorPakhshDAO;
 import com.syriren.DAO.ForoshandehSahmiehKalaDAO;
-import com.syriren.DAO.KalaDAO;
 import com.syriren.DAO.MoshtaryDAO;
 import com.syriren.DAO.MoshtarySahmiehKalaDAO;
 import com.syriren.DAO.RptAeenNamehDAO;
 import com.syriren.DAO.RptExhibitionDAO;
 import com.syriren.Model.DarkhastFaktorModel;
 import com.syriren.Model.ExhibitionModel;
-import com.syriren.Model.ForoshandehMamorPakhshModel;
-import com.syriren.Model.ForoshandehModel;
 import com.syriren.Model.ForoshandehSahmiehKalaModel;
-import com.syriren.Model.KalaModel;
 import com.syriren.Model.MoshtaryModel;
 import com.syriren.Model.RptAeenNamehModel;
 import com.syriren.Model.RptExhibitionModel;
+import com.syriren.ProgramDownload;
 import com.syriren.R;
 import com.syriren.StandInServer;
 
@@ -102,7 +97,7 @@ public class ReportScreensTest
     public void regulationsRefreshFromServerListsThemAndATapOpensTheRowsFile() throws Exception
     {
         server = StandInServer.start(context, 1);
-        selectSeller(1);
+        ProgramDownload.run(context, 1);
         RptAeenNamehActivity activity = Robolectric.buildActivity(RptAeenNamehActivity.class).setup().get();
         // the document viewer is not installed: its installer is downloaded and handed to the package installer
         Intent install = waitForStartedActivity(activity);
@@ -218,10 +213,11 @@ public class ReportScreensTest
     @Test
     public void sellerQuotaShowsTheChosenSellersGoodsAndSearchesByNameOrCode() throws Exception
     {
-        new ForoshandehDAO(context).insertGroup(standInRows("ForoshandehModel", ForoshandehModel.class));
-        new KalaDAO(context).insertGroup(standInRows("KalaModel", KalaModel.class));
+        // a distributor's program holds the goods and both sellers that he carries for
+        server = StandInServer.start(context, 1);
+        ProgramDownload.run(context, 4);
+        // the quotas that the screen's refresh stores, one of them over the history of sales: its range is shifted by the sales so far
         ArrayList<ForoshandehSahmiehKalaModel> quotas = standInRows("ForoshandehSahmiehKalaModel", ForoshandehSahmiehKalaModel.class);
-        // a quota over the history of sales: its range is shifted by the sales so far
         quotas.get(5).setNoeSahmiehKala(2);
         quotas.get(5).setMinTedad(10);
         quotas.get(5).setMaxTedad(50);
@@ -261,9 +257,8 @@ public class ReportScreensTest
     public void sellerQuotaRefreshAsksForTheSellersThatTheRoleCovers() throws Exception
     {
         server = StandInServer.start(context, 1);
-        new ForoshandehDAO(context).insertGroup(standInRows("ForoshandehModel", ForoshandehModel.class));
         // a seller (role 1) asks for his own quotas
-        selectSeller(1);
+        ProgramDownload.run(context, 1);
         RptForoshandehSahmiehKalaActivity activity = Robolectric.buildActivity(RptForoshandehSahmiehKalaActivity.class).setup().get();
         activity.findViewById(R.id.fabRefresh).performClick();
         String done = context.getString(R.string.updateSuccessed);
@@ -274,7 +269,8 @@ public class ReportScreensTest
         assertEquals("علی رضایی", spinner().getAdapter().getItem(0));
 
         // a distributor (role 4) asks for the sellers of the requests of sale type 2 that he carries
-        selectSeller(3);
+        ProgramDownload.run(context, 4);
+        // a request of sale type 2, which the stand-in's requests are not
         DarkhastFaktorModel darkhast = new DarkhastFaktorModel();
         darkhast.setCcDarkhastFaktor(1);
         darkhast.setCcForoshandeh(2);
@@ -304,19 +300,17 @@ public class ReportScreensTest
     public void customerQuotaFetchesTheChosenCustomersQuotasFromTheServer() throws Exception
     {
         server = StandInServer.start(context, 1);
-        selectSeller(1);
-        new KalaDAO(context).insertGroup(standInRows("KalaModel", KalaModel.class));
-        ArrayList<MoshtaryModel> customers = standInRows("MoshtaryModel", MoshtaryModel.class);
-        MoshtaryModel withoutQuota = standInRows("MoshtaryModel", MoshtaryModel.class).get(0);
+        ProgramDownload.run(context, 1);
+        // a customer whom the server has no quotas for, as the stand-in's customers all have
+        MoshtaryModel withoutQuota = new MoshtaryDAO(context).getAll().get(0);
         withoutQuota.setCcMoshtary(1099);
         withoutQuota.setCodeMoshtary("20099");
-        customers.add(withoutQuota);
-        new MoshtaryDAO(context).insertGroup(customers);
+        new MoshtaryDAO(context).insertGroup(new ArrayList<>(java.util.List.of(withoutQuota)));
         RptMoshtarySahmiehKalaActivity activity = Robolectric.buildActivity(RptMoshtarySahmiehKalaActivity.class).setup().get();
         RecyclerView list = activity.findViewById(R.id.recyclerView);
 
         activity.findViewById(R.id.txtMoshtary).performClick();
-        assertEquals(9, spinner().getAdapter().getCount());
+        assertEquals(5, spinner().getAdapter().getCount());
         assertEquals("20003 - هایپر سارا", spinner().getAdapter().getItem(2));
         pickIn(spinner(), 2);
         activity.findViewById(R.id.btnApply).performClick();
@@ -334,7 +328,7 @@ public class ReportScreensTest
 
         // a customer with no quota on the server
         activity.findViewById(R.id.txtMoshtary).performClick();
-        pickIn(spinner(), 8);
+        pickIn(spinner(), 4);
         activity.findViewById(R.id.btnApply).performClick();
         String lacking = context.getString(R.string.moshtarySahmiehLacking);
         waitFor(() -> lacking.equals(toastText()));
@@ -349,10 +343,9 @@ public class ReportScreensTest
         idle();
         assertEquals(null, ShadowToast.getLatestToast());
 
-        MoshtaryModel customer = standInRows("MoshtaryModel", MoshtaryModel.class).get(0);
-        ArrayList<MoshtaryModel> customers = new ArrayList<>();
-        customers.add(customer);
-        new MoshtaryDAO(context).insertGroup(customers);
+        server = StandInServer.start(context, 1);
+        ProgramDownload.run(context, 1);
+        new com.syriren.Shared.ServerIPShared(context).removeAll(); // the customers downloaded, then the settings cleared
         activity = Robolectric.buildActivity(RptMoshtarySahmiehKalaActivity.class).setup().get();
         activity.findViewById(R.id.btnApply).performClick(); // no server address
         idle();
@@ -362,17 +355,6 @@ public class ReportScreensTest
     }
 
     // ---------------------------------------------------------------- helpers
-
-    /**
-     * The stand-in's sellers, distributors and statisticians in the database, one of them selected.
-     */
-    private void selectSeller(int ccForoshandehMamorPakhsh) throws Exception
-    {
-        ForoshandehMamorPakhshDAO dao = new ForoshandehMamorPakhshDAO(context);
-        dao.deleteAll();
-        dao.insertGroup(standInRows("ForoshandehMamorPakhshModel", ForoshandehMamorPakhshModel.class));
-        dao.updateIsSelect(ccForoshandehMamorPakhsh);
-    }
 
     private static ExhibitionModel exhibition(int ccExhibition, String name)
     {

@@ -2,7 +2,6 @@ package com.syriren.MVP.View;
 
 import static com.syriren.Screens.idle;
 import static com.syriren.Screens.row;
-import static com.syriren.Screens.standInRows;
 import static com.syriren.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -17,13 +16,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.daimajia.swipe.SwipeLayout;
 import com.syriren.DAO.DariaftPardakhtPPCDAO;
 import com.syriren.DAO.DarkhastFaktorDAO;
-import com.syriren.DAO.ForoshandehMamorPakhshDAO;
-import com.syriren.DAO.ParameterChildDAO;
 import com.syriren.DAO.RptMandehdarDAO;
 import com.syriren.Model.DariaftPardakhtPPCModel;
-import com.syriren.Model.ForoshandehMamorPakhshModel;
-import com.syriren.Model.ParameterChildModel;
 import com.syriren.Model.RptMandehdarModel;
+import com.syriren.ProgramDownload;
 import com.syriren.R;
 import com.syriren.StandInServer;
 
@@ -62,18 +58,7 @@ public class RptMandehdarFaktorListTest
     private RptMandehdarFaktorListActivity start(int webServiceType) throws Exception
     {
         server = StandInServer.start(RuntimeEnvironment.getApplication(), webServiceType);
-        ForoshandehMamorPakhshModel seller = new ForoshandehMamorPakhshModel();
-        seller.setCcForoshandehMamorPakhsh(1);
-        seller.setCcForoshandeh(1);
-        seller.setCcAfrad(101);
-        seller.setNoeMasouliat(1);
-        seller.setIsSelect(1);
-        ArrayList<ForoshandehMamorPakhshModel> sellers = new ArrayList<>();
-        sellers.add(seller);
-        assertTrue(new ForoshandehMamorPakhshDAO(RuntimeEnvironment.getApplication()).insertGroup(sellers));
-        // The parameters as the program download stores them.
-        ArrayList<ParameterChildModel> parameters = standInRows("ParameterChildModel", ParameterChildModel.class);
-        assertTrue(new ParameterChildDAO(RuntimeEnvironment.getApplication()).insertGroup(parameters));
+        ProgramDownload.run(RuntimeEnvironment.getApplication(), 1);
         return Robolectric.buildActivity(RptMandehdarFaktorListActivity.class).setup().get();
     }
 
@@ -235,8 +220,9 @@ public class RptMandehdarFaktorListTest
     public void receiptsOfAnInvoiceNotYetSentAreRefused() throws Exception
     {
         RptMandehdarFaktorListActivity activity = start(1);
+        // an invoice not sent yet, which the stand-in's invoices are not
         RptMandehdarModel invoice = new RptMandehdarModel();
-        invoice.setCcRpt_Mandehdar(1);
+        invoice.setCcRpt_Mandehdar(99);
         invoice.setCcDarkhastFaktor(910001);
         invoice.setCcMoshtary(1001);
         invoice.setCodeVazeiat(3);
@@ -254,6 +240,6 @@ public class RptMandehdarFaktorListTest
 
         activity.findViewById(R.id.fabSend).performClick();
         waitFor(() -> latestToast().equals(activity.getString(R.string.errorFirstSendFaktor)));
-        assertEquals(0, new DariaftPardakhtPPCDAO(activity).getAll().get(0).getExtraProp_IsSend());
+        assertEquals(0, new DariaftPardakhtPPCDAO(activity).getByccDariaftPardakht(960002).getExtraProp_IsSend());
     }
 }

@@ -13,11 +13,10 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.syriren.DAO.ForoshandehMamorPakhshDAO;
 import com.syriren.DAO.Rpt3MonthPurchaseDAO;
 import com.syriren.DAO.RptThreeMonthPurchaseFaktorSatrDAO;
-import com.syriren.Model.ForoshandehMamorPakhshModel;
 import com.syriren.Model.Rpt3MonthPurchaseModel;
+import com.syriren.ProgramDownload;
 import com.syriren.R;
 import com.syriren.StandInServer;
 
@@ -51,17 +50,11 @@ public class RptThreeMonthPurchaseTest
         }
     }
 
-    private void start(int webServiceType) throws Exception
+    /** The program of the first seller (role 1) or statistician (role 7), downloaded as the program screen does. */
+    private void start(int webServiceType, int role) throws Exception
     {
         server = StandInServer.start(RuntimeEnvironment.getApplication(), webServiceType);
-        ForoshandehMamorPakhshModel seller = new ForoshandehMamorPakhshModel();
-        seller.setCcForoshandehMamorPakhsh(1);
-        seller.setCcForoshandeh(1);
-        seller.setCcAfrad(101);
-        seller.setIsSelect(1);
-        ArrayList<ForoshandehMamorPakhshModel> sellers = new ArrayList<>();
-        sellers.add(seller);
-        assertTrue(new ForoshandehMamorPakhshDAO(RuntimeEnvironment.getApplication()).insertGroup(sellers));
+        ProgramDownload.run(RuntimeEnvironment.getApplication(), role);
     }
 
     private static RecyclerView list(View root)
@@ -82,7 +75,7 @@ public class RptThreeMonthPurchaseTest
     @Test
     public void sellerRefreshesFromServerAndOpensACustomersInvoicesAndTheirLines() throws Exception
     {
-        start(1);
+        start(1, 1);
         RptThreeMonthPurchaseActivity activity = Robolectric.buildActivity(RptThreeMonthPurchaseActivity.class).setup().get();
         assertEquals(View.GONE, activity.findViewById(R.id.layTableFooter).getVisibility());
 
@@ -122,20 +115,21 @@ public class RptThreeMonthPurchaseTest
     @Test
     public void statisticianRefreshesOverGrpcAndSeesOneLinePerSalesOrganisation() throws Exception
     {
-        start(2);
+        start(2, 7);
         RptThreeMonthPurchaseActivity activity = Robolectric.buildActivity(RptThreeMonthPurchaseAmargarActivity.class).setup().get();
         activity.findViewById(R.id.fabRefresh).performClick();
         waitFor(() -> rootList(activity).getAdapter() != null && rootList(activity).getAdapter().getItemCount() > 0);
 
-        assertEquals(8, new Rpt3MonthPurchaseDAO(activity).getAll().size());
+        // The statistician, who is no seller, gets all sixteen invoices of the one sales organisation.
+        assertEquals(16, new Rpt3MonthPurchaseDAO(activity).getAll().size());
         assertEquals(1, rootList(activity).getAdapter().getItemCount());
-        assertTrue(text(activity.findViewById(R.id.layTableFooter), R.id.lblSumTedadFaktor).endsWith(" 8"));
+        assertTrue(text(activity.findViewById(R.id.layTableFooter), R.id.lblSumTedadFaktor).endsWith(" 16"));
     }
 
     @Test
     public void filterByNameKeepsTheInvoiceCountInTheFooter() throws Exception
     {
-        start(1);
+        start(1, 1);
         RptThreeMonthPurchaseActivity activity = Robolectric.buildActivity(RptThreeMonthPurchaseActivity.class).setup().get();
         activity.findViewById(R.id.fabRefresh).performClick();
         waitFor(() -> rootList(activity).getAdapter() != null && rootList(activity).getAdapter().getItemCount() > 0);
@@ -152,7 +146,7 @@ public class RptThreeMonthPurchaseTest
     @Test
     public void invoiceWithoutLinesOnTheServerEndsWithAnEmptyList() throws Exception
     {
-        start(1);
+        start(1, 1);
         Rpt3MonthPurchaseModel invoice = new Rpt3MonthPurchaseModel();
         invoice.setCcDarkhastFaktor(999999);
         invoice.setCcMoshtary(1001);
@@ -175,7 +169,7 @@ public class RptThreeMonthPurchaseTest
     @Test
     public void refreshWithTheServerDownShowsAnErrorAndKeepsTheList() throws Exception
     {
-        start(1);
+        start(1, 1);
         server.stop();
         server = null;
         RptThreeMonthPurchaseActivity activity = Robolectric.buildActivity(RptThreeMonthPurchaseActivity.class).setup().get();

@@ -17,29 +17,19 @@ import android.widget.ListView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.syriren.DAO.AmargarMarkazSazmanForoshDAO;
-import com.syriren.DAO.ElatAdamMoarefiMoshtaryDAO;
-import com.syriren.DAO.ForoshandehDAO;
-import com.syriren.DAO.ForoshandehMamorPakhshDAO;
 import com.syriren.DAO.ListMoshtarianDAO;
-import com.syriren.DAO.MasirDAO;
-import com.syriren.DAO.ParameterChildDAO;
 import com.syriren.DAO.PorseshnamehAttachmentDAO;
 import com.syriren.DAO.PorseshnamehDAO;
 import com.syriren.DAO.PorseshnamehShomareshDAO;
 import com.syriren.DAO.VisitMoshtaryDAO;
 import com.syriren.Model.ForoshandehMamorPakhshModel;
 import com.syriren.Model.ListMoshtarianModel;
-import com.syriren.Model.ParameterChildModel;
 import com.syriren.Model.PorseshnamehModel;
 import com.syriren.Model.PorseshnamehShomareshModel;
 import com.syriren.Model.VisitMoshtaryModel;
-import com.syriren.Network.RxNetwork.RxHttpRequest;
-import com.syriren.PubFunc.PubFunc;
 import com.syriren.R;
 import com.syriren.ProgramDownload;
 import com.syriren.StandInServer;
-import com.syriren.WebService.RxService.APIServiceRxjava;
 
 import org.junit.After;
 import org.junit.Test;
@@ -77,37 +67,11 @@ public class VisitElmiScreensTest
         if (server != null) server.stop();
     }
 
-    /** The statistician, the filters and settings that the program download gives. */
+    /** The statistician's program, downloaded as the program screen does. */
     private void program(int webServiceType) throws Exception
     {
         server = StandInServer.start(context, webServiceType);
-        ForoshandehMamorPakhshModel amargar = new ForoshandehMamorPakhshModel();
-        amargar.setCcForoshandehMamorPakhsh(7);
-        // the stand-in's statistician (ForoshandehMamorPakhshModel), whose centres getAmargarMarkazForosh answers
-        amargar.setCcAmargar(4);
-        amargar.setNoeMasouliat(7);
-        amargar.setIsSelect(1);
-        ArrayList<ForoshandehMamorPakhshModel> amargars = new ArrayList<>();
-        amargars.add(amargar);
-        new ForoshandehMamorPakhshDAO(context).insertGroup(amargars);
-        APIServiceRxjava api = RxHttpRequest.getInstance().getApiRx(new PubFunc().new NetworkUtils().getServerFromShared(context));
-        if (webServiceType == 1)
-        {
-            new AmargarMarkazSazmanForoshDAO(context).insertGroup(api.getAmargarMarkazForosh("4").blockingFirst().body().getData());
-            new ForoshandehDAO(context).insertGroup(api.getAllForoshandeh().blockingFirst().body().getData());
-            new MasirDAO(context).insertGroup(api.getAllMasirFaalForoshandeh().blockingFirst().body().getData());
-            new ElatAdamMoarefiMoshtaryDAO(context).insertGroup(api.getElatAdamMoarefiMoshtary().blockingFirst().body().getData());
-        }
-        ArrayList<ParameterChildModel> parameters = new ArrayList<>();
-        int[][] values = {{329, 3000}, {330, 1000}, {160, 100}, {166, 1}};
-        for (int[] value : values)
-        {
-            ParameterChildModel parameter = new ParameterChildModel();
-            parameter.setCcParameterChild(value[0]);
-            parameter.setValue(String.valueOf(value[1]));
-            parameters.add(parameter);
-        }
-        new ParameterChildDAO(context).insertGroup(parameters);
+        ProgramDownload.run(context, 7);
     }
 
     /** The text of the app's own toast, which carries its own view. */
@@ -185,7 +149,7 @@ public class VisitElmiScreensTest
 
         activity.findViewById(R.id.fabLocation).performClick();
         idle();
-        choose(0); // 1000 m
+        choose(1); // 1000 m, the second step of 500 m
         waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() >= 1);
         ArrayList<ListMoshtarianModel> near = new ListMoshtarianDAO(context).getAll();
         assertEquals(near.size(), list.getAdapter().getItemCount());

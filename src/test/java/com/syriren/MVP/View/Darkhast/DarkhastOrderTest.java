@@ -187,7 +187,6 @@ public class DarkhastOrderTest {
     /** "محاسبه" shows the order's sums, payment type and term, and stores them with the order. */
     @Test
     public void totals() {
-        addNoeVosol();
         order("1201", "24");
         order("1202", "8");
         order("1205", "12");
@@ -206,7 +205,6 @@ public class DarkhastOrderTest {
     /** 24 cartons of the supplier's goods earn the dairy group's 2% volume discount; 23 cartons earn none. */
     @Test
     public void volumeDiscount() {
-        addNoeVosol();
         order("1201", "240"); // 20 cartons
         order("1202", "24"); // 3 cartons
         activity.findViewById(R.id.mohasebeBtn).performClick();
@@ -231,7 +229,6 @@ public class DarkhastOrderTest {
     /** A supermarket customer's carton of a snack brand earns the guild discount of the snacks group. */
     @Test
     public void guildDiscount() {
-        addNoeVosol();
         order("1207", "24"); // one carton of brand 42, snacks
         activity.findViewById(R.id.mohasebeBtn).performClick();
         idle();
@@ -242,31 +239,10 @@ public class DarkhastOrderTest {
         assertEquals("72,000", field(R.id.txtMablaghTakhfif));
     }
 
-    /** The payment types, a parameter group that the stand-in's parameters lack. */
-    private void addNoeVosol() {
-        com.syriren.Model.ParameterModel parameter = new com.syriren.Model.ParameterModel();
-        parameter.setCcParameter(35);
-        parameter.setNameParameter(com.syriren.Utils.Constants.NOE_VOSOL_MOSHTARY());
-        new com.syriren.DAO.ParameterDAO(context).insertGroup(new java.util.ArrayList<>(java.util.Collections.singletonList(parameter)));
-        java.util.ArrayList<com.syriren.Model.ParameterChildModel> children = new java.util.ArrayList<>();
-        String[][] rows = {{"380", "1", "وجه نقد"}, {"381", "2", "چک"}};
-        for (String[] row : rows) {
-            com.syriren.Model.ParameterChildModel child = new com.syriren.Model.ParameterChildModel();
-            child.setCcParameterChild(Integer.parseInt(row[0]));
-            child.setCcParameter(35);
-            child.setValue(row[1]);
-            child.setName(row[2]);
-            child.setTxt(row[2]);
-            children.add(child);
-        }
-        new com.syriren.DAO.ParameterChildDAO(context).insertGroup(children);
-    }
-
     /** The customer signs the calculated order; the signature is stored with it. */
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void signAndConfirm() {
-        addNoeVosol();
         setParameter(com.syriren.Utils.Constants.CC_CHILD_ENABLE_EMZA_MOSHTARY(), "1");
         order("1201", "24");
         activity.findViewById(R.id.mohasebeBtn).performClick();
@@ -307,7 +283,6 @@ public class DarkhastOrderTest {
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void signAndConfirmOnThePreInvoice() {
-        addNoeVosol();
         order("1201", "24");
         activity.findViewById(R.id.mohasebeBtn).performClick();
         idle();
