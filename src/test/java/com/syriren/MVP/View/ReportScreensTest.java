@@ -301,7 +301,7 @@ public class ReportScreensTest
     {
         server = StandInServer.start(context, 1);
         ProgramDownload.run(context, 1);
-        // a customer whom the server has no quotas for, as the stand-in's customers all have
+        // a customer without quotas on the server (each of the stand-in's customers has some)
         MoshtaryModel withoutQuota = new MoshtaryDAO(context).getAll().get(0);
         withoutQuota.setCcMoshtary(1099);
         withoutQuota.setCodeMoshtary("20099");
