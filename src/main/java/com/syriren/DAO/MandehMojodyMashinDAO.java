@@ -116,8 +116,15 @@ public class MandehMojodyMashinDAO
         })
                 .map(replyList -> {
                     ArrayList<MandehMojodyMashinModel> modelList = new ArrayList<>();
+                    ArrayList<MandehMojodyMashinModel> storedList = getAll();
                     for (RptBinInventoryReply reply : replyList.getRptBinInventorysList()) {
                         MandehMojodyMashinModel model = new MandehMojodyMashinModel();
+                        // The reply has no batch, dates or prices: the good keeps those of its stored row.
+                        for (MandehMojodyMashinModel stored : storedList) {
+                            if (stored.getCcKalaCode() == reply.getGoodsCodeID()) {
+                                model = stored;
+                            }
+                        }
                         model.setCcKalaCode(reply.getGoodsCodeID());
                         model.setCodeKala(reply.getGoodsCode());
                         model.setNameKala(reply.getGoodsName());

@@ -1,6 +1,7 @@
 package com.syriren.MVP.View;
 
 import static com.syriren.Screens.idle;
+import static com.syriren.Screens.row;
 import static com.syriren.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -39,6 +40,7 @@ import com.syriren.DAO.MoshtaryEtebarSazmanForoshDAO;
 import com.syriren.DAO.ParameterChildDAO;
 import com.syriren.DAO.SystemConfigTabletDAO;
 import com.syriren.MVP.View.Darkhast.DarkhastActivity;
+import com.syriren.MVP.View.Darkhast.DarkhastActivityTest;
 import com.syriren.Model.AdamDarkhastImageModel;
 import com.syriren.Model.AdamDarkhastModel;
 import com.syriren.Model.ForoshandehMamorPakhshModel;
@@ -311,6 +313,29 @@ public class RequestCustomerListMapActivityTest {
         DarkhastActivity order = Robolectric.buildActivity(DarkhastActivity.class, started).setup().get();
         idle();
         assertEquals("فروشگاه نیکان", text(order, R.id.customerName));
+    }
+
+    @Test
+    public void overGrpcTheCarsStockIsRefreshedAndAGoodsDetailsShowItsBatchAndDates() throws Exception {
+        server.stop();
+        server = StandInServer.start(app, 2);
+        ProgramDownload.run(app, 1);
+        RequestCustomerListMapActivity activity = open();
+        startOrder(activity, 2);
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.lstview) != null);
+        chooseInList("فروش عادی");
+        DarkhastActivity order = Robolectric.buildActivity(DarkhastActivity.class, shadowOf(activity).getNextStartedActivity()).setup().get();
+        idle();
+        DarkhastActivityTest.addNote(order, "مشتری از قیمت ها راضی است");
+        order.findViewById(R.id.layBottomBarDarkhast).performClick();
+        idle();
+        // Good 1201: the count from the gRPC reply, its batch, price and dates from the program.
+        row(order.findViewById(R.id.DarkhastRecycler), 0).findViewById(R.id.cardViewRounded).performClick();
+        idle();
+        assertEquals(" 480 عدد", text(order, R.id.mojody_tv));
+        assertEquals("B1403001", text(order, R.id.bach_number_tv));
+        assertEquals(" 350,000 ریال", text(order, R.id.mablaq_forosh_tv));
+        assertFalse(text(order, R.id.tarikh_enqeza_tv).isEmpty());
     }
 
     @Test

@@ -120,7 +120,7 @@ public class DarkhastActivityTest {
         assertEquals(activity.getString(R.string.darkhast), text(activity, R.id.lblActivityTitle));
     }
 
-    static void addNote(DarkhastActivity activity, String note) {
+    public static void addNote(DarkhastActivity activity, String note) {
         activity.findViewById(R.id.fabAdd).performClick();
         idle();
         android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
