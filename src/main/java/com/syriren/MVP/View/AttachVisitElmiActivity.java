@@ -101,9 +101,9 @@ public class AttachVisitElmiActivity extends AppCompatActivity implements Attach
                 // are needed.
                 if (description.length() > 10) {
                     // The bitmap is whatever the last successful camera or gallery result decoded,
-                    // and it stays null if no image was chosen. It is compressed at quality 50
-                    // before saving.
-                    byte[] emzaImage = new PubFunc().new ImageUtils().convertBitmapToByteArray(getAppContext(), bitmap, 50);
+                    // and it stays null if no image was chosen, so none is saved. It is compressed
+                    // at quality 50 before saving.
+                    byte[] emzaImage = bitmap == null ? null : new PubFunc().new ImageUtils().convertBitmapToByteArray(getAppContext(), bitmap, 50);
 
                     mPresenter.checkSave(ccPorseshname, description, moavenDarukhaneh, emzaImage);
                 } else {

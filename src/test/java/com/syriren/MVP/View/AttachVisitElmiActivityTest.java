@@ -58,15 +58,15 @@ public class AttachVisitElmiActivityTest
         return activity;
     }
 
-    private void applyAndExpectSaved(AttachVisitElmiActivity activity)
+    private byte[] applyAndExpectSaved(AttachVisitElmiActivity activity)
     {
         activity.findViewById(R.id.btnApply).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         PorseshnamehAttachmentModel saved = new PorseshnamehAttachmentDAO(context).getByccPorseshnameh(CC_PORSESHNAMEH);
         assertEquals("بازدید از داروخانه انجام شد", saved.getDescription());
         assertEquals("دکتر احمدی", saved.getMortabet());
-        assertTrue(saved.getEmzaImage().length > 0);
         assertEquals(VisitElmiAdamActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        return saved.getEmzaImage();
     }
 
     /** Picks a signature image from the gallery on the screen. */
@@ -86,7 +86,7 @@ public class AttachVisitElmiActivityTest
         AttachVisitElmiActivity activity = screen("بازدید از داروخانه انجام شد");
         pickFromGallery(context, activity);
 
-        applyAndExpectSaved(activity);
+        assertTrue(applyAndExpectSaved(activity).length > 0);
     }
 
     @Test
@@ -110,7 +110,13 @@ public class AttachVisitElmiActivityTest
         }
         shadowOf(activity).receiveResult(capture.intent, Activity.RESULT_OK, null);
 
-        applyAndExpectSaved(activity);
+        assertTrue(applyAndExpectSaved(activity).length > 0);
+    }
+
+    @Test
+    public void withoutAnImageTheTextsAreSavedAlone()
+    {
+        assertNull(applyAndExpectSaved(screen("بازدید از داروخانه انجام شد")));
     }
 
     @Test
