@@ -6,23 +6,26 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 
+import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
+import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.time.LocalDate;
 import java.util.ArrayList;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
  * Test helpers for every screen's test: the main looper run while the server stand-in answers, a
- * list's row laid out, and the stand-in's own rows.
+ * list's row laid out, the stand-in's own rows, and a file provider that forgets the last test.
  */
 public final class Screens
 {
@@ -35,6 +38,21 @@ public final class Screens
     public static void idle()
     {
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** FileProvider keeps its roots in a static cache across tests, where each test has its own storage. */
+    public static void forgetFileProviderRoots()
+    {
+        try
+        {
+            Field roots = FileProvider.class.getDeclaredField("sCache");
+            roots.setAccessible(true);
+            ((Map<?, ?>) roots.get(null)).clear();
+        }
+        catch (ReflectiveOperationException e)
+        {
+            throw new AssertionError(e);
+        }
     }
 
     /**

@@ -22,6 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import com.syriren.DAO.PorseshnamehAttachmentDAO;
 import com.syriren.Model.PorseshnamehAttachmentModel;
 import com.syriren.R;
+import com.syriren.Screens;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -92,6 +93,7 @@ public class AttachVisitElmiActivityTest
     @Test
     public void cameraImageIsSavedWithTheTexts() throws Exception
     {
+        Screens.forgetFileProviderRoots();
         PackageManager packageManager = context.getPackageManager();
         shadowOf(packageManager).setSystemFeature(PackageManager.FEATURE_CAMERA_ANY, true);
         ComponentName camera = new ComponentName("camera.app", "camera.app.Capture");

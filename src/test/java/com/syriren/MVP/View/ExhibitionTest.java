@@ -45,9 +45,6 @@ import com.syriren.StandInServer;
 
 import org.junit.After;
 import org.junit.Before;
-import androidx.core.content.FileProvider;
-import java.lang.reflect.Field;
-import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -83,10 +80,7 @@ public class ExhibitionTest
     @Before
     public void exhibitionsOfToday() throws Exception
     {
-        // FileProvider keeps its roots in a static cache across tests; each test has its own storage
-        Field roots = FileProvider.class.getDeclaredField("sCache");
-        roots.setAccessible(true);
-        ((Map<?, ?>) roots.get(null)).clear();
+        Screens.forgetFileProviderRoots();
         String day = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());
         ArrayList<ExhibitionModel> exhibitions = new ArrayList<>();
         exhibitions.add(exhibition(5, "نمایشگاه صنایع غذایی", day + "T00:00:00", "2999-01-01T00:00:00"));

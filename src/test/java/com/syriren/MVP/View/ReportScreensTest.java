@@ -22,7 +22,6 @@ import android.widget.ListView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.syriren.DAO.DarkhastFaktorDAO;
@@ -40,6 +39,7 @@ import com.syriren.Model.RptAeenNamehModel;
 import com.syriren.Model.RptExhibitionModel;
 import com.syriren.ProgramDownload;
 import com.syriren.R;
+import com.syriren.Screens;
 import com.syriren.StandInServer;
 
 import org.junit.After;
@@ -53,12 +53,10 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.time.LocalDate;
 import java.util.ArrayList;
-import java.util.Map;
 
 import stubserver.StubServer;
 
@@ -76,10 +74,7 @@ public class ReportScreensTest
     public void setUp() throws Exception
     {
         context = RuntimeEnvironment.getApplication();
-        // FileProvider keeps its roots in a static cache across tests; each test has its own storage
-        Field roots = FileProvider.class.getDeclaredField("sCache");
-        roots.setAccessible(true);
-        ((Map<?, ?>) roots.get(null)).clear();
+        Screens.forgetFileProviderRoots();
     }
 
     @After

@@ -1,5 +1,6 @@
 package com.syriren.MVP.View;
 
+import static com.syriren.Screens.forgetFileProviderRoots;
 import static com.syriren.Screens.idle;
 import static com.syriren.Screens.row;
 import static com.syriren.Screens.waitFor;
@@ -91,6 +92,7 @@ public class RequestCustomerListMapActivityTest {
     @Before
     public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
+        forgetFileProviderRoots();
         server = StandInServer.start(app, 1);
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         // The seller stands near customer 20001.
