@@ -4,6 +4,7 @@ import static com.syriren.Screens.idle;
 import static com.syriren.Screens.row;
 import static com.syriren.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
@@ -109,6 +110,35 @@ public class AdamDarkhastModirActivityTest
             assertEquals(reasons[position], held.get("DescriptionSarparast").getAsString());
             assertEquals(person.getCcAfrad(), held.get("ccAfradModir").getAsInt());
         }
+
+        // Without a server, the post and the refresh each end with their loading dialog closed and a message.
+        server.stop();
+        server = null;
+        Dialog alert = openReasonAlert(list, 2, "مغازه تعطیل بود");
+        alert.findViewById(R.id.btnApply).performClick();
+        Dialog loading = ShadowDialog.getLatestDialog();
+        waitFor(() -> !loading.isShowing());
+        assertEquals("مشکل در ثبت علت عدم درخواست", ShadowToast.getTextOfLatestToast());
+        assertTrue(alert.isShowing());
+        alert.findViewById(R.id.btnCancel).performClick();
+
+        // Back climbs one level at a time, then leaves.
+        activity.findViewById(R.id.btn_back).performClick();
+        idle();
+        assertEquals(2, list.getAdapter().getItemCount());
+        activity.findViewById(R.id.btn_back).performClick();
+        idle();
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertFalse(activity.isFinishing());
+
+        activity.findViewById(R.id.fabRefresh).performClick();
+        Dialog refreshing = ShadowDialog.getLatestDialog();
+        waitFor(() -> !refreshing.isShowing());
+        assertEquals(4, new AdamDarkhastModirDAO(activity).selectMoshtary(person.getCcForoshandeh()).size());
+        TextView toast = ShadowToast.getLatestToast().getView().findViewById(R.id.lblToast);
+        assertEquals(activity.getString(R.string.errorGetData), toast.getText().toString());
+        activity.findViewById(R.id.btn_back).performClick();
+        assertTrue(activity.isFinishing());
     }
 
     private static Dialog openReasonAlert(RecyclerView list, int position, String reason)
