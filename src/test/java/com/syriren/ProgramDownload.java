@@ -67,8 +67,8 @@ public final class ProgramDownload implements GetProgramMVP.RequiredViewOps
             throw new AssertionError("no row with NoeMasouliat " + role);
         }
         ForoshandehMamorPakhshModel model = chosen;
-        // getProgram reads a parameter before its own download of the parameters, and on a new
-        // device asks for a second download; the screen's "update parameters" comes first instead.
+        // getProgram reads a parameter before its own download of the parameters, so on a new
+        // device it fails until the screen's "update parameters" has run, as its message says.
         view.await(() -> presenter.updateParameter(model));
         view.await(() -> presenter.getProgram(today(), model));
         return chosen;

@@ -3,14 +3,18 @@ package com.syriren;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
+
+import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
@@ -24,8 +28,9 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
- * Test helpers for every screen's test: the main looper run while the server stand-in answers, a
- * list's row laid out, the stand-in's own rows, and a file provider that forgets the last test.
+ * Test helpers for every screen's test: the main looper run while the server stand-in answers, the
+ * message dialog's text, a list's row laid out, the stand-in's own rows, and a file provider that
+ * forgets the last test.
  */
 public final class Screens
 {
@@ -80,6 +85,14 @@ public final class Screens
             idle();
         }
         idle();
+    }
+
+    /** The text of the message dialog on screen, or "" while none shows. */
+    public static String lastMessage()
+    {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        TextView message = dialog == null || !dialog.isShowing() ? null : dialog.findViewById(R.id.lblMessage);
+        return message == null ? "" : message.getText().toString();
     }
 
     /** The row at the position, with the list laid out as tall as its rows. */

@@ -1,11 +1,11 @@
 package com.syriren.MVP.View;
 
 import static com.syriren.Screens.idle;
+import static com.syriren.Screens.lastMessage;
 import static com.syriren.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Dialog;
 import android.content.Context;
 import android.view.View;
 import android.widget.ListView;
@@ -61,7 +61,7 @@ public class GetProgramActivityTest
         View row = list.getAdapter().getView(0, null, list);
         assertTrue(((TextView) row.findViewById(R.id.lblFullNameCodeForoshandehChild)).getText().toString().contains("5001"));
 
-        // without the parameters the download asks to be run again, while its requests go on
+        // without the parameters the download asks for them to be updated first, while its requests go on
         row.findViewById(R.id.lblGetProgram).performClick();
         waitFor(() -> !lastMessage().isEmpty());
         assertEquals(context.getString(R.string.errorReopenProgram), lastMessage());
@@ -81,12 +81,5 @@ public class GetProgramActivityTest
         // the first download's requests that still arrive show nothing, neither here nor above
         assertEquals(context.getString(R.string.successfullyDoneOps), lastMessage());
         assertEquals(4, new MoshtaryDAO(context).getAll().size());
-    }
-
-    private static String lastMessage()
-    {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        TextView message = dialog == null || !dialog.isShowing() ? null : dialog.findViewById(R.id.lblMessage);
-        return message == null ? "" : message.getText().toString();
     }
 }

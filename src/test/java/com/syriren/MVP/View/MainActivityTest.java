@@ -1,5 +1,7 @@
 package com.syriren.MVP.View;
 
+import static com.syriren.Screens.lastMessage;
+import static com.syriren.Screens.waitFor;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -7,6 +9,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
+import android.widget.ListView;
 import android.widget.PopupMenu;
 import android.widget.TextView;
 
@@ -26,6 +30,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -75,6 +81,40 @@ public class MainActivityTest
         assertEquals(1, binding.viewpager.getCurrentItem());
         TedadFaktorForoshFragment tedad = find(activity, TedadFaktorForoshFragment.class);
         assertValues(tedad.getView().findViewById(R.id.barChartCountFaktor), 7f, 97f, 0f, 4f);
+    }
+
+    /**
+     * On a new device the user opens the program screen from the menu, updates the parameters and
+     * gets seller 5001's program; back on the main screen the charts show his sales row.
+     */
+    @Test
+    public void backFromTheProgramScreenTheChartsShowTheDownloadedRow() throws Exception
+    {
+        StubServer server = StandInServer.start(RuntimeEnvironment.getApplication(), 1);
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        main.get().findViewById(R.id.layMenu).performClick();
+        PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
+        shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().getItem(0));
+        main.pause().stop();
+        ActivityController<GetProgramActivity> program = Robolectric.buildActivity(GetProgramActivity.class, shadowOf(main.get()).getNextStartedActivity()).setup();
+        ListView list = program.get().findViewById(R.id.lstview);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getCount() == 4);
+        ShadowDialog.getLatestDialog().dismiss();
+        View row = list.getAdapter().getView(0, null, list);
+        row.findViewById(R.id.layUpdateParameters).performClick();
+        waitFor(() -> !lastMessage().isEmpty());
+        ShadowDialog.getLatestDialog().dismiss();
+        row.findViewById(R.id.lblGetProgram).performClick();
+        waitFor(() -> !lastMessage().isEmpty());
+        assertEquals(program.get().getString(R.string.successfullyDoneOps), lastMessage());
+        server.stop();
+
+        program.get().finish();
+        program.pause().stop().destroy();
+        main.restart().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertValues(find(main.get(), MablaghForoshFragment.class).getView().findViewById(R.id.barChartMablaghForosh), 45000000f, 820000000f, 0f, 3500000f);
+        assertValues(find(main.get(), TedadFaktorForoshFragment.class).getView().findViewById(R.id.barChartCountFaktor), 3f, 48f, 0f, 2f);
     }
 
     private static <T extends Fragment> T find(MainActivity activity, Class<T> type)

@@ -30,8 +30,13 @@ public class MablaghForoshFragment extends Fragment implements MablaghTedadForos
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         binding = FragmentChartMablaghForoshBinding.inflate(inflater, container, false);
         mPresenter = new MablaghTedadForoshFragmentsPresenter(this);
-        mPresenter.getAmarForosh();
         return binding.getRoot();
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        mPresenter.getAmarForosh();
     }
 
     @Override

@@ -30,8 +30,13 @@ public class TedadFaktorForoshFragment extends Fragment implements MablaghTedadF
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         binding = FragmentChartTedadFactorForoshBinding.inflate(inflater, container, false);
         mPresenter = new MablaghTedadForoshFragmentsPresenter(this);
-        mPresenter.getAmarForosh();
         return binding.getRoot();
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        mPresenter.getAmarForosh();
     }
 
     @Override
