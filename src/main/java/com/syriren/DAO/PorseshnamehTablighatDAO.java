@@ -83,8 +83,16 @@ public class PorseshnamehTablighatDAO
         return select(PorseshnamehTablighatModel.COLUMN_ccPorseshnameh() + " = ?", new String[]{String.valueOf(ccPorseshnameh)}, null, "getAllByPorseshname");
     }
 
+    public ArrayList<PorseshnamehTablighatModel> getAllByPorseshnameAndType(int ccPorseshnameh, int type) {
+        return select(PorseshnamehTablighatModel.COLUMN_ccPorseshnameh() + " = ? AND " + PorseshnamehTablighatModel.COLUMN_Type() + " = ?", new String[]{String.valueOf(ccPorseshnameh), String.valueOf(type)}, null, "getAllByPorseshnameAndType");
+    }
+
     public boolean delete(int ccPorseshnameh) {
         return delete(PorseshnamehTablighatModel.COLUMN_ccPorseshnameh() + " = ?", new String[]{String.valueOf(ccPorseshnameh)}, "delete");
+    }
+
+    public boolean delete(int ccPorseshnameh, int type) {
+        return delete(PorseshnamehTablighatModel.COLUMN_ccPorseshnameh() + " = ? AND " + PorseshnamehTablighatModel.COLUMN_Type() + " = ?", new String[]{String.valueOf(ccPorseshnameh), String.valueOf(type)}, "delete");
     }
 
     public boolean deleteAll() {

@@ -174,7 +174,7 @@ public class AddVisitElmiInfoModel implements AddVisitElmiInfoMVP.ModelOps {
 
     @Override
     public void getAdsOfPorseshnameh(int porseshnamehId) {
-        mPresenter.onGetAdsOfPorseshnameh(new PorseshnamehTablighatDAO(mPresenter.getAppContext()).getAllByPorseshname(porseshnamehId));
+        mPresenter.onGetAdsOfPorseshnameh(new PorseshnamehTablighatDAO(mPresenter.getAppContext()).getAllByPorseshnameAndType(porseshnamehId, TYPE_TABLIGHAT));
     }
 
     /**
@@ -196,7 +196,7 @@ public class AddVisitElmiInfoModel implements AddVisitElmiInfoMVP.ModelOps {
     }
 
     /**
-     * Stores the form over the questionnaire and replaces its ads, and its products when some are
+     * Stores the form over the questionnaire and replaces its own ads (not its description's), and its products when some are
      * chosen (the form doesn't show the stored ones); answers with the questionnaire id, or -1 on
      * failure.
      */
@@ -215,7 +215,7 @@ public class AddVisitElmiInfoModel implements AddVisitElmiInfoMVP.ModelOps {
         porseshnamehModel.setTarikhPorseshnameh(oldModel.getTarikhPorseshnameh());
         porseshnamehModel.setIsSend(0);
         if (porseshnamehDAO.update(porseshnamehModel)) {
-            new PorseshnamehTablighatDAO(mPresenter.getAppContext()).delete(visitReferrer);
+            new PorseshnamehTablighatDAO(mPresenter.getAppContext()).delete(visitReferrer, TYPE_TABLIGHAT);
             insertTablighat(visitReferrer, noeTablighatIds);
             if (productIdList.size() > 0) {
                 new PorseshnamehShomareshDAO(mPresenter.getAppContext()).delete(visitReferrer);

@@ -14,6 +14,7 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -21,11 +22,13 @@ import com.syriren.DAO.ListMoshtarianDAO;
 import com.syriren.DAO.PorseshnamehAttachmentDAO;
 import com.syriren.DAO.PorseshnamehDAO;
 import com.syriren.DAO.PorseshnamehShomareshDAO;
+import com.syriren.DAO.PorseshnamehTablighatDAO;
 import com.syriren.DAO.VisitMoshtaryDAO;
 import com.syriren.Model.ForoshandehMamorPakhshModel;
 import com.syriren.Model.ListMoshtarianModel;
 import com.syriren.Model.PorseshnamehModel;
 import com.syriren.Model.PorseshnamehShomareshModel;
+import com.syriren.Model.PorseshnamehTablighatModel;
 import com.syriren.Model.VisitMoshtaryModel;
 import com.syriren.R;
 import com.syriren.ProgramDownload;
@@ -44,9 +47,13 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 import java.util.Map;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonArray;
+import com.google.gson.reflect.TypeToken;
 
 import stubserver.StubServer;
 
@@ -268,19 +275,35 @@ public class VisitElmiScreensTest
     }
 
     @Test
-    public void anEditedQuestionnaireGoesOnToItsOneAttachment() throws Exception
+    public void anEditedQuestionnaireReplacesOnlyItsOwnAdsAndGoesOnToItsOneAttachment() throws Exception
     {
         server = StandInServer.start(context, 1);
         ProgramDownload.run(context, 7);
-        questionnaireForm(context, 1).findViewById(R.id.btnApply).performClick();
+        AddVisitElmiInfoActivity recorded = questionnaireForm(context, 1);
+        recorded.findViewById(R.id.txtAds).performClick();
+        PorseshnamehScreensTest.pick(0, 2); // stand, brand fridge
+        recorded.findViewById(R.id.btnApply).performClick();
         idle();
         int ccPorseshnameh = new PorseshnamehDAO(context).getAll().get(0).getCcPorseshnameh();
+        Intent description = new Intent(context, AddPorseshnameDescriptionActivity.class).putExtra("ccPorseshname", ccPorseshnameh);
+        AddPorseshnameDescriptionActivity descriptionForm = Robolectric.buildActivity(AddPorseshnameDescriptionActivity.class, description).setup().get();
+        descriptionForm.findViewById(R.id.txtAds).performClick();
+        PorseshnamehScreensTest.pick(0, 1); // stand, poster
+        descriptionForm.findViewById(R.id.btnApply).performClick();
+        idle();
         for (int edit = 0; edit < 2; edit++)
         {
             Intent intent = new Intent(context, AddVisitElmiInfoActivity.class).putExtra("ccPorseshnameh", ccPorseshnameh)
                     .putExtra("ccMoshtary", 1001).putExtra("codeMoshtary", "").putExtra("ccMasir", 0);
             AddVisitElmiInfoActivity form = Robolectric.buildActivity(AddVisitElmiInfoActivity.class, intent).setup().get();
             idle();
+            if (edit == 1)
+            {
+                // The form shows its own ads only, as the first edit stored them, and the second changes them.
+                assertEquals("استند,یخچال برند", ((TextView) form.findViewById(R.id.txtAds)).getText().toString());
+                form.findViewById(R.id.txtAds).performClick();
+                PorseshnamehScreensTest.pick(1);
+            }
             form.findViewById(R.id.btnApply).performClick();
             idle();
             Intent next = shadowOf(form).getNextStartedActivity();
@@ -294,6 +317,20 @@ public class VisitElmiScreensTest
         assertEquals(1, new PorseshnamehAttachmentDAO(context).getByccPorseshname(ccPorseshnameh).size());
         // The good chosen when it was recorded stays, as the form doesn't show it.
         assertEquals(1, new PorseshnamehShomareshDAO(context).getAllByPorseshname(ccPorseshnameh).size());
+        // type:ad of the form's poster and of the description's stand and poster, stored and sent.
+        assertEquals("[1:2, 2:1, 2:2]", ads(new PorseshnamehTablighatDAO(context).getAllByPorseshname(ccPorseshnameh)));
+        tapRow(Robolectric.buildActivity(VisitElmiAdamActivity.class).setup().get().findViewById(R.id.recyclerView), 0, R.id.laySend);
+        waitFor(() -> new PorseshnamehDAO(context).getByccPorseshnameh(ccPorseshnameh).getIsSend() == 1);
+        JsonArray posted = server.store().select("Post_createPorseshnamehJson", Map.of());
+        assertEquals("[1:2, 2:1, 2:2]", ads(new Gson().fromJson(posted.get(0).getAsJsonObject().get("PorseshnamehTablighat"), new TypeToken<List<PorseshnamehTablighatModel>>(){}.getType())));
+    }
+
+    private static String ads(List<PorseshnamehTablighatModel> rows)
+    {
+        List<String> ads = new ArrayList<>();
+        for (PorseshnamehTablighatModel row : rows) ads.add(row.getType() + ":" + row.getCcNoeTablighat());
+        Collections.sort(ads);
+        return ads.toString();
     }
 
     @Test
