@@ -39,7 +39,8 @@ import java.util.Map;
  * in that table. "alias" renames a parameter before filtering ("" drops it; "Column>=" or "Column<=" compares); "near" keeps the rows
  * within a radius of a point given by parameters. "through" selects by a parameter of another table (see {@link Store}). "store" lists what a post
  * keeps: {"from": key of the posted JSON ("" = all of it), "table", "id" (update the row with this
- * id, else add), "newId" (add under a new id), "rename"}; a post without "store" (or to a path that
+ * id, else add), "newId" (add under a new id), "rename", "join" (adds columns of the row of another table that has the
+ * posted row's key: {"table", "key", "columns": {column there: column here}})}; a post without "store" (or to a path that
  * is not in the table) is kept whole in the table Post_path. A GET of a path that is not in the table serves the file of
  * that name from data/files. In every answer "{base}" becomes http://host:port of the request, so
  * rows can hold download URLs, and "{today}", "{today-7}", "{today+1}" the date of that day.
@@ -96,7 +97,8 @@ public class Rest implements HttpHandler {
                 if (spec.has("rename")) {
                     spec.getAsJsonObject("rename").entrySet().forEach(e -> rename.put(e.getKey(), e.getValue().getAsString()));
                 }
-                JsonArray rows = store.store(string(spec, "table"), Store.objects(source),
+                List<JsonObject> posts = spec.has("join") ? join(Store.objects(source), spec.getAsJsonObject("join")) : Store.objects(source);
+                JsonArray rows = store.store(string(spec, "table"), posts,
                         spec.has("id") ? string(spec, "id") : null, spec.has("newId") ? string(spec, "newId") : null, rename, idMap);
                 stored.computeIfAbsent(string(spec, "table"), k -> new JsonArray()).addAll(rows);
             }
@@ -168,6 +170,21 @@ public class Rest implements HttpHandler {
             value = projected;
         }
         return value;
+    }
+
+    /** Copies of the posted rows with the columns of the one row of join's table that has each one's key. */
+    private List<JsonObject> join(List<JsonObject> posted, JsonObject join) {
+        List<JsonObject> joined = new ArrayList<>();
+        String key = string(join, "key");
+        for (JsonObject row : posted) {
+            JsonObject copy = row.deepCopy();
+            JsonArray matches = store.select(string(join, "table"), Map.of(key, Store.text(row.get(key))));
+            if (matches.size() == 1) {
+                join.getAsJsonObject("columns").entrySet().forEach(e -> copy.add(e.getValue().getAsString(), matches.get(0).getAsJsonObject().get(e.getKey())));
+            }
+            joined.add(copy);
+        }
+        return joined;
     }
 
     /**

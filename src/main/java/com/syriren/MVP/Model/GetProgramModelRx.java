@@ -4,6 +4,7 @@ import android.os.Handler;
 import android.os.Message;
 import android.util.Log;
 import com.syriren.BaseMVP.GetProgramMVP;
+import com.syriren.DAO.ExhibitionDAO;
 import com.syriren.DAO.ForoshandehDarkhastFaktorNoeForoshDAO;
 import com.syriren.DAO.ForoshandehMamorPakhshDAO;
 import com.syriren.DAO.ParameterChildDAO;
@@ -252,6 +253,7 @@ import com.syriren.WebService.ServiceResponse.DarkhastFaktorKalaPishnahadiResult
 import com.syriren.WebService.ServiceResponse.DarkhastFaktorSatrTakhfifResult;
 import com.syriren.WebService.ServiceResponse.DarkhastFaktorTakhfifResult;
 import com.syriren.WebService.ServiceResponse.ElatAdamTahvilDarkhastResult;
+import com.syriren.WebService.ServiceResponse.GetAllExhibitionResult;
 import com.syriren.WebService.ServiceResponse.GetAllGorohKalaNoeSenfResult;
 import com.syriren.WebService.ServiceResponse.GetAllGorohResult;
 import com.syriren.WebService.ServiceResponse.GetAllMahalByccMarkazForoshResult;
@@ -7635,7 +7637,7 @@ private void updateElatMarjoeeKalaTable(final int getProgramType, ArrayList<Elat
     }
 
     /**
-     * The seller's sale types, the last step: its success ends the download.
+     * The seller's sale types.
      */
     private void updateForoshandehDarkhastFaktorNoeForoshTable() {
         ForoshandehDarkhastFaktorNoeForoshDAO foroshandehDarkhastFaktorNoeForoshDAO = new ForoshandehDarkhastFaktorNoeForoshDAO(mPresenter.getAppContext());
@@ -7644,6 +7646,7 @@ private void updateElatMarjoeeKalaTable(final int getProgramType, ArrayList<Elat
             public void onSuccess(ArrayList arrayListData) {
                 if (foroshandehDarkhastFaktorNoeForoshDAO.deleteAll() && foroshandehDarkhastFaktorNoeForoshDAO.insertGroup(arrayListData)) {
                     sendThreadMessage(Constants.BULK_INSERT_SUCCESSFUL(), ++itemCounter);
+                    getExhibitionRx();
                 } else {
                     serviceFailedIndex = 117;
                     throwException("updateForoshandehDarkhastFaktorNoeForoshTable");
@@ -7656,6 +7659,48 @@ private void updateElatMarjoeeKalaTable(final int getProgramType, ArrayList<Elat
                 throwException("updateForoshandehDarkhastFaktorNoeForoshTable");
             }
         });
+    }
+
+    /**
+     * The exhibitions that the exhibition visitors' form and report choose from, the last step: its
+     * success ends the download.
+     */
+    private void getExhibitionRx() {
+        apiServiceRxjava.getAllExhibition()
+                .compose(RxHttpErrorHandler.parseHttpErrors("GetProgramModelRx", "GetProgramActivity", "getExhibitionRx", "getAllExhibition"))
+                .subscribeOn(Schedulers.io())
+                .subscribe(new Observer<Response<GetAllExhibitionResult>>() {
+                    @Override
+                    public void onSubscribe(@NonNull Disposable d) {
+                        compositeDisposable.add(d);
+                    }
+
+                    @Override
+                    public void onNext(@NonNull Response<GetAllExhibitionResult> exhibitionResult) {
+                        updateExhibitionTable(exhibitionResult.body() != null ? exhibitionResult.body().getData() : new ArrayList<>());
+                    }
+
+                    @Override
+                    public void onError(@NonNull Throwable e) {
+                        serviceFailedIndex = 118;
+                        throwException("getExhibitionRx");
+                    }
+
+                    @Override
+                    public void onComplete() {
+
+                    }
+                });
+    }
+
+    private void updateExhibitionTable(ArrayList<com.syriren.Model.ExhibitionModel> exhibitionModels) {
+        ExhibitionDAO exhibitionDAO = new ExhibitionDAO(mPresenter.getAppContext());
+        if (exhibitionDAO.deleteAll() && exhibitionDAO.insertGroup(exhibitionModels)) {
+            sendThreadMessage(Constants.BULK_INSERT_SUCCESSFUL(), ++itemCounter);
+        } else {
+            serviceFailedIndex = 118;
+            throwException("updateExhibitionTable");
+        }
     }
 
     /**

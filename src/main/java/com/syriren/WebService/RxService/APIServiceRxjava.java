@@ -12,6 +12,7 @@ import com.syriren.WebService.ServiceResponse.ElatAdamTahvilDarkhastResult;
 import com.syriren.WebService.ServiceResponse.GetAllAmargarGorohResult;
 import com.syriren.WebService.ServiceResponse.GetAllBankResult;
 import com.syriren.WebService.ServiceResponse.GetAllBrandResult;
+import com.syriren.WebService.ServiceResponse.GetAllExhibitionResult;
 import com.syriren.WebService.ServiceResponse.GetAllGorohKalaNoeSenfResult;
 import com.syriren.WebService.ServiceResponse.GetAllGorohResult;
 import com.syriren.WebService.ServiceResponse.GetAllMahalByccMarkazForoshResult;
@@ -115,6 +116,9 @@ public interface APIServiceRxjava {
 
     @GET("getAllBrand")
     Observable<Response<GetAllBrandResult>> getAllBrand();
+
+    @GET("getAllExhibition")
+    Observable<Response<GetAllExhibitionResult>> getAllExhibition();
 
     @GET("getElatAdamDarkhast")
     Observable<Response<GetElatAdamDarkhastResult>> getElatAdamDarkhast();

@@ -73,6 +73,7 @@ public class GetProgramModelRxTest
         assertEquals(12, count("KalaMojodi"));
         assertEquals(67, count("ParameterChild"));
         assertEquals(4, count("BarkhordForoshandehBaMoshtary"));
+        assertEquals("1,2", column("SELECT ccExhibition FROM Exhibition ORDER BY ccExhibition"));
         assertEquals(seller.getCcForoshandehMamorPakhsh(), new ForoshandehMamorPakhshDAO(context).getIsSelect().getCcForoshandehMamorPakhsh());
         GetProgramShared shared = new GetProgramShared(context);
         assertEquals(ProgramDownload.today(), shared.getString(shared.PERSIAN_DATE_OF_GET_PROGRAM(), ""));

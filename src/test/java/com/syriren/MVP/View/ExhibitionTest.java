@@ -23,8 +23,10 @@ import android.os.Environment;
 import android.provider.MediaStore;
 import android.view.MenuItem;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.NumberPicker;
 import android.widget.PopupMenu;
 import android.widget.TextView;
 
@@ -32,13 +34,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 
 import com.daimajia.swipe.SwipeLayout;
+import com.google.gson.Gson;
 import com.google.android.material.textfield.TextInputLayout;
-import com.syriren.DAO.ExhibitionDAO;
+import com.mohamadamin.persianmaterialdatetimepicker.utils.PersianCalendar;
 import com.syriren.DAO.ExhibitionVisitorDAO;
 import com.syriren.DAO.ExhibitionVisitorImageDAO;
-import com.syriren.Model.ExhibitionModel;
 import com.syriren.Model.ExhibitionVisitorImageModel;
 import com.syriren.Model.ExhibitionVisitorModel;
+import com.syriren.ProgramDownload;
 import com.syriren.R;
 import com.syriren.Screens;
 import com.syriren.StandInServer;
@@ -60,6 +63,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.text.SimpleDateFormat;
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
@@ -78,15 +82,9 @@ public class ExhibitionTest
     private StubServer server;
 
     @Before
-    public void exhibitionsOfToday() throws Exception
+    public void setUp()
     {
         Screens.forgetFileProviderRoots();
-        String day = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());
-        ArrayList<ExhibitionModel> exhibitions = new ArrayList<>();
-        exhibitions.add(exhibition(5, "نمایشگاه صنایع غذایی", day + "T00:00:00", "2999-01-01T00:00:00"));
-        exhibitions.add(exhibition(7, "نمایشگاه پخش", "2000-01-01T00:00:00", "2999-01-01T00:00:00"));
-        exhibitions.add(exhibition(9, "نمایشگاه گذشته", "2000-01-01T00:00:00", "2000-02-01T00:00:00"));
-        assertTrue(new ExhibitionDAO(context).insertGroup(exhibitions));
     }
 
     @After
@@ -101,8 +99,8 @@ public class ExhibitionTest
     @Test
     public void listShowsVisitorsAndDeletesAnUnsentOneWithItsImages()
     {
-        int unsent = addVisitor("رضا کاظمی", 7, 0);
-        int sent = addVisitor("سارا نوری", 5, 1);
+        int unsent = addVisitor("رضا کاظمی", 2, 0);
+        int sent = addVisitor("سارا نوری", 1, 1);
         addImage(unsent);
         addImage(sent);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -148,8 +146,8 @@ public class ExhibitionTest
     public void sendingVisitorsStoresThemOnTheServerAndMarksThemSent() throws Exception
     {
         server = StandInServer.start(context, 1);
-        int cc = addVisitor("مهدی صالحی", 7, 0);
-        int other = addVisitor("لیلا رحیمی", 5, 0);
+        int cc = addVisitor("مهدی صالحی", 2, 0);
+        int other = addVisitor("لیلا رحیمی", 1, 0);
         addImage(cc);
         ExhibitionActivity list = Robolectric.buildActivity(ExhibitionActivity.class).setup().get();
         idle();
@@ -170,7 +168,7 @@ public class ExhibitionTest
     @Test
     public void aFailedSendTellsWhyAndLeavesTheVisitorUnsent() throws Exception
     {
-        int cc = addVisitor("مهدی صالحی", 7, 0);
+        int cc = addVisitor("مهدی صالحی", 2, 0);
         ExhibitionActivity list = Robolectric.buildActivity(ExhibitionActivity.class).setup().get();
         idle();
         row(list, 0).findViewById(R.id.imgSend).performClick();
@@ -186,18 +184,20 @@ public class ExhibitionTest
     }
 
     @Test
-    public void addingAVisitorSavesTheFormWithTodaysExhibitionAndReloadsTheList()
+    public void addingAVisitorSavesTheFormWithTodaysExhibitionAndSendsIt() throws Exception
     {
+        server = StandInServer.start(context, 1);
+        ProgramDownload.run(context, 1);
         ExhibitionActivity list = Robolectric.buildActivity(ExhibitionActivity.class).setup().get();
         list.findViewById(R.id.fabAdd).performClick();
         Intent intent = shadowOf(list).getNextStartedActivityForResult().intent;
         ExhibitionVisitorActivity form = Robolectric.buildActivity(ExhibitionVisitorActivity.class, intent).setup().get();
         idle();
-        assertEquals("نمایشگاه صنایع غذایی", text(form, R.id.txtExhibition));
+        assertEquals("نمایشگاه صنایع غذایی تهران", text(form, R.id.txtExhibition));
 
         form.findViewById(R.id.txtExhibition).performClick();
         idle();
-        assertEquals(2, ((ListView) ShadowDialog.getLatestDialog().findViewById(R.id.lstview)).getCount());
+        assertEquals(1, ((ListView) ShadowDialog.getLatestDialog().findViewById(R.id.lstview)).getCount());
         clickInLatestDialog(R.id.btnApply);
 
         // A harmless mistake first: no name.
@@ -219,7 +219,7 @@ public class ExhibitionTest
         assertEquals(1, saved.size());
         assertEquals("علی مرادی", saved.get(0).getName());
         assertEquals("09121234567", saved.get(0).getMobile());
-        assertEquals(5, (int) saved.get(0).getCcExhibition());
+        assertEquals(1, (int) saved.get(0).getCcExhibition());
         assertEquals(1, (int) saved.get(0).getNeedFollow());
         assertEquals("کاتالوگ", saved.get(0).getGift());
         assertEquals(0, (int) saved.get(0).getExtraProp_is_send());
@@ -229,12 +229,57 @@ public class ExhibitionTest
         shadowOf(list).receiveResult(intent, Activity.RESULT_OK, null);
         idle();
         assertEquals(1, adapter(list).getItemCount());
+
+        row(list, 0).findViewById(R.id.imgSend).performClick();
+        waitFor(() -> new ExhibitionVisitorDAO(context).getAll().get(0).getExtraProp_is_send() == 1);
+        String stored = new String(Files.readAllBytes(Paths.get("stubs/server/data/runtime/ExhibitionVisitorModel.json")), StandardCharsets.UTF_8);
+        ExhibitionVisitorModel sent = null;
+        for (ExhibitionVisitorModel visitor : new Gson().fromJson(stored, ExhibitionVisitorModel[].class))
+        {
+            sent = "علی مرادی".equals(visitor.getName()) ? visitor : sent;
+        }
+        assertNotNull(sent);
+        assertEquals(1, (int) sent.getCcExhibition());
+    }
+
+    @Test
+    public void aVisitorDatedInThePastExhibitionsDaysGetsThatExhibition() throws Exception
+    {
+        server = StandInServer.start(context, 1);
+        ProgramDownload.run(context, 1);
+        ExhibitionVisitorActivity form = Robolectric.buildActivity(ExhibitionVisitorActivity.class).setup().get();
+        idle();
+        form.findViewById(R.id.txtDateVisit).performClick();
+        idle();
+        AlertDialog picker = (AlertDialog) ShadowDialog.getLatestDialog();
+        ViewGroup wheels = (ViewGroup) ((ViewGroup) picker.findViewById(android.R.id.custom)).getChildAt(0);
+        LocalDate day = LocalDate.now().minusDays(9);
+        int[] persian = PersianCalendar.gregorianToPersian(day.getYear(), day.getMonthValue(), day.getDayOfMonth());
+        for (int i = 0; i < 3; i++)
+        {
+            ((NumberPicker) wheels.getChildAt(i)).setValue(persian[i]);
+        }
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+
+        form.findViewById(R.id.txtExhibition).performClick();
+        idle();
+        ListView exhibitions = ShadowDialog.getLatestDialog().findViewById(R.id.lstview);
+        assertEquals(1, exhibitions.getCount());
+        pickInLatestList(0);
+        assertEquals("نمایشگاه بین المللی کشاورزی و غذا", text(form, R.id.txtExhibition));
+        ((EditText) form.findViewById(R.id.txtName)).setText("علی مرادی");
+        ((EditText) form.findViewById(R.id.txtMobile)).setText("09121234567");
+        form.findViewById(R.id.btnApply).performClick();
+
+        ExhibitionVisitorModel saved = new ExhibitionVisitorDAO(context).getAll().get(0);
+        assertEquals(2, (int) saved.getCcExhibition());
+        assertTrue(saved.getDateVisit().startsWith(day + "T"));
     }
 
     @Test
     public void theFormOpensEmptyOnADayWithoutExhibitions()
     {
-        new ExhibitionDAO(context).deleteAll();
         ExhibitionVisitorActivity form = Robolectric.buildActivity(ExhibitionVisitorActivity.class).setup().get();
         idle();
         assertEquals("", text(form, R.id.txtExhibition));
@@ -242,9 +287,11 @@ public class ExhibitionTest
     }
 
     @Test
-    public void editingAVisitorChangesItsDateAndMobileAndKeepsItsExhibitionAndFollowUp()
+    public void editingAVisitorChangesItsDateAndMobileAndKeepsItsExhibitionAndFollowUp() throws Exception
     {
-        int cc = addVisitor("نادر امینی", 7, 0);
+        server = StandInServer.start(context, 1);
+        ProgramDownload.run(context, 1);
+        int cc = addVisitor("نادر امینی", 2, 0);
         ExhibitionActivity list = Robolectric.buildActivity(ExhibitionActivity.class).setup().get();
         idle();
         row(list, 0).findViewById(R.id.imgEditDocs).performClick();
@@ -252,7 +299,7 @@ public class ExhibitionTest
         ExhibitionVisitorActivity form = Robolectric.buildActivity(ExhibitionVisitorActivity.class, intent).setup().get();
         idle();
 
-        assertEquals("نمایشگاه پخش", text(form, R.id.txtExhibition));
+        assertEquals("نمایشگاه بین المللی کشاورزی و غذا", text(form, R.id.txtExhibition));
         assertEquals("نادر امینی", text(form, R.id.txtName));
         assertEquals(context.getString(R.string.yes), text(form, R.id.txtNeedFollow));
         ((EditText) form.findViewById(R.id.txtMobile)).setText("09359876543");
@@ -266,7 +313,7 @@ public class ExhibitionTest
         assertEquals(1, saved.size());
         assertEquals(cc, (int) saved.get(0).getCcExhibitionVisitor());
         assertEquals("09359876543", saved.get(0).getMobile());
-        assertEquals(7, (int) saved.get(0).getCcExhibition());
+        assertEquals(2, (int) saved.get(0).getCcExhibition());
         assertEquals(1, (int) saved.get(0).getNeedFollow());
         assertTrue(saved.get(0).getDateVisit().startsWith(new SimpleDateFormat("yyyy-MM-dd'T'", Locale.US).format(new Date())));
     }
@@ -274,7 +321,7 @@ public class ExhibitionTest
     @Test
     public void documentsAreAddedFromTheCameraAndTheGalleryAndRemoved() throws Exception
     {
-        int cc = addVisitor("رضا کاظمی", 7, 0);
+        int cc = addVisitor("رضا کاظمی", 2, 0);
         ExhibitionActivity list = Robolectric.buildActivity(ExhibitionActivity.class).setup().get();
         idle();
         row(list, 0).findViewById(R.id.imgAddDocs).performClick();
@@ -315,7 +362,7 @@ public class ExhibitionTest
     @Test
     public void documentsOfASentVisitorCannotBeChanged()
     {
-        int cc = addVisitor("سارا نوری", 5, 1);
+        int cc = addVisitor("سارا نوری", 1, 1);
         addImage(cc);
         Intent intent = new Intent(context, ExhibitionVisitorDocsActivity.class).putExtra("ccExhibitionVisitor", cc);
         ExhibitionVisitorDocsActivity docs = Robolectric.buildActivity(ExhibitionVisitorDocsActivity.class, intent).setup().get();
@@ -328,21 +375,12 @@ public class ExhibitionTest
         assertEquals(1, new ExhibitionVisitorImageDAO(context).getByCcExhibitionVisitor(cc).size());
     }
 
-    private ExhibitionModel exhibition(int cc, String name, String from, String to)
-    {
-        ExhibitionModel model = new ExhibitionModel();
-        model.setCcExhibition(cc);
-        model.setName(name);
-        model.setFromDate(from);
-        model.setEndDate(to);
-        return model;
-    }
-
     private int addVisitor(String name, int ccExhibition, int isSend)
     {
         ExhibitionVisitorModel model = new ExhibitionVisitorModel();
         model.setCcExhibition(ccExhibition);
-        model.setDateVisit("2026-01-02T10:30:00");
+        // a day of the stand-in's past exhibition
+        model.setDateVisit(LocalDate.now().minusDays(9) + "T10:30:00");
         model.setName(name);
         model.setNameCompany("پخش البرز");
         model.setMobile("09120000000");

@@ -25,14 +25,12 @@ import android.widget.Toast;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.syriren.DAO.DarkhastFaktorDAO;
-import com.syriren.DAO.ExhibitionDAO;
 import com.syriren.DAO.ForoshandehSahmiehKalaDAO;
 import com.syriren.DAO.MoshtaryDAO;
 import com.syriren.DAO.MoshtarySahmiehKalaDAO;
 import com.syriren.DAO.RptAeenNamehDAO;
 import com.syriren.DAO.RptExhibitionDAO;
 import com.syriren.Model.DarkhastFaktorModel;
-import com.syriren.Model.ExhibitionModel;
 import com.syriren.Model.ForoshandehSahmiehKalaModel;
 import com.syriren.Model.MoshtaryModel;
 import com.syriren.Model.RptAeenNamehModel;
@@ -55,7 +53,6 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Paths;
-import java.time.LocalDate;
 import java.util.ArrayList;
 
 import stubserver.StubServer;
@@ -169,10 +166,7 @@ public class ReportScreensTest
     public void exhibitionRefreshAsksForTheExhibitionAndShowsItsVisitors() throws Exception
     {
         server = StandInServer.start(context, 1);
-        ArrayList<ExhibitionModel> exhibitions = new ArrayList<>();
-        exhibitions.add(exhibition(1, "نمایشگاه صنایع غذایی تهران"));
-        exhibitions.add(exhibition(2, "نمایشگاه بین المللی کشاورزی و غذا"));
-        new ExhibitionDAO(context).insertGroup(exhibitions);
+        ProgramDownload.run(context, 1);
         RptExhibitionActivity activity = Robolectric.buildActivity(RptExhibitionActivity.class).setup().get();
         RecyclerView list = activity.findViewById(R.id.recyclerView);
         assertEquals(1, list.getAdapter().getItemCount()); // the caption row only
@@ -350,16 +344,6 @@ public class ReportScreensTest
     }
 
     // ---------------------------------------------------------------- helpers
-
-    private static ExhibitionModel exhibition(int ccExhibition, String name)
-    {
-        ExhibitionModel model = new ExhibitionModel();
-        model.setCcExhibition(ccExhibition);
-        model.setName(name);
-        model.setFromDate(LocalDate.now().minusDays(10) + "T00:00:00");
-        model.setEndDate(LocalDate.now().plusDays(10) + "T00:00:00");
-        return model;
-    }
 
     private static Intent waitForStartedActivity(Activity activity) throws InterruptedException
     {
