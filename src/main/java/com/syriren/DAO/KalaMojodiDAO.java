@@ -217,13 +217,14 @@ public class KalaMojodiDAO {
 
     /**
      * Goods in stock (sum of KalaMojodi per good and batch above zero, not IsAdamForosh) with the
-     * good's details from Kala, its brand's name and its sales multiple. The flags mark the order's
-     * basic goods (SelectFaktorShared), fill the customer's usual quantity and the customer's last
-     * shelf count.
+     * good's details from Kala, its brand's name, its sales multiple and the days from today to the
+     * batch's expiry. The flags mark the order's basic goods (SelectFaktorShared), fill the
+     * customer's usual quantity and the customer's last shelf count.
      */
     public ArrayList<KalaMojodiZaribModel> getKalaMojodiZaribByccMoshtary(int ccMoshtary, boolean markKalaAsasi, boolean fillTedadPishnahadi, boolean fillTedadMojodiGiri) {
         ArrayList<KalaMojodiZaribModel> modelList = new ArrayList<>();
         String query = "SELECT m." + KalaMojodiModel.COLUMN_ccKalaCode() + " AS mccKalaCode, m." + KalaMojodiModel.COLUMN_ShomarehBach() + " AS mShomarehBach, m." + KalaMojodiModel.COLUMN_TarikhTolid() + " AS mTarikhTolid, m." + KalaMojodiModel.COLUMN_TarikhEngheza() + " AS mTarikhEngheza,"
+                + " CAST(julianday(date(m." + KalaMojodiModel.COLUMN_TarikhEngheza() + ")) - julianday(date('now', 'localtime')) AS INTEGER) AS mDiffEnqeza,"
                 + " SUM(m." + KalaMojodiModel.COLUMN_Tedad() + ") AS mTedad, MAX(m." + KalaMojodiModel.COLUMN_Max_MojodyByShomarehBach() + ") AS mMaxBach, MAX(m." + KalaMojodiModel.COLUMN_GheymatForosh() + ") AS mGheymatForosh, MAX(m." + KalaMojodiModel.COLUMN_GheymatMasrafKonandeh() + ") AS mGheymatMasrafKonandeh,"
                 + " k." + KalaModel.COLUMN_CodeKala() + ", k." + KalaModel.COLUMN_NameKala() + ", k." + KalaModel.COLUMN_ccBrand() + ", k." + KalaModel.COLUMN_ccTaminKonandeh() + ", k." + KalaModel.COLUMN_ccGorohKala() + ", k." + KalaModel.COLUMN_TedadDarKarton() + ", k." + KalaModel.COLUMN_MablaghForosh() + ", k." + KalaModel.COLUMN_VaznKhales() + ", k." + KalaModel.COLUMN_TedadMojodyGhabelForosh() + ", k." + KalaModel.COLUMN_BarCode() + ", k." + KalaModel.COLUMN_NameTaminKonandeh() + ", k." + KalaModel.COLUMN_NameVahedVazn() + ", k." + KalaModel.COLUMN_NameVahedSize() + ","
                 + " (SELECT b." + BrandModel.COLUMN_NameBrand() + " FROM " + BrandModel.TableName() + " b WHERE b." + BrandModel.COLUMN_ccBrand() + " = k." + KalaModel.COLUMN_ccBrand() + ") AS bNameBrand,"
@@ -261,6 +262,7 @@ public class KalaMojodiDAO {
                 model.setShomarehBach(cursor.getString(cursor.getColumnIndex("mShomarehBach")));
                 model.setTarikhTolid(cursor.getString(cursor.getColumnIndex("mTarikhTolid")));
                 model.setTarikhEngheza(cursor.getString(cursor.getColumnIndex("mTarikhEngheza")));
+                model.setDiffEnqeza(cursor.getInt(cursor.getColumnIndex("mDiffEnqeza")));
                 model.setTedad(cursor.getInt(cursor.getColumnIndex("mTedad")));
                 model.setTedadMojodyGhabelForosh(cursor.getInt(cursor.getColumnIndex("mTedad")));
                 model.setMax_MojodyByShomarehBach(cursor.getInt(cursor.getColumnIndex("mMaxBach")));
