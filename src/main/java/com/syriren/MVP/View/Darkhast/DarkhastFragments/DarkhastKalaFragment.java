@@ -1258,9 +1258,9 @@ mPresenter.checkAddKalaMojodi(kalaMojodiGiriModels, kalaMojodiZaribModel, ccMosh
                     Date dateEnqeza  = (fromUser.parse(kalaMojodiZaribModel.getTarikhEngheza()));
 
                     tolid =  new PubFunc().new DateUtils().gregorianToPersianDateTime(dateTolid);
-                    tolid = tolid.substring(0,9);
+                    tolid = tolid.substring(0,10);
                     enqeza = new PubFunc().new DateUtils().gregorianToPersianDateTime(dateEnqeza);
-                    enqeza = enqeza.substring(0,9);
+                    enqeza = enqeza.substring(0,10);
                 } catch (Exception ex) {
                     ex.printStackTrace();
                     new PubFunc().new Logger().insertLogToDB(getAppContext(), Constants.LOG_EXCEPTION(),
