@@ -15,6 +15,7 @@ import com.syriren.PubFunc.PubFunc;
 import com.syriren.R;
 import com.syriren.Utils.Constants;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 
 public class DarkhastFaktorSatrDAO {
@@ -170,13 +171,13 @@ public class DarkhastFaktorSatrDAO {
                 cursor.moveToFirst();
                 while (!cursor.isAfterLast()) {
                     DataTableModel model = new DataTableModel();
-                    model.setFiled1(cursor.getString(0));
-                    model.setFiled2(cursor.getString(1));
-                    model.setFiled3(cursor.getString(2));
-                    model.setFiled4(cursor.getString(3));
-                    model.setFiled5(cursor.getString(4));
-                    model.setFiled6(cursor.getString(5));
-                    model.setFiled7(cursor.getString(6));
+                    model.setFiled1(field(cursor, 0));
+                    model.setFiled2(field(cursor, 1));
+                    model.setFiled3(field(cursor, 2));
+                    model.setFiled4(field(cursor, 3));
+                    model.setFiled5(field(cursor, 4));
+                    model.setFiled6(field(cursor, 5));
+                    model.setFiled7(field(cursor, 6));
                     modelList.add(model);
                     cursor.moveToNext();
                 }
@@ -189,6 +190,17 @@ public class DarkhastFaktorSatrDAO {
             new PubFunc().new Logger().insertLogToDB(context, Constants.LOG_EXCEPTION(), error, CLASS_NAME, "", functionName, "");
         }
         return modelList;
+    }
+
+    /**
+     * The column as text; a REAL comes whole (getString gives six significant digits, 1.794e+07),
+     * without a trailing ".0", so that the sums stay to the rial.
+     */
+    private static String field(Cursor cursor, int column) {
+        if (cursor.getType(column) == Cursor.FIELD_TYPE_FLOAT) {
+            return BigDecimal.valueOf(cursor.getDouble(column)).stripTrailingZeros().toPlainString();
+        }
+        return cursor.getString(column);
     }
 
     private ArrayList<DarkhastFaktorSatrModel> query(String selection, String[] selectionArgs, String orderBy, String functionName) {
