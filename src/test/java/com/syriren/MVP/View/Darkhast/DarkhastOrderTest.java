@@ -36,6 +36,7 @@ import stubserver.StubServer;
 @org.robolectric.annotation.Config(qualifiers = "fa-w411dp-h891dp-xxhdpi")
 public class DarkhastOrderTest {
     static final int CC_MOSHTARY = 1001;
+    static final int CC_MOSHTARY_HYPERMARKET = 1003;
     private Context context;
     private StubServer server;
     private DarkhastActivity activity;
@@ -45,7 +46,12 @@ public class DarkhastOrderTest {
         context = RuntimeEnvironment.getApplication();
         server = StandInServer.start(context, 1);
         ProgramDownload.run(context, 1);
-        activity = Robolectric.buildActivity(DarkhastActivity.class, new Intent(context, DarkhastActivity.class).putExtra("ccMoshtary", CC_MOSHTARY)).setup().get();
+        open(CC_MOSHTARY);
+    }
+
+    /** The customer's goods tab, after today's first-encounter note. */
+    private void open(int ccMoshtary) {
+        activity = Robolectric.buildActivity(DarkhastActivity.class, new Intent(context, DarkhastActivity.class).putExtra("ccMoshtary", ccMoshtary)).setup().get();
         idle();
         DarkhastActivityTest.addNote(activity, "مشتری از قیمت ها راضی است");
         activity.findViewById(R.id.layBottomBarDarkhast).performClick();
@@ -88,6 +94,15 @@ public class DarkhastOrderTest {
 
     private static String text(View view, int id) {
         return ((TextView) view.findViewById(id)).getText().toString();
+    }
+
+    /** The texts of the rows that the list lays out on the screen as it stands. */
+    private static java.util.List<String> shown(RecyclerView list, int id) {
+        java.util.List<String> texts = new java.util.ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            texts.add(text(list.getChildAt(i), id));
+        }
+        return texts;
     }
 
     private int rowCount() {
@@ -221,8 +236,8 @@ public class DarkhastOrderTest {
         java.util.List<com.syriren.Model.DarkhastFaktorTakhfifModel> takhfif = takhfifDAO.getByccDarkhastFaktor(ccDarkhastFaktor());
         assertEquals(1, takhfif.size());
         assertEquals(601, takhfif.get(0).getCcTakhfif());
-        // 2% of the dairy group at the discount's price type, the rows' consumer prices: 240 x 402,500 + 32 x 517,500
-        assertEquals(2263200, takhfif.get(0).getMablaghTakhfif(), 0.5);
+        // 2% of the dairy group at the discount's price type, the rows' consumer prices: 240 x 402,499 + 32 x 517,499 = 113,159,728
+        assertEquals(2263195, takhfif.get(0).getMablaghTakhfif(), 0.5);
         assertEquals(new java.text.DecimalFormat("#,###").format(takhfif.get(0).getMablaghTakhfif()), field(R.id.txtMablaghTakhfif));
     }
 
@@ -279,31 +294,50 @@ public class DarkhastOrderTest {
         pad.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 20, android.view.MotionEvent.ACTION_UP, 200, 100, 0));
     }
 
-    /** With the pre-invoice type 1 (the stand-in's), the confirmed order opens the customer's pre-invoice, where the customer signs and confirms. */
+    /**
+     * With the pre-invoice type 1 (the stand-in's), the confirmed order opens the customer's pre-invoice, where the customer signs and confirms.
+     * A hypermarket's order earns four discounts: the totals and the pre-invoice show every one, to the rial, and each amount on one line.
+     */
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void signAndConfirmOnThePreInvoice() {
+        open(CC_MOSHTARY_HYPERMARKET);
         order("1201", "24");
+        order("1202", "16");
+        order("1205", "216");
         activity.findViewById(R.id.mohasebeBtn).performClick();
         idle();
+        // volume 2% of 24 x 402,499 + 16 x 517,499 and 1.5% of 216 x 138,000; guild 3% of 24 x 350,000 + 16 x 450,000 and 2.5% of 216 x 120,000
+        java.util.List<String> discounts = java.util.Arrays.asList("358,799", "447,120", "468,000", "648,000");
+        assertEquals(discounts, shown(activity.findViewById(R.id.recyclerViewDiscount), R.id.lblCost));
+        assertEquals("1,921,919", field(R.id.txtMablaghTakhfif));
         activity.findViewById(R.id.layBottomBarEmzaMoshtary).performClick();
         idle();
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(com.syriren.MVP.View.VerifyCustomerRequestActivity2.class.getName(), next.getComponent().getClassName());
         com.syriren.MVP.View.VerifyCustomerRequestActivity2 verify = Robolectric.buildActivity(com.syriren.MVP.View.VerifyCustomerRequestActivity2.class, next).setup().get();
         idle();
-        assertEquals(" : 8,400,000", ((TextView) verify.findViewById(R.id.txtMablaghFaktor)).getText().toString());
+        assertEquals(" : 39,598,081", ((TextView) verify.findViewById(R.id.txtMablaghFaktor)).getText().toString()); // 41,520,000 - 1,921,919
+        assertEquals(discounts, shown(verify.findViewById(R.id.lstTakhfif), R.id.lblMablaghTakhfif));
+        TextView amount = ((RecyclerView) verify.findViewById(R.id.lstKalaInfo)).getChildAt(2).findViewById(R.id.lblMablaghKol);
+        assertEquals("25,920,000", amount.getText().toString());
+        assertEquals(1, amount.getLineCount());
         sign(((android.view.ViewGroup) verify.findViewById(R.id.laySign)).getChildAt(0));
         verify.findViewById(R.id.btnApply).performClick();
         idle();
-        assertEquals(CC_MOSHTARY, new com.syriren.DAO.DarkhastFaktorEmzaMoshtaryDAO(context).getByccDarkhastFaktor(ccDarkhastFaktor()).getCcMoshtary());
+        assertEquals(CC_MOSHTARY_HYPERMARKET, new com.syriren.DAO.DarkhastFaktorEmzaMoshtaryDAO(context).getByccDarkhastFaktor(ccDarkhastFaktor()).getCcMoshtary());
     }
 
-    /** A good's details show its brand, supplier, barcode and units. */
+    /** A good's row is coloured by its expiry 300 days away; its details show its brand, supplier, barcode, units and whole dates. */
     @Test
     public void goodDetails() {
-        row("1201").findViewById(R.id.cardViewRounded).performClick();
+        androidx.cardview.widget.CardView card = row("1201").findViewById(R.id.cardViewRounded);
+        assertEquals(context.getColor(R.color.colorGoodStatus), card.getCardBackgroundColor().getDefaultColor());
+        card.performClick();
         idle();
+        com.syriren.PubFunc.DateUtils dates = new com.syriren.PubFunc.DateUtils();
+        assertEquals(dates.gregorianWithSlashToPersianSlash(java.time.LocalDate.now().minusDays(60).toString()), field(R.id.tarikh_tolid_tv));
+        assertEquals(dates.gregorianWithSlashToPersianSlash(java.time.LocalDate.now().plusDays(300).toString()), field(R.id.tarikh_enqeza_tv));
         assertEquals(" سیری", field(R.id.brand_tv));
         assertEquals(" شرکت صنایع غذایی سیری", field(R.id.tamin_tv));
         assertEquals(" 626000000201", field(R.id.barcode_tv));
