@@ -11,23 +11,9 @@ public class GetAllExhibitionResult {
     @SerializedName("Data")
     @Expose
     private ArrayList<ExhibitionModel> data = null;
-    @SerializedName("Success")
-    @Expose
-    private Boolean success;
-    @SerializedName("Message")
-    @Expose
-    private String message;
 
 
     public ArrayList<ExhibitionModel> getData() {
         return data;
-    }
-
-    public Boolean getSuccess() {
-        return success;
-    }
-
-    public String getMessage() {
-        return message;
     }
 }
