@@ -229,6 +229,8 @@ public class DarkhastFragmentAdapter extends RecyclerView.Adapter<DarkhastFragme
 
         // Error entries run after the factor rows, so a matching error replaces the order value
         // and shows its message in red. The last matching entry wins.
+        holder.errMessage.setText("");
+        holder.errMessage.setVisibility(View.GONE);
         if (darkhastFragmentErrModels.size() > 0) {
             for (DarkhastFragmentErrModel errModel : darkhastFragmentErrModels) {
                 if (errModel.getCcKalaCode().equals(kalaMojodiZaribModels.get(position).getCodeKala())) {
@@ -281,10 +283,11 @@ public class DarkhastFragmentAdapter extends RecyclerView.Adapter<DarkhastFragme
                 }
             }
         }
-        // Only the last row gets 60 px bottom padding. It is never reset, which holds because
-        // holders are not shared between positions.
+        // Only the last row gets 60 px bottom padding; every other row is reset to none.
         if (position == kalaMojodiZaribModels.size() - 1)
         holder.itemView.setPadding(0, 0, 0, 60);
+        else
+        holder.itemView.setPadding(0, 0, 0, 0);
 
     }
 
