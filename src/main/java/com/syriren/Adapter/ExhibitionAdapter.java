@@ -179,6 +179,7 @@ public class ExhibitionAdapter extends RecyclerView.Adapter<ExhibitionAdapter.Vi
                 public void onClick(View v) {
                     // The position is read at click time, so it reflects moves or removals made
                     // after binding.
+                    if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
                     onItemClickListener.onItemClick(Constants.SHOW_EXHIBITION_DIALOG(), getAdapterPosition(), exhibitionVisitorModels.get(getAdapterPosition()));
                 }
             });
@@ -186,6 +187,7 @@ public class ExhibitionAdapter extends RecyclerView.Adapter<ExhibitionAdapter.Vi
             imgDelete.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
                     onItemClickListener.onItemClick(Constants.DELETE_EXHIBITION_VISITOR(), getAdapterPosition(), exhibitionVisitorModels.get(getAdapterPosition()));
                     // The swipe closes after the listener is notified, so the row returns to its
                     // surface view.
@@ -195,6 +197,7 @@ public class ExhibitionAdapter extends RecyclerView.Adapter<ExhibitionAdapter.Vi
             imgAddDocs.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
                     onItemClickListener.onItemClick(Constants.SHOW_ADD_EXHIBITION_DOCS(), getAdapterPosition(), exhibitionVisitorModels.get(getAdapterPosition()));
                     swipeLayout.close(true);
                 }
@@ -202,6 +205,7 @@ public class ExhibitionAdapter extends RecyclerView.Adapter<ExhibitionAdapter.Vi
             imgSend.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
                     onItemClickListener.onItemClick(Constants.SEND_EXHIBITION_VISITOR(), getAdapterPosition(), exhibitionVisitorModels.get(getAdapterPosition()));
                     swipeLayout.close(true);
                 }
@@ -209,6 +213,7 @@ public class ExhibitionAdapter extends RecyclerView.Adapter<ExhibitionAdapter.Vi
             imgEditDocs.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
                     onItemClickListener.onItemClick(Constants.EDIT_EXHIBITION_VISITOR(), getAdapterPosition(), exhibitionVisitorModels.get(getAdapterPosition()));
                     swipeLayout.close(true);
                 }
