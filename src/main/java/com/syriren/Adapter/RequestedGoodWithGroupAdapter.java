@@ -22,8 +22,8 @@ import java.util.ArrayList;
 
 /**
  * Each outer row is one run of consecutive rows with the same ccGoroh, shown through a nested
- * SubRequestedGoodAdapter. Rows are found by a scan carried in tempIndex across binds, so group n
- * starts where the bind of group n-1 stopped.
+ * SubRequestedGoodAdapter. Rows are found by a scan in tempIndex that starts at the first row of
+ * the group for the bound position.
  */
 public class RequestedGoodWithGroupAdapter extends RecyclerSwipeAdapter<RequestedGoodWithGroupAdapter.MyViewHolder> {
     private Context context;
@@ -63,9 +63,8 @@ public class RequestedGoodWithGroupAdapter extends RecyclerSwipeAdapter<Requeste
         LinearLayoutManager gridLayoutManager = new LinearLayoutManager(context);
         ArrayList<KalaDarkhastFaktorSatrModel> subKalaList = new ArrayList<>();
 
-        // Binding position 0 restarts the scan at the first row.
-        if (position==0)
-            tempIndex = 0;
+        // The scan starts at the first row of the group for this position.
+        tempIndex = groupStart(position);
 
         // With an empty list the holder is left as it was.
         if(kalaDarkhastFaktorSatrModels.size()>0) {
@@ -76,8 +75,8 @@ public class RequestedGoodWithGroupAdapter extends RecyclerSwipeAdapter<Requeste
             Log.d("RequestedGoodAdapter", "kalaDarkhastFaktorSatrModels.size():" + kalaDarkhastFaktorSatrModels.size());
             Log.d("RequestedGoodAdapter", "tempIndex:" + tempIndex);
             Log.d("RequestedGoodAdapter", "model:" + model.getNameKala());
-            // tempIndex advances to the first row of a different group, which becomes the next
-            // start. For ccGoroh [5,5,7], position 0 takes rows 0-1 and leaves tempIndex at 2, and
+            // tempIndex advances to the first row of a different group.
+            // For ccGoroh [5,5,7], position 0 takes rows 0-1 and leaves tempIndex at 2, and
             // position 1 takes row 2.
             if (kalaDarkhastFaktorSatrModels.size() > tempIndex)
                 for (int i = tempIndex + 1; i < kalaDarkhastFaktorSatrModels.size(); i++) {
@@ -98,7 +97,8 @@ public class RequestedGoodWithGroupAdapter extends RecyclerSwipeAdapter<Requeste
             if (tempIndex <= kalaDarkhastFaktorSatrModels.size() - 1) {
                 holder.recyclerView.setLayoutManager(gridLayoutManager);
                 holder.recyclerView.setItemAnimator(new DefaultItemAnimator());
-                holder.recyclerView.addItemDecoration(new DividerItemDecoration(context, DividerItemDecoration.HORIZONTAL));
+                if (holder.recyclerView.getItemDecorationCount() == 0)
+                    holder.recyclerView.addItemDecoration(new DividerItemDecoration(context, DividerItemDecoration.VERTICAL));
                 // The sub adapter receives the group slice, the full list and firstIndex, which is
                 // the group's offset in that full list.
                 SubRequestedGoodAdapter customAdapter = new SubRequestedGoodAdapter(context, subKalaList, kalaDarkhastFaktorSatrModels, showSwipe, zangireiParam, sazmaniParam, firstIndex, listener);
@@ -124,6 +124,20 @@ public class RequestedGoodWithGroupAdapter extends RecyclerSwipeAdapter<Requeste
     public void setSize(int size, int tempIndex) {
         this.size = size;
         this.tempIndex=0;
+    }
+
+    private int groupStart(int position) {
+        int start = 0;
+        for (int g = 0; g < position; g++) {
+            int next = start + 1;
+            while (next < kalaDarkhastFaktorSatrModels.size()
+                    && kalaDarkhastFaktorSatrModels.get(start).getCcGoroh() == kalaDarkhastFaktorSatrModels.get(next).getCcGoroh())
+                next++;
+            if (next >= kalaDarkhastFaktorSatrModels.size())
+                break;
+            start = next;
+        }
+        return start;
     }
 
     class MyViewHolder extends RecyclerView.ViewHolder {
