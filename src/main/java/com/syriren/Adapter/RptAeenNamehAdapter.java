@@ -108,17 +108,19 @@ public class RptAeenNamehAdapter extends RecyclerView.Adapter<RptAeenNamehAdapte
         holder.txtNameDorehBaznegari.setText(String.format("%1$s: %2$s", context.getString(R.string.doreBaznegari), models.get(position).getNameDorehBaznegari()));
 
         // The date is split at "T" and dashes become slashes before conversion. For example,
-        // "2021-03-15T08:30:00" becomes "2021/03/15". An empty date skips this block and does not
-        // set the text.
+        // "2021-03-15T08:30:00" becomes "2021/03/15". An empty date clears the
+        // text.
         if (!models.get(position).getTarikh_Ejra().isEmpty()) {
             String[] tarikhSadoor = models.get(position).getTarikh_Ejra().split("T");
             PubFunc.DateUtils dateUtils = new PubFunc().new DateUtils();
             String tarikh = dateUtils.gregorianWithSlashToPersianSlash(tarikhSadoor[0].replaceAll("-", "/"));
             holder.txtTarikhEjra.setText(String.format("%1$s: %2$s", context.getString(R.string.tarikhEjra), tarikh));
+        } else {
+            holder.txtTarikhEjra.setText("");
         }
 
-        // Maps type 1 to 7 to an icon, with 6 and 7 sharing the zip icon. Other values set no icon
-        // here.
+        // Maps type 1 to 7 to an icon, with 6 and 7 sharing the zip icon. Other values show the
+        // no-picture icon.
         switch (models.get(position).getTypeFile()) {
             case 1: { //jpg
                 holder.logo_recycler.setImageResource(R.drawable.ic_jpg);
@@ -145,6 +147,9 @@ public class RptAeenNamehAdapter extends RecyclerView.Adapter<RptAeenNamehAdapte
                 holder.logo_recycler.setImageResource(R.drawable.ic_zip);
             }
             break;
+            default:
+                holder.logo_recycler.setImageResource(R.drawable.nopic_whit);
+                break;
         }
 
         setAnimation(holder.itemView, position);
