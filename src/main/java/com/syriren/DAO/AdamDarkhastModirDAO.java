@@ -159,7 +159,7 @@ public class AdamDarkhastModirDAO {
     public boolean deleteAll() {
         boolean response = false;
 
-        SQLiteDatabase database;
+        SQLiteDatabase database = null;
         try {
 
             database = dbHelper.getWritableDatabase();
@@ -172,6 +172,9 @@ public class AdamDarkhastModirDAO {
             response = true;
         } catch (Exception e) {
             e.printStackTrace();
+            if (database != null && database.isOpen()) {
+                database.close();
+            }
 
             String strErrorDeleteAll = BaseApplication.getContext().getResources().getString(R.string.errorDeleteAll, MahalCodePostiModel.TableName())+"\n" + e.toString();
             new PubFunc().new Logger().insertLogToDB(BaseApplication.getContext(), Constants.LOG_EXCEPTION(), strErrorDeleteAll, "MahalCodePostiDAO", "", "deleteAll", "");
