@@ -90,6 +90,7 @@ public class AmargarAmvalDAO {
                     } catch (Exception ex) {
                         ex.printStackTrace();
                     }
+                    boolean successCalled = false;
                     try {
                         // Three failure cases are kept apart: a non-2xx status, a 2xx with no
                         // parsed body, and a body whose success flag is false.
@@ -97,6 +98,7 @@ public class AmargarAmvalDAO {
                             GetAllAmargarAmvalResult getAllAmargarAmvalResult = response.body();
                             if (getAllAmargarAmvalResult != null) {
                                 if (getAllAmargarAmvalResult.getSuccess()) {
+                                    successCalled = true;
                                     retrofitResponse.onSuccess(getAllAmargarAmvalResult.getData());
                                 } else {
                                     new PubFunc().new Logger().insertLogToDB(context, Constants.LOG_EXCEPTION(), getAllAmargarAmvalResult.getMessage(), CLASS_NAME, ClassName, "fetchamrgarGoroh", "onResponse");
@@ -116,11 +118,13 @@ public class AmargarAmvalDAO {
                             retrofitResponse.onFailed(Constants.RETROFIT_NOT_SUCCESS_MESSAGE(), errorBody);
                         }
                     } catch (Exception ex) {
-                        // An exception thrown by retrofitResponse.onSuccess also lands here, so
-                        // the listener can get onFailed after onSuccess.
+                        // An exception thrown by retrofitResponse.onSuccess also lands here; it is
+                        // only logged, so the listener never gets onFailed after onSuccess.
                         ex.printStackTrace();
                         new PubFunc().new Logger().insertLogToDB(context, Constants.LOG_EXCEPTION(), ex.toString(), CLASS_NAME, ClassName, "fetchamrgarGoroh", "onResponse");
-                        retrofitResponse.onFailed(Constants.RETROFIT_EXCEPTION(), ex.toString());
+                        if (!successCalled) {
+                            retrofitResponse.onFailed(Constants.RETROFIT_EXCEPTION(), ex.toString());
+                        }
                     }
                 }
 
