@@ -197,9 +197,11 @@ public class AmargarDiscussionAnswerDAO {
      */
     public ArrayList<AmargarDiscussionAnswerModel> getAll() {
         ArrayList<AmargarDiscussionAnswerModel> amargarDiscussionAnswerList = new ArrayList<>();
+        SQLiteDatabase db = null;
+        Cursor cursor = null;
         try {
-            SQLiteDatabase db = dbHelper.getReadableDatabase();
-            Cursor cursor = db.query(
+            db = dbHelper.getReadableDatabase();
+            cursor = db.query(
                     AmargarDiscussionAnswerModel.TableName(),  // The table to query
                     allColumns(),      // The array of columns to return (pass null to get all)
                     null,           // The columns for the WHERE clause
@@ -220,6 +222,10 @@ public class AmargarDiscussionAnswerDAO {
             db.close();
         } catch (Exception ex) {
             ex.printStackTrace();
+            if (cursor != null && !cursor.isClosed())
+                cursor.close();
+            if (db != null && db.isOpen())
+                db.close();
             String error = context.getResources().getString(R.string.errorSelectAll, AmargarDiscussionAnswerModel.TableName()) + "\n" + ex.toString();
             new PubFunc().new Logger().insertLogToDB(context, Constants.LOG_EXCEPTION(), error, CLASS_NAME, "", "getAll", "");
         }
@@ -231,13 +237,16 @@ public class AmargarDiscussionAnswerDAO {
      * threw.
      */
     public boolean deleteAll() {
+        SQLiteDatabase db = null;
         try {
-            SQLiteDatabase db = dbHelper.getWritableDatabase();
+            db = dbHelper.getWritableDatabase();
             db.delete(AmargarDiscussionAnswerModel.TableName(), null, null);
             db.close();
             return true;
         } catch (Exception ex) {
             ex.printStackTrace();
+            if (db != null && db.isOpen())
+                db.close();
             String error = context.getResources().getString(R.string.errorDeleteAll, AmargarDiscussionAnswerModel.TableName()) + "\n" + ex.toString();
             new PubFunc().new Logger().insertLogToDB(context, Constants.LOG_EXCEPTION(), error, CLASS_NAME, "", "deleteAll", "");
             return false;
