@@ -69,9 +69,11 @@ public class DarkhastFaktorEmzaMoshtaryDAO {
 
     private ArrayList<DarkhastFaktorEmzaMoshtaryModel> query(String selection, String[] selectionArgs, String orderBy, String functionName) {
         ArrayList<DarkhastFaktorEmzaMoshtaryModel> modelList = new ArrayList<>();
+        SQLiteDatabase db = null;
+        Cursor cursor = null;
         try {
-            SQLiteDatabase db = dbHelper.getReadableDatabase();
-            Cursor cursor = db.query(DarkhastFaktorEmzaMoshtaryModel.TableName(), allColumns(), selection, selectionArgs, null, null, orderBy);
+            db = dbHelper.getReadableDatabase();
+            cursor = db.query(DarkhastFaktorEmzaMoshtaryModel.TableName(), allColumns(), selection, selectionArgs, null, null, orderBy);
             if (cursor != null) {
                 if (cursor.getCount() > 0) {
                     modelList = cursorToModel(cursor);
@@ -81,6 +83,10 @@ public class DarkhastFaktorEmzaMoshtaryDAO {
             db.close();
         } catch (Exception ex) {
             ex.printStackTrace();
+            if (cursor != null && !cursor.isClosed())
+                cursor.close();
+            if (db != null && db.isOpen())
+                db.close();
             String error = context.getResources().getString(R.string.errorSelectAll, DarkhastFaktorEmzaMoshtaryModel.TableName()) + "\n" + ex.toString();
             new PubFunc().new Logger().insertLogToDB(context, Constants.LOG_EXCEPTION(), error, CLASS_NAME, "", functionName, "");
         }
