@@ -72,7 +72,7 @@ public class ExhibitionDAO {
                 db.close();
             PubFunc pubFunc = new PubFunc();
             PubFunc.Logger logger = pubFunc.new Logger();
-            String errorInfo = context.getResources().getString(R.string.errorGroupInsert, EtebarModel.TableName()) + "\n" + e.toString();
+            String errorInfo = context.getResources().getString(R.string.errorGroupInsert, ExhibitionModel.TableName()) + "\n" + e.toString();
             logger.insertLogToDB(context, Constants.LOG_EXCEPTION(), errorInfo, "ExhibitionDbModel", "", "insertGroup", "");
             return false;
         }
@@ -108,8 +108,8 @@ public class ExhibitionDAO {
             e.printStackTrace();
             PubFunc pubFunc = new PubFunc();
             PubFunc.Logger logger = pubFunc.new Logger();
-            String errorInfo = context.getResources().getString(R.string.errorSelectAll, EtebarModel.TableName()) + "\n" + e.toString();
-            logger.insertLogToDB(context, Constants.LOG_EXCEPTION(), errorInfo, "ExhibitionDbModel", "", "getAll", "");
+            String errorInfo = context.getResources().getString(R.string.errorSelectAll, ExhibitionModel.TableName()) + "\n" + e.toString();
+            logger.insertLogToDB(context, Constants.LOG_EXCEPTION(), errorInfo, "ExhibitionDbModel", "", "getAllByDate", "");
         }
         return modelList;
     }
