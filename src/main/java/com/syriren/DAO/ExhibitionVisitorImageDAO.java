@@ -108,14 +108,16 @@ public class ExhibitionVisitorImageDAO
     public ArrayList<ExhibitionVisitorImageModel> getByCcExhibitionVisitor(int ccExhibitionVisitor){
         // Empty both when the visitor has no images and when the query fails.
         ArrayList<ExhibitionVisitorImageModel> arrayList = new ArrayList<>();
+        SQLiteDatabase db = null;
+        Cursor cursor = null;
 
         try {
 
-            SQLiteDatabase db = dbHelper.getReadableDatabase();
+            db = dbHelper.getReadableDatabase();
             String condition = ExhibitionVisitorImageModel.COLUMN_ccExhibitionVisitor() + " = " + ccExhibitionVisitor;
             // Every matching row carries its full Image blob, so the result holds all of one
             // visitor's images in memory at once.
-            Cursor cursor = db.query(ExhibitionVisitorImageModel.TableName(), allColumns(), condition, null, null, null, null);
+            cursor = db.query(ExhibitionVisitorImageModel.TableName(), allColumns(), condition, null, null, null, null);
 
             if (cursor != null) {
                 if (cursor.getCount() > 0)
@@ -128,6 +130,12 @@ public class ExhibitionVisitorImageDAO
 
         } catch (Exception e) {
             e.printStackTrace();
+
+            if (cursor != null && !cursor.isClosed())
+                cursor.close();
+
+            if (db != null && db.isOpen())
+                db.close();
 
             PubFunc.Logger logger = new PubFunc().new Logger();
             String message = context.getResources().getString(R.string.errorSelectAll, EtebarModel.TableName());
