@@ -14,6 +14,7 @@ import com.syriren.R;
 import com.syriren.Utils.Constants;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 
 public class JayezehDAO {
     private DBHelper dbHelper;
@@ -177,8 +178,9 @@ public class JayezehDAO {
 
     public String getSharhJayezehByccKalaCode(int ccKalaCode) {
         StringBuilder sharh = new StringBuilder();
+        HashSet<String> addedSharh = new HashSet<>();
         for (JayezehByccKalaCodeModel model : getByccKalaCode(ccKalaCode, 0)) {
-            if (sharh.indexOf(model.getSharhJayezeh()) < 0) {
+            if (addedSharh.add(model.getSharhJayezeh())) {
                 sharh.append(sharh.length() > 0 ? "\n" : "").append(model.getSharhJayezeh());
             }
         }
