@@ -68,8 +68,9 @@ public class JayezehEntekhabiDAO {
     }
 
     public boolean updateMablaghForoshAll(ArrayList<KalaModel> kalaModels) {
+        SQLiteDatabase db = null;
         try {
-            SQLiteDatabase db = dbHelper.getWritableDatabase();
+            db = dbHelper.getWritableDatabase();
             db.beginTransaction();
             for (KalaModel kalaModel : kalaModels) {
                 ContentValues values = new ContentValues();
@@ -82,6 +83,10 @@ public class JayezehEntekhabiDAO {
             return true;
         } catch (Exception ex) {
             ex.printStackTrace();
+            if (db != null && db.inTransaction())
+                db.endTransaction();
+            if (db != null && db.isOpen())
+                db.close();
             String error = context.getResources().getString(R.string.errorUpdateDatabase, JayezehEntekhabiModel.TableName()) + "\n" + ex.toString();
             new PubFunc().new Logger().insertLogToDB(context, Constants.LOG_EXCEPTION(), error, CLASS_NAME, "", "updateMablaghForoshAll", "");
             return false;
