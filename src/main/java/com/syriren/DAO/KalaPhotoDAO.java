@@ -28,9 +28,11 @@ public class KalaPhotoDAO {
 
     public ArrayList<KalaPhotoModel> getByccKalaCode(int ccKalaCode) {
         ArrayList<KalaPhotoModel> modelList = new ArrayList<>();
+        SQLiteDatabase db = null;
+        Cursor cursor = null;
         try {
-            SQLiteDatabase db = dbHelper.getReadableDatabase();
-            Cursor cursor = db.query(KalaPhotoModel.TableName(), new String[]{KalaPhotoModel.COLUMN_ccKalaPhoto(), KalaPhotoModel.COLUMN_ccKalaCode(), KalaPhotoModel.COLUMN_Image()},
+            db = dbHelper.getReadableDatabase();
+            cursor = db.query(KalaPhotoModel.TableName(), new String[]{KalaPhotoModel.COLUMN_ccKalaPhoto(), KalaPhotoModel.COLUMN_ccKalaCode(), KalaPhotoModel.COLUMN_Image()},
                     KalaPhotoModel.COLUMN_ccKalaCode() + " = ?", new String[]{String.valueOf(ccKalaCode)}, null, null, null);
             while (cursor.moveToNext()) {
                 KalaPhotoModel model = new KalaPhotoModel();
@@ -42,6 +44,8 @@ public class KalaPhotoDAO {
             cursor.close();
             db.close();
         } catch (Exception ex) {
+            if (cursor != null && !cursor.isClosed()) cursor.close();
+            if (db != null && db.isOpen()) db.close();
             ex.printStackTrace();
             String error = context.getResources().getString(R.string.errorSelectAll, KalaPhotoModel.TableName()) + "\n" + ex.toString();
             new PubFunc().new Logger().insertLogToDB(context, Constants.LOG_EXCEPTION(), error, CLASS_NAME, "", "getByccKalaCode", "");
