@@ -59,9 +59,11 @@ public class MoshtaryAmargarImageDAO
 
     public ArrayList<MoshtaryAmargarImageModel> getAll() {
         ArrayList<MoshtaryAmargarImageModel> modelList = new ArrayList<>();
+        SQLiteDatabase db = null;
+        Cursor cursor = null;
         try {
-            SQLiteDatabase db = dbHelper.getReadableDatabase();
-            Cursor cursor = db.query(MoshtaryAmargarImageModel.TableName(), allColumns(), null, null, null, null, null);
+            db = dbHelper.getReadableDatabase();
+            cursor = db.query(MoshtaryAmargarImageModel.TableName(), allColumns(), null, null, null, null, null);
             if (cursor != null) {
                 if (cursor.getCount() > 0) {
                     modelList = cursorToModel(cursor);
@@ -71,6 +73,10 @@ public class MoshtaryAmargarImageDAO
             db.close();
         } catch (Exception ex) {
             ex.printStackTrace();
+            if (cursor != null && !cursor.isClosed())
+                cursor.close();
+            if (db != null && db.isOpen())
+                db.close();
             String error = context.getResources().getString(R.string.errorSelectAll, MoshtaryAmargarImageModel.TableName()) + "\n" + ex.toString();
             new PubFunc().new Logger().insertLogToDB(context, Constants.LOG_EXCEPTION(), error, CLASS_NAME, "", "getAll", "");
         }
