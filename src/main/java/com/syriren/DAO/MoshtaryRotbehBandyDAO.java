@@ -261,7 +261,7 @@ public class MoshtaryRotbehBandyDAO {
         try {
             SQLiteDatabase db = dbHelper.getReadableDatabase();
             // first rank whose factor, scaled by either multiplier, stays within its bound
-            query = "SELECT  ccDarajeh FROM MoshtaryRotbehBandy  WHERE ccNoeMoshtary in (0,347) AND ccNoeSenf IN (0,308)"
+            query = "SELECT  ccDarajeh FROM MoshtaryRotbehBandy  WHERE ccNoeMoshtary in (0," + ccNoeMoshtary + ") AND ccNoeSenf IN (0," + ccNoeSenf + ")"
                     + " AND " + "(((ZaribFaktor * " + secondZaribRial + ")" +
                     " <= " + zaribRialKala + ") OR (" + "(ZaribFaktor * " + secondSerialKala + ") <= " + serialKala + "))" +
                     "    " + "LIMIT 1";
