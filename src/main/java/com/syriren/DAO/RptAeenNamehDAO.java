@@ -126,7 +126,7 @@ public class RptAeenNamehDAO {
                                         aeenNamehModel.setTypeFile(listAeenNamehResult.get(i).getTypeFile());
                                         aeenNamehModel.setUrl(listAeenNamehResult.get(i).getUrl());
                                         // the image is only taken from the inline Base64 data when no url is given
-                                        if (listAeenNamehResult.get(i).getUrl().isEmpty()){
+                                        if (listAeenNamehResult.get(i).getUrl() == null || listAeenNamehResult.get(i).getUrl().isEmpty()){
                                             // Input that is not valid Base64 throws
                                             // IllegalArgumentException. The whole batch then goes
                                             // to the exception path and none of the rows are
