@@ -276,7 +276,7 @@ public class GetProgramAmargar {
         // A success message is sent only when this table's delete and insert both succeeded and
         // the previous update did not fail. Every successful table advances itemCounter by one.
         if (isSuccessDelete && isSuccessInsert && !serviceFailed) {//isSuccess == true
-            callback.onUpdateGetProgram(getProgramItemCount, Constants.BULK_INSERT_SUCCESSFUL(), ++itemCounter);
+            sendThreadMessage(Constants.BULK_INSERT_SUCCESSFUL(), ++itemCounter);
         }
         // The flag is overwritten with this table's own outcome, so it only ever reflects the most
         // recent update. A success clears a failure recorded earlier.
@@ -293,7 +293,7 @@ public class GetProgramAmargar {
 
         Log.i(CLASS_NAME, "GetProgramAmargar: " + serviceFailed);
         if (isSuccessDelete && isSuccessInsert && !serviceFailed) {//isSuccess == true
-            callback.onUpdateGetProgram(getProgramItemCount, Constants.BULK_INSERT_SUCCESSFUL(), ++itemCounter);
+            sendThreadMessage(Constants.BULK_INSERT_SUCCESSFUL(), ++itemCounter);
         }
         serviceFailed = !isSuccessDelete || !isSuccessInsert;//(true if error in service)
         return !(!(isSuccessDelete && isSuccessInsert));
@@ -305,7 +305,7 @@ public class GetProgramAmargar {
         boolean isSuccessInsert = (boolean) kalaRepository.insertGroup(objectList).blockingFirst();
         Log.i(CLASS_NAME, "GetProgramAmargar: " + serviceFailed);
         if (isSuccessDelete && isSuccessInsert && !serviceFailed) {//isSuccess == true
-            callback.onUpdateGetProgram(getProgramItemCount, Constants.BULK_INSERT_SUCCESSFUL(), ++itemCounter);
+            sendThreadMessage(Constants.BULK_INSERT_SUCCESSFUL(), ++itemCounter);
         }
         serviceFailed = !isSuccessDelete || !isSuccessInsert;//(true if error in service)
         return !(!(isSuccessDelete && isSuccessInsert));
@@ -318,7 +318,7 @@ public class GetProgramAmargar {
 
         Log.i(CLASS_NAME, "GetProgramAmargar: " + serviceFailed);
         if (isSuccessDelete && isSuccessInsert && !serviceFailed) {//isSuccess == true
-            callback.onUpdateGetProgram(getProgramItemCount, Constants.BULK_INSERT_SUCCESSFUL(), ++itemCounter);
+            sendThreadMessage(Constants.BULK_INSERT_SUCCESSFUL(), ++itemCounter);
         }
         serviceFailed = !isSuccessDelete || !isSuccessInsert;//(true if error in service)
         return !(!(isSuccessDelete && isSuccessInsert));
@@ -331,7 +331,7 @@ public class GetProgramAmargar {
 
         Log.i(CLASS_NAME, "GetProgramAmargar: " + serviceFailed);
         if (isSuccessDelete && isSuccessInsert && !serviceFailed) {//isSuccess == true
-            callback.onUpdateGetProgram(getProgramItemCount, Constants.BULK_INSERT_SUCCESSFUL(), ++itemCounter);
+            sendThreadMessage(Constants.BULK_INSERT_SUCCESSFUL(), ++itemCounter);
         }
         serviceFailed = !isSuccessDelete || !isSuccessInsert;//(true if error in service)
         return !(!(isSuccessDelete && isSuccessInsert));
@@ -343,7 +343,7 @@ public class GetProgramAmargar {
         boolean isSuccessInsert = (boolean) amargarMarkazForoshRepository.insertGroup(objectList).blockingFirst();
         Log.i(CLASS_NAME, "GetProgramAmargar: " + serviceFailed);
         if (isSuccessDelete && isSuccessInsert && !serviceFailed) {//isSuccess == true
-            callback.onUpdateGetProgram(getProgramItemCount, Constants.BULK_INSERT_SUCCESSFUL(), ++itemCounter);
+            sendThreadMessage(Constants.BULK_INSERT_SUCCESSFUL(), ++itemCounter);
         }
         serviceFailed = !isSuccessDelete || !isSuccessInsert;//(true if error in service)
         return !(!(isSuccessDelete && isSuccessInsert));
@@ -426,6 +426,7 @@ public class GetProgramAmargar {
                 .subscribe(new Observer<Boolean>() {
                     @Override
                     public void onSubscribe(Disposable d) {
+                        compositeDisposable.add(d);
                     }
 
                     @Override
@@ -464,7 +465,7 @@ public class GetProgramAmargar {
 
         Log.i(CLASS_NAME, "GetProgramAmargar: " + serviceFailed);
         if (isSuccessDelete && isSuccessInsert && !serviceFailed) {//isSuccess == true
-            callback.onUpdateGetProgram(getProgramItemCount, Constants.BULK_INSERT_SUCCESSFUL(), ++itemCounter);
+            sendThreadMessage(Constants.BULK_INSERT_SUCCESSFUL(), ++itemCounter);
         }
         serviceFailed = !isSuccessDelete || !isSuccessInsert;//(true if error in service)
         return !(!(isSuccessDelete && isSuccessInsert));
@@ -476,7 +477,7 @@ public class GetProgramAmargar {
         boolean isSuccessInsert = (boolean) rotbehRepository.insertGroup(objectList).blockingFirst();
         Log.i(CLASS_NAME, "GetProgramAmargar: " + serviceFailed);
         if (isSuccessDelete && isSuccessInsert && !serviceFailed) {//isSuccess == true
-            callback.onUpdateGetProgram(getProgramItemCount, Constants.BULK_INSERT_SUCCESSFUL(), ++itemCounter);
+            sendThreadMessage(Constants.BULK_INSERT_SUCCESSFUL(), ++itemCounter);
         }
         serviceFailed = !isSuccessDelete || !isSuccessInsert;//(true if error in service)
         return !(!(isSuccessDelete && isSuccessInsert));
@@ -488,7 +489,7 @@ public class GetProgramAmargar {
         boolean isSuccessInsert = (boolean) porseshnamehTozihatRepository.insertGroup(objectList).blockingFirst();
         Log.i(CLASS_NAME, "GetProgramAmargar: " + serviceFailed);
         if (isSuccessDelete && isSuccessInsert && !serviceFailed) {//isSuccess == true
-            callback.onUpdateGetProgram(getProgramItemCount, Constants.BULK_INSERT_SUCCESSFUL(), ++itemCounter);
+            sendThreadMessage(Constants.BULK_INSERT_SUCCESSFUL(), ++itemCounter);
         }
         serviceFailed = !isSuccessDelete || !isSuccessInsert;//(true if error in service)
         return !(!(isSuccessDelete && isSuccessInsert));
@@ -500,7 +501,7 @@ public class GetProgramAmargar {
         boolean isSuccessInsert = (boolean) markazRepository.insertGroup(objectList).blockingFirst();
         Log.i(CLASS_NAME, "GetProgramAmargar: " + serviceFailed);
         if (isSuccessDelete && isSuccessInsert && !serviceFailed) {//isSuccess == true
-            callback.onUpdateGetProgram(getProgramItemCount, Constants.BULK_INSERT_SUCCESSFUL(), ++itemCounter);
+            sendThreadMessage(Constants.BULK_INSERT_SUCCESSFUL(), ++itemCounter);
         }
         serviceFailed = !isSuccessDelete || !isSuccessInsert;//(true if error in service)
         return !(!(isSuccessDelete && isSuccessInsert));
@@ -512,7 +513,7 @@ public class GetProgramAmargar {
         boolean isSuccessInsert = (boolean) foroshandehRepository.insertGroup(objectList).blockingFirst();
         Log.i(CLASS_NAME, "GetProgramAmargar: " + serviceFailed);
         if (isSuccessDelete && isSuccessInsert && !serviceFailed) {//isSuccess == true
-            callback.onUpdateGetProgram(getProgramItemCount, Constants.BULK_INSERT_SUCCESSFUL(), ++itemCounter);
+            sendThreadMessage(Constants.BULK_INSERT_SUCCESSFUL(), ++itemCounter);
         }
         serviceFailed = !isSuccessDelete || !isSuccessInsert;//(true if error in service)
         return !(!(isSuccessDelete && isSuccessInsert));
@@ -525,7 +526,7 @@ public class GetProgramAmargar {
         boolean isSuccessInsert = (boolean) masirRepository.insertGroup(objectList).blockingFirst();
         Log.i(CLASS_NAME, "GetProgramAmargar: " + serviceFailed);
         if (isSuccessDelete && isSuccessInsert && !serviceFailed) {//isSuccess == true
-            callback.onUpdateGetProgram(getProgramItemCount, Constants.BULK_INSERT_SUCCESSFUL(), ++itemCounter);
+            sendThreadMessage(Constants.BULK_INSERT_SUCCESSFUL(), ++itemCounter);
         }
         serviceFailed = !isSuccessDelete || !isSuccessInsert;//(true if error in service)
         return !(!(isSuccessDelete && isSuccessInsert));
@@ -537,7 +538,7 @@ public class GetProgramAmargar {
         boolean isSuccessInsert = (boolean) noeFaaliatForMoarefiMoshtaryJadidRepository.insertGroup(objectList).blockingFirst();
         Log.i(CLASS_NAME, "GetProgramAmargar: " + serviceFailed);
         if (isSuccessDelete && isSuccessInsert && !serviceFailed) {//isSuccess == true
-            callback.onUpdateGetProgram(getProgramItemCount, Constants.BULK_INSERT_SUCCESSFUL(), ++itemCounter);
+            sendThreadMessage(Constants.BULK_INSERT_SUCCESSFUL(), ++itemCounter);
         }
         serviceFailed = !isSuccessDelete || !isSuccessInsert;//(true if error in service)
         return !(!(isSuccessDelete && isSuccessInsert));
@@ -550,7 +551,7 @@ public class GetProgramAmargar {
 
         Log.i(CLASS_NAME, "GetProgramAmargar: " + serviceFailed);
         if (isSuccessDelete && isSuccessInsert && !serviceFailed) {//isSuccess == true
-            callback.onUpdateGetProgram(getProgramItemCount, Constants.BULK_INSERT_SUCCESSFUL(), ++itemCounter);
+            sendThreadMessage(Constants.BULK_INSERT_SUCCESSFUL(), ++itemCounter);
         }
         serviceFailed = !isSuccessDelete || !isSuccessInsert;//(true if error in service)
         return !(!(isSuccessDelete && isSuccessInsert));
@@ -562,7 +563,7 @@ public class GetProgramAmargar {
         boolean isSuccessInsert = (boolean) noePishnahadRepository.insertGroup(objectList).blockingFirst();
         Log.i(CLASS_NAME, "GetProgramAmargar: " + serviceFailed);
         if (isSuccessDelete && isSuccessInsert && !serviceFailed) {//isSuccess == true
-            callback.onUpdateGetProgram(getProgramItemCount, Constants.BULK_INSERT_SUCCESSFUL(), ++itemCounter);
+            sendThreadMessage(Constants.BULK_INSERT_SUCCESSFUL(), ++itemCounter);
         }
         serviceFailed = !isSuccessDelete || !isSuccessInsert;//(true if error in service)
         return !(!(isSuccessDelete && isSuccessInsert));
@@ -580,6 +581,7 @@ public class GetProgramAmargar {
                 .compose(RxHttpErrorHandler.parseHttpErrors(CLASS_NAME, "", "getElatAdamMoarefiMoshtaryAmargar", "getElatAdamMoarefiMoshtary"))
                 .map(responseBodyResponse -> updateAdamMoarefiMoshtaryAmargar(responseBodyResponse.body() != null ? ((GetElatAdamMoarefiMoshtaryResult) responseBodyResponse.body()).getData() : new ArrayList<>()))
                 .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(aBoolean -> tmpitemCounter[0]++)
                 .subscribe(new Observer<Boolean>() {
                     @Override
@@ -627,7 +629,7 @@ public class GetProgramAmargar {
 
         Log.i(CLASS_NAME, "GetProgramAmargar: " + serviceFailed);
         if (isSuccessDelete && isSuccessInsert && !serviceFailed) {//isSuccess == true
-            callback.onUpdateGetProgram(getProgramItemCount, Constants.BULK_INSERT_SUCCESSFUL(), ++itemCounter);
+            sendThreadMessage(Constants.BULK_INSERT_SUCCESSFUL(), ++itemCounter);
         }
         serviceFailed = !isSuccessDelete || !isSuccessInsert;//(true if error in service)
         return !(!(isSuccessDelete && isSuccessInsert));
