@@ -316,8 +316,8 @@ public class GetProgramCustomers {
                     }
 
                     // Also runs for an empty list, since fromIterable then completes at once. The
-                    // progress message and the next step follow whether or not the writes succeed;
-                    // only the id list depends on them.
+                    // progress message and the next step follow only when the writes succeed;
+                    // otherwise a failure message is sent and the chain stops.
                     @Override
                     public void onComplete() {
                         MoshtaryRepository moshtaryRepository = new MoshtaryRepository(context);
@@ -333,9 +333,10 @@ public class GetProgramCustomers {
                             // gives "-1". If a write fails, it stays "-1," with the comma.
                             if (ccMoshtarys.length() != 0)
                                 ccMoshtarys = ccMoshtarys.substring(0, ccMoshtarys.length() - 1);
-                        }
-                        sendThreadMessage(BULK_INSERT_SUCCESSFUL(), ++itemCounter);
-                        updateGetMoshtaryParent();
+                            sendThreadMessage(BULK_INSERT_SUCCESSFUL(), ++itemCounter);
+                            updateGetMoshtaryParent();
+                        } else
+                            sendThreadMessage(BULK_INSERT_FAILED(), ++itemCounter);
                     }
                 });
 
@@ -404,7 +405,7 @@ public class GetProgramCustomers {
                     }
 
                     // Calling onError from here does not end the stream. onComplete still follows
-                    // and starts the bargashty step.
+                    // but starts the bargashty step only when no table update failed.
                     @Override
                     public void onNext(@NonNull Boolean s) {
                         // updateMoshtarianTable returns true when a table update failed
@@ -419,7 +420,8 @@ public class GetProgramCustomers {
 
                     @Override
                     public void onComplete() {
-                        updateGetBargashty();
+                        if (!serviceFailed)
+                            updateGetBargashty();
 
                     }
                 });
@@ -546,9 +548,9 @@ public class GetProgramCustomers {
                     @Override
                     public void onNext(@NonNull Response<GetListBargashtyForoshandehResult> response) {
                         globalCounter++;
-                        // Every response clears the table before inserting, so the table ends up
-                        // holding the rows of the last response.
-                        boolean isDeleted = bargashtyRepository.deleteAll().blockingFirst();
+                        // Only the first response clears the table before inserting, so the table
+                        // ends up holding the rows of all responses.
+                        boolean isDeleted = globalCounter != 1 || bargashtyRepository.deleteAll().blockingFirst();
                         boolean isInserted = bargashtyRepository.insertGroup(response.body().getData()).blockingFirst();
                         if (isDeleted && isInserted) {
                             // Success is reported once, when the response count reaches the number
