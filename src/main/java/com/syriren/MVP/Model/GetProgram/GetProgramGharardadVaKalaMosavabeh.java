@@ -252,7 +252,9 @@ public class GetProgramGharardadVaKalaMosavabeh {
                                     // Stamps the requesting contract's ccSazmanForosh on the
                                     // result. Because of the merge order, this is the only link
                                     // back to the request.
-                                    getAllMoshtaryGharardadKalaResultResponse.body().setExtraPropccSazmanForosh(moshtaryGharardadModel.getCcSazmanForosh());
+                                    if (getAllMoshtaryGharardadKalaResultResponse.body() != null) {
+                                        getAllMoshtaryGharardadKalaResultResponse.body().setExtraPropccSazmanForosh(moshtaryGharardadModel.getCcSazmanForosh());
+                                    }
                                 }))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -328,6 +330,7 @@ public class GetProgramGharardadVaKalaMosavabeh {
      */
     private void getAllMoshtaryGharardad(JSONArray goroheMoshtaryCodeArray) {
         ArrayList<MoshtaryGharardadModel> moshtaryGharardadModels = new ArrayList<>();
+        int[] completedRequests = {0};
         Disposable subscribe = Observable
                 .range(0, goroheMoshtaryCodeArray.length())
                 .map(goroheMoshtaryCodeArray::get)
@@ -363,7 +366,9 @@ public class GetProgramGharardadVaKalaMosavabeh {
 
                                 @Override
                                 public void onComplete() {
-                                    updateMoshtaryGhararadTable(moshtaryGharardadModels);
+                                    if (++completedRequests[0] == goroheMoshtaryCodeArray.length()) {
+                                        updateMoshtaryGhararadTable(moshtaryGharardadModels);
+                                    }
                                 }
                             });
                 }, throwable -> {
