@@ -80,6 +80,7 @@ public class GetProgramJayezehVaTakhfif {
     private String ccForoshandehString = "-1";
     private String ccGorohss;
     private int itemCounter;
+    private int idStreamsCompleted = 0;
     private int noeMasouliat = -1;
     private Set<String> ccJayezehList;
     private Set<String> ccTakhfifHajmiList;
@@ -118,8 +119,7 @@ public class GetProgramJayezehVaTakhfif {
     /**
      * Collects the distinct ids of the downloaded jayezeh, takhfif hajmi and takhfif senfi lists
      * into comma strings, which the satr requests use as filters. The three streams run
-     * independently. Only the senfi stream's completion starts the satr phase, and that phase
-     * reads ccJayezehs and ccTakhfifHajmis as the other two streams left them. Hajmi ids already
+     * independently, and the satr phase starts only after all three have completed. Hajmi ids already
      * in ccTakhfifHajmiList are filtered out before onNext, so a repeated id is not logged twice.
      */
     private void updateGetAllCcJayezeh(ArrayList<JayezehModel> jayezehModelList, ArrayList<TakhfifHajmiModel> takhfifHajmiList, ArrayList<TakhfifSenfiModel> takhfifSenfiList) {
@@ -157,6 +157,7 @@ public class GetProgramJayezehVaTakhfif {
                         // list.
                         ccJayezehs = new CollectionUtils().convertStringArrayToString(list);
                         Log.i("RxJavaRequest", itemCounter + "getAllCcJayezeh onComplete: ");
+                        onIdStreamComplete();
                     }
                 });
         //get all cc takhfif hajmi --------------------------------------------------------------------
@@ -189,6 +190,7 @@ public class GetProgramJayezehVaTakhfif {
                         ArrayList<String> list = new ArrayList<>();
                         list.addAll(ccTakhfifHajmiList);
                         ccTakhfifHajmis = new CollectionUtils().convertStringArrayToString(list);
+                        onIdStreamComplete();
                     }
                 });
         //get all cc takhfif senfi, then fetch the satr tables --------------------------------------------------------------------
@@ -219,11 +221,15 @@ public class GetProgramJayezehVaTakhfif {
                         ArrayList<String> list = new ArrayList<>();
                         list.addAll(ccTakhfifSenfiList);
                         ccTakhfifSenfis = new CollectionUtils().convertStringArrayToString(list);
-                        // Starts the satr phase even if the titr table writes fail, because this
-                        // runs apart from the boolean chain in updateGetAllJayezehTitr.
-                        updateAllJayezehSatr();
+                        // The satr phase starts once all three id streams have completed.
+                        onIdStreamComplete();
                     }
                 });
+    }
+
+    private void onIdStreamComplete() {
+        if (++idStreamsCompleted == 3)
+            updateAllJayezehSatr();
     }
 
     /**
@@ -259,22 +265,24 @@ public class GetProgramJayezehVaTakhfif {
                 (getAllvJayezehByccMarkazForoshResultResponse, getAllvJayezehEntekhabiResultResponse, getAllvTakhfifHajmiByccMarkazForoshResultResponse, getAllvTakhfifNaghdyByccMarkazForoshResult, getAllvTakhfifSenfiByccMarkazForoshResult) -> {
                     // The zip function runs on an io thread, so the blocking repository calls here
                     // and the progress callbacks raised by the update methods stay off the main
-                    // thread. Id collection is started before any table is written.
-                    updateGetAllCcJayezeh(getAllvJayezehByccMarkazForoshResultResponse.body()!=null?getAllvJayezehByccMarkazForoshResultResponse.body().getData():new ArrayList<JayezehModel>(), getAllvTakhfifHajmiByccMarkazForoshResultResponse.body()!=null? getAllvTakhfifHajmiByccMarkazForoshResultResponse.body().getData():new ArrayList<TakhfifHajmiModel>(), getAllvTakhfifSenfiByccMarkazForoshResult.body()!=null? getAllvTakhfifSenfiByccMarkazForoshResult.body().getData():new ArrayList<TakhfifSenfiModel>());
+                    // thread. Id collection is started only after every table is written.
                     // && stops at the first failed table. The tables after it keep their old rows,
                     // and the result is false.
-                    return updateJayezeh(getAllvJayezehByccMarkazForoshResultResponse.body()!=null? getAllvJayezehByccMarkazForoshResultResponse.body().getData():new ArrayList<JayezehModel>())
+                    boolean updated = updateJayezeh(getAllvJayezehByccMarkazForoshResultResponse.body()!=null? getAllvJayezehByccMarkazForoshResultResponse.body().getData():new ArrayList<JayezehModel>())
                             && updateJayezehEntekhabi(getAllvJayezehEntekhabiResultResponse.body()!=null? getAllvJayezehEntekhabiResultResponse.body().getData():new ArrayList<JayezehEntekhabiModel>())
                             && updateTakhfifHajmi(getAllvTakhfifHajmiByccMarkazForoshResultResponse.body()!=null? getAllvTakhfifHajmiByccMarkazForoshResultResponse.body().getData():new ArrayList<TakhfifHajmiModel>())
                             && updateTakhfifNaghdy(getAllvTakhfifNaghdyByccMarkazForoshResult.body()!=null?getAllvTakhfifNaghdyByccMarkazForoshResult.body().getData():new ArrayList<TakhfifNaghdyModel>())
                             && updateTakhfifSenfi(getAllvTakhfifSenfiByccMarkazForoshResult.body()!=null?getAllvTakhfifSenfiByccMarkazForoshResult.body().getData():new ArrayList<TakhfifSenfiModel>());
+                    if (updated)
+                        updateGetAllCcJayezeh(getAllvJayezehByccMarkazForoshResultResponse.body()!=null?getAllvJayezehByccMarkazForoshResultResponse.body().getData():new ArrayList<JayezehModel>(), getAllvTakhfifHajmiByccMarkazForoshResultResponse.body()!=null? getAllvTakhfifHajmiByccMarkazForoshResultResponse.body().getData():new ArrayList<TakhfifHajmiModel>(), getAllvTakhfifSenfiByccMarkazForoshResult.body()!=null? getAllvTakhfifSenfiByccMarkazForoshResult.body().getData():new ArrayList<TakhfifSenfiModel>());
+                    return updated;
                 })
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<Boolean>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        compositeDisposable.add(d);
                     }
 
                     @Override
@@ -405,7 +413,7 @@ public class GetProgramJayezehVaTakhfif {
                 .subscribe(new Observer<Boolean>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        compositeDisposable.add(d);
                     }
 
                     @Override
@@ -421,8 +429,10 @@ public class GetProgramJayezehVaTakhfif {
 
                     @Override
                     public void onComplete() {
-                        // The stored version is written only after this zip completes.
-                        updateJayezehTakhfifVersion();
+                        // The stored version is written only after this zip completes and the
+                        // last satr write succeeded.
+                        if (!serviceFailed)
+                            updateJayezehTakhfifVersion();
                     }
 
                 });
@@ -514,8 +524,8 @@ public class GetProgramJayezehVaTakhfif {
     }
 
     /**
-     * Only the three id-collecting streams register here. The two zip subscriptions never add
-     * their Disposable, so this does not cancel them.
+     * The three id-collecting streams and the two zip subscriptions register here, so this
+     * cancels them.
      */
     public void dispose() {
         if (compositeDisposable != null) {
