@@ -100,14 +100,14 @@ public class GetProgramParameter {
 
         int[] counter = {itemCounter};
 
-        // zip waits for both responses. Because of observeOn, the combiner runs on the main thread
-        // and does blocking database writes there.
+        // zip waits for both responses. The combiner runs on an io thread and does blocking
+        // database writes there; the observer runs on the main thread.
         Observable.zip(
                 //zip1
                 apiServiceRxjava.getParameter("1", String.valueOf(ccMarkazSazmanForosh), String.valueOf(ccMarkazAnbar), lastDateTimeGetConfig)
                         .compose(RxHttpErrorHandler.parseHttpErrors(CLASS_NAME, "", "getApis", "getParameter"))
                         .subscribeOn(Schedulers.io())
-                        .observeOn(AndroidSchedulers.mainThread())
+                        .observeOn(Schedulers.io())
                         .doOnNext(getParameterResult -> {
                             counter[0]++;
                         }),
@@ -115,7 +115,7 @@ public class GetProgramParameter {
                 apiServiceRxjava.getParameterChild("3", String.valueOf(ccMarkazSazmanForosh), String.valueOf(ccMarkazAnbar), lastDateTimeGetConfig)
                         .compose(RxHttpErrorHandler.parseHttpErrors(CLASS_NAME, "", "getApis", "getParameterChild"))
                         .subscribeOn(Schedulers.io())
-                        .observeOn(AndroidSchedulers.mainThread())
+                        .observeOn(Schedulers.io())
                         .doOnNext(getParameterChildResult -> {
                             counter[0]++;
                         }),
@@ -127,7 +127,7 @@ public class GetProgramParameter {
                             && updateParameterChild(getParameterChildResultResponse.body() != null ? getParameterChildResultResponse.body().getData() : new ArrayList<>());
                     return result;
                 }
-        ).subscribe(new Observer<Boolean>() {
+        ).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<Boolean>() {
             @Override
             public void onSubscribe(Disposable d) {
                 compositeDisposable.add(d);
@@ -179,7 +179,7 @@ public class GetProgramParameter {
             // Success is posted only when both tables were replaced. Example: itemCounter -1
             // becomes 0.
             if (serviceFailed == false) {
-                callback.onUpdateGetProgram(getProgramItemCount, Constants.BULK_INSERT_SUCCESSFUL(), ++itemCounter);
+                handler.sendMessage(handler.obtainMessage(0, Constants.BULK_INSERT_SUCCESSFUL(), ++itemCounter));
             }
         }
         serviceFailed = !deleteParameterChild || !insertParameterChild;
