@@ -187,7 +187,7 @@ public class RequestCustomerListMapModel implements RequestCustomerListMapMVP.Mo
                                         }
                                     }
                                 } else {
-                                    SourcesToTargetsFailedResult error = gson.fromJson(gson.toJson(response), SourcesToTargetsFailedResult.class);
+                                    SourcesToTargetsFailedResult error = gson.fromJson(response.errorBody().string(), SourcesToTargetsFailedResult.class);
                                     String endpoint = getEndpoint(call);
                                     String errorLog = String.format("message : %1$s \n code : %2$s * %3$s", error.getError(), error.getErrorCode(), endpoint);
                                     new PubFunc().new Logger().insertLogToDB(mPresenter.getAppContext(), Constants.LOG_EXCEPTION(), errorLog, CLASS_NAME, "", "routingFromCurrentLocation", "onResponse");
@@ -923,7 +923,7 @@ public class RequestCustomerListMapModel implements RequestCustomerListMapMVP.Mo
         boolean isCheckEtebarForoshandeh = value != null && value.trim().equals("1");
         if (isCheckEtebarForoshandeh) {
             ForoshandehMamorPakhshModel foroshandehMamorPakhshModel = new ForoshandehMamorPakhshDAO(mPresenter.getAppContext()).getIsSelect();
-            Log.d("updateEtebarForoshandeh", "foroshandehMamorPakhshModel:" + foroshandehMamorPakhshModel.toString());
+            Log.d("updateEtebarForoshandeh", "foroshandehMamorPakhshModel:" + foroshandehMamorPakhshModel);
             if (foroshandehMamorPakhshModel != null) {
                 ForoshandehEtebarDAO etebarDAO = new ForoshandehEtebarDAO(mPresenter.getAppContext());
                 AnbarakAfradDAO anbarakAfradDAO = new AnbarakAfradDAO(mPresenter.getAppContext());
@@ -944,7 +944,7 @@ public class RequestCustomerListMapModel implements RequestCustomerListMapMVP.Mo
                                     boolean insertResult = etebarDAO.insertGroup(arrayListData);
                                     Log.d("updateEtebarForoshandeh", "deleteResult: " + deleteResult + " , insertResult: " + insertResult);
                                     Log.d("updateEtebarForoshandeh", "arrayListData: " + arrayListData.toString());
-                                    if (!deleteResult && !insertResult)
+                                    if (!deleteResult || !insertResult)
                                         mPresenter.onFailedUpdateForoshandehEtebar();
                                 } else {
                                     mPresenter.onFailedUpdateForoshandehEtebar();
@@ -986,7 +986,7 @@ public class RequestCustomerListMapModel implements RequestCustomerListMapMVP.Mo
 
     @Override
     public void onDestroy() {
-
+        compositeDisposable.clear();
     }
 
     @Override
@@ -1613,6 +1613,7 @@ public class RequestCustomerListMapModel implements RequestCustomerListMapMVP.Mo
             Calendar calendar = Calendar.getInstance();
             calendar.set(Calendar.HOUR_OF_DAY, 23);
             calendar.set(Calendar.MINUTE, 59);
+            calendar.set(Calendar.SECOND, 59);
             calendar.set(Calendar.MILLISECOND, 59);
             java.util.Date endDateRest = calendar.getTime();
 
@@ -1755,10 +1756,9 @@ public class RequestCustomerListMapModel implements RequestCustomerListMapMVP.Mo
 
             long diffDays;
             try {
-                SimpleDateFormat dateTimeFormat = new SimpleDateFormat(Constants.DATE_TIME_FORMAT());
                 SimpleDateFormat dateFormat = new SimpleDateFormat(Constants.DATE_SHORT_FORMAT());
                 java.util.Date lastGetProgramFormatDateTime = dateFormat.parse(lastGetProgramDateTime);
-                java.util.Date tarikhMasirFormatDateTime = dateTimeFormat.parse(tarikhMasir);
+                java.util.Date tarikhMasirFormatDateTime = new SimpleDateFormat(Constants.DATE_SHORT_FORMAT_WITH_SLASH()).parse(dateUtils.persianWithSlashToGregorianSlash(tarikhMasir));
 
                 Log.d("date", "last program date : " + lastGetProgramFormatDateTime);
                 Log.d("date", "masir date : " + tarikhMasirFormatDateTime);
@@ -1767,7 +1767,7 @@ public class RequestCustomerListMapModel implements RequestCustomerListMapMVP.Mo
                 if (diff < 0)
                     diff *= -1;
 
-                diffDays = (diff / 1000) * 86400;
+                diffDays = diff / (1000 * 60 * 60 * 24);
                 Log.d("date", "days : " + diffDays);
             } catch (Exception ex) {
                 ex.printStackTrace();
@@ -1908,6 +1908,7 @@ public class RequestCustomerListMapModel implements RequestCustomerListMapMVP.Mo
 
                         @Override
                         public void onFailed(String message, String type) {
+                            publishProgress(-4);
                         }
                     });
 
@@ -1934,6 +1935,7 @@ public class RequestCustomerListMapModel implements RequestCustomerListMapMVP.Mo
                                 @Override
                                 public void onError(@NonNull Throwable e) {
                                     Log.i("MandehMojodiOnline", "onError: ");
+                                    publishProgress(-4);
                                 }
 
                                 @Override
@@ -1968,6 +1970,8 @@ public class RequestCustomerListMapModel implements RequestCustomerListMapMVP.Mo
                                 }
                             }, throwable -> publishProgress(-4));
                             compositeDisposable.add(disposable1);
+                        } else {
+                            publishProgress(-4);
                         }
                     }, throwable -> publishProgress(-4));
             compositeDisposable.add(disposable);

@@ -2076,7 +2076,8 @@ public class RequestCustomerListMapActivity extends AppCompatActivity implements
     @Override
     public void onDestroy() {
         super.onDestroy();
-        mPresenter.onDestroy(false);
+        if (!isChangingConfigurations())
+            mPresenter.onDestroy(false);
     }
 
     @Override
