@@ -1271,6 +1271,8 @@ public class RptMandehdarFaktorListModel implements RptMandehdarFaktorListMVP.Mo
                 fOut.write(message.getBytes());
             } catch (Exception e) {
                 e.printStackTrace();
+            } finally {
+                fOut.close();
             }
         } catch (Exception e) {
             e.printStackTrace();
