@@ -61,6 +61,10 @@ public class RptMoshtarySahmiehKalaModel implements RptMoshtarySahmiehKalaMVP.Mo
                     ArrayList<com.syriren.UIModel.RptMoshtarySahmiehKalaModel> rptSahmiehKalaList=moshtarySahmiehKalaDAO.getRptSahmiehKalaByCcMoshtary(ccMoshtary);
                     mPresenter.onGetRptSahmiehKala(rptSahmiehKalaList);
                 }
+                else
+                {
+                    mPresenter.onErrorMoshtarySahmiehKala(R.string.failedOps);
+                }
             }
 
             @Override
