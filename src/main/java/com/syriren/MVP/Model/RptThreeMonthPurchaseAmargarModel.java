@@ -122,7 +122,6 @@ public class RptThreeMonthPurchaseAmargarModel implements RptThreeMonthAmargarMV
                                 // All three steps must succeed for arg1 to be 1. Otherwise the
                                 // handler reports failedUpdate.
                                 if (isSuccessDlete && isSuccessFaktorSatrDlete && isSuccess) {
-                                    mPresenter.onUpdateData();
                                     message.arg1 = 1; //success
                                 } else {
                                     message.arg1 = -1; //failed
@@ -155,7 +154,6 @@ public class RptThreeMonthPurchaseAmargarModel implements RptThreeMonthAmargarMV
 
                                 Message message = new Message();
                                 if (isSuccess && isDelete) {
-                                    mPresenter.onUpdateData();
                                     message.arg1 = 1; //success
                                 } else {
                                     message.arg1 = -1; //failed
