@@ -117,10 +117,12 @@ public class VisitElmiCustomerListModel implements VisitElmiCustomerListMVP.Mode
             public void onSuccess(ArrayList mList) {
                 Boolean deleteSuccess = dao.deleteAll();
                 Boolean insertSuccess = dao.insertGroup(mList);
-                // If either the delete or the insert fails, the presenter gets no callback at all.
-                // Only a network failure reports null.
+                // If either the delete or the insert fails, the presenter receives null, as it
+                // does on a network failure.
                 if(deleteSuccess && insertSuccess)
                     mPresenter.onGetListMoshtarian(mList);
+                else
+                    mPresenter.onGetListMoshtarian(null);
             }
             @Override
             public void onFailed(String errorBody, String code) {
@@ -139,11 +141,13 @@ public class VisitElmiCustomerListModel implements VisitElmiCustomerListMVP.Mode
                     @Override
                     public void onSuccess(ArrayList mList) {
                         // Same replace-all rule as getListMoshtarian: delete first, then insert,
-                        // and notify only if both succeed.
+                        // and report the list only if both succeed, otherwise null.
                         Boolean deleteSuccess = dao.deleteAll();
                         Boolean insertSuccess = dao.insertGroup(mList);
                         if(deleteSuccess && insertSuccess)
                             mPresenter.onGetListMoshtarianByLocation(mList);
+                        else
+                            mPresenter.onGetListMoshtarianByLocation(null);
                     }
                     @Override
                     public void onFailed(String errorBody, String code) {
@@ -160,6 +164,8 @@ public class VisitElmiCustomerListModel implements VisitElmiCustomerListMVP.Mode
                         Boolean insertSuccess = dao.insertGroup(mList);
                         if(deleteSuccess && insertSuccess)
                             mPresenter.onGetListMoshtarianByLocation(mList);
+                        else
+                            mPresenter.onGetListMoshtarianByLocation(null);
                     }
                     @Override
                     public void onFailed(String errorBody, String code) {
