@@ -350,14 +350,14 @@ public class DarkhastFragmentPresenter implements DarkhastFragmentMvp.RequiredPr
             // This check runs even after earlier failures. The count must be at least the
             // suggested count when one is set, and otherwise at least zaribForosh.
             if (kalaMojodiZaribModel.getTedadPishnahadi() != 0) {
-                int kalaCountInt2 = Integer.parseInt(kalaCount);
+                int kalaCountInt2 = Integer.parseInt(kalaCount.length() == 0 ? "0" : kalaCount);
                 if (kalaCountInt2 < kalaMojodiZaribModel.getTedadPishnahadi()) {
                     checkKalaInDarkhast = false;
                     mView.get().onErrorAddNewRequestedKala(R.string.errorSefareshKamtarAzPishnahad);
                 }
 
             } else {
-                kalaCountInt = Integer.parseInt(kalaCount);
+                kalaCountInt = Integer.parseInt(kalaCount.length() == 0 ? "0" : kalaCount);
                 if (kalaCountInt < kalaMojodiZaribModel.getZaribForosh()) {
                     checkKalaInDarkhast = false;
                     mView.get().onErrorAddNewRequestedKala(R.string.errorSefareshKamtarAzPishnahad);
