@@ -4,6 +4,7 @@ import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.ColorStateList;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
@@ -59,6 +60,7 @@ public class DarkhastActivity extends AppCompatActivity implements View.OnClickL
     LinearLayout layBottomBar, layBottomBarBarkhordAvalie, layBottomBarDarkhast, layBottomBarEmzaMoshtary;
     TextView customerId, customerName, lblActivityTitle;
     EditText customerSenf, txtModatVosol, txtNoeVosol, txtFaliat, txtDaraje, txtEtebarRial, txtEtebarTedadi;
+    ColorStateList defaultEtebarRialColor, defaultEtebarTedadiColor;
     DarkhastKalaFragment darkhastKalaFragment;
     SignatureFragment signatureFragment;
     int position = 1;
@@ -147,6 +149,8 @@ public class DarkhastActivity extends AppCompatActivity implements View.OnClickL
         txtNoeVosol = findViewById(R.id.txtNoeVosol);
         txtEtebarRial = findViewById(R.id.txtEtebarRial);
         txtEtebarTedadi = findViewById(R.id.txtEtebarTedadi);
+        defaultEtebarRialColor = txtEtebarRial.getTextColors();
+        defaultEtebarTedadiColor = txtEtebarTedadi.getTextColors();
         imgBack = findViewById(R.id.imgBack);
     }
 
@@ -155,7 +159,7 @@ public class DarkhastActivity extends AppCompatActivity implements View.OnClickL
         FeedBackFragment feedBackFragment = new FeedBackFragment(fm, ccMoshtary);
         switch (v.getId()) {
             case R.id.layBottomBarBarkhordAvalie:
-                if (getSupportFragmentManager().findFragmentById(R.id.DarkhastFrameLayout) != feedBackFragment) {
+                if (!(getSupportFragmentManager().findFragmentById(R.id.DarkhastFrameLayout) instanceof FeedBackFragment)) {
                     imgBack.setVisibility(View.VISIBLE);
                     lblActivityTitle.setText(getString(R.string.barkhordAvalie));
                     calculatorFlag.setValue(false);
@@ -269,11 +273,15 @@ public class DarkhastActivity extends AppCompatActivity implements View.OnClickL
         // and "0" do, "0.0" does not.
         if (darkhastInfoModel.getRialMoavagh().contains("-") || darkhastInfoModel.getRialMoavagh().equals("0")) {
             txtEtebarRial.setTextColor(getResources().getColor(R.color.colorBtnFillColorFailed));
+        } else {
+            txtEtebarRial.setTextColor(defaultEtebarRialColor);
         }
         txtEtebarRial.setText(String.valueOf(darkhastInfoModel.getRialMoavagh()));
 
         if (darkhastInfoModel.getTedadMoavagh().contains("-") || darkhastInfoModel.getTedadMoavagh().equals("0")) {
             txtEtebarTedadi.setTextColor(getResources().getColor(R.color.colorBtnFillColorFailed));
+        } else {
+            txtEtebarTedadi.setTextColor(defaultEtebarTedadiColor);
         }
         txtEtebarTedadi.setText(String.valueOf(darkhastInfoModel.getTedadMoavagh()));
     }
