@@ -65,6 +65,7 @@ import me.anwarshahriar.calligrapher.Calligrapher;
 public class SignatureFragment extends Fragment implements RequiredViewOps{
     private static final String ARG_PARAM1 = "param1";
     private static final String ARG_PARAM2 = "param2";
+    private static final String ARG_CC_MOSHTARY = "ccMoshtary";
     /**
      * Static, so the last two-argument constructor call sets it for every instance of this
      * fragment.
@@ -100,18 +101,21 @@ public class SignatureFragment extends Fragment implements RequiredViewOps{
     private String sourceActivity;
     private String enableEmzaMoshtary;
     private CustomAlertDialog customAlertDialog;
-    StateMaintainer stateMaintainer  = new StateMaintainer(fragmentManager, TAG, getActivity());
+    StateMaintainer stateMaintainer;
 
     public SignatureFragment() {
         // Required empty public constructor
     }
 
     /**
-     * ccMoshtary is set only here. Instances made through newInstance keep 0.
+     * ccMoshtary is set here and kept in the arguments. Instances made through newInstance keep 0.
      */
     public SignatureFragment(FragmentManager context, int ccMoshtary) {
         SignatureFragment.fragmentManager = context;
         this.ccMoshtary = ccMoshtary;
+        Bundle args = new Bundle();
+        args.putInt(ARG_CC_MOSHTARY, ccMoshtary);
+        setArguments(args);
     }
 
     /**
@@ -132,6 +136,7 @@ public class SignatureFragment extends Fragment implements RequiredViewOps{
         if (getArguments() != null) {
             mParam1 = getArguments().getString(ARG_PARAM1);
             mParam2 = getArguments().getString(ARG_PARAM2);
+            ccMoshtary = getArguments().getInt(ARG_CC_MOSHTARY, ccMoshtary);
         }
     }
 
@@ -320,7 +325,7 @@ public class SignatureFragment extends Fragment implements RequiredViewOps{
             KalaPishFaktorAdapter kalaAdapter = new KalaPishFaktorAdapter(getActivity(), kalaDarkhastFaktorSatrModels, 1);
             recyclerViewKala.setLayoutManager(new LinearLayoutManager(getActivity()));
             recyclerViewKala.setItemAnimator(new DefaultItemAnimator());
-            recyclerViewKala.addItemDecoration(new DividerItemDecoration(getActivity(), DividerItemDecoration.HORIZONTAL));
+            recyclerViewKala.addItemDecoration(new DividerItemDecoration(getActivity(), DividerItemDecoration.VERTICAL));
             recyclerViewKala.setAdapter(kalaAdapter);
         } else {
             layKala.setVisibility(View.GONE);
@@ -609,6 +614,7 @@ public class SignatureFragment extends Fragment implements RequiredViewOps{
     //region MVP
     public void startMVPOps() {
         try {
+            stateMaintainer = new StateMaintainer(getFragmentManager(), TAG, getActivity());
             initialize(this);
         } catch (Exception ex) {
             ex.printStackTrace();
