@@ -324,10 +324,12 @@ public class ExhibitionVisitorActivity extends AppCompatActivity implements Exhi
         // screen.
         txtInputDateVisit.setError(null);
         txtInputNameCompany.setError(null);
+        txtInputName.setError(null);
         txtInputPost.setError(null);
         txtInputActivity.setError(null);
         txtInputTelephone1.setError(null);
         txtInputTelephone2.setError(null);
+        txtInputMobile.setError(null);
         txtInputModuleFavorite.setError(null);
         txtInputModuleVisit.setError(null);
         txtInputDesc.setError(null);
