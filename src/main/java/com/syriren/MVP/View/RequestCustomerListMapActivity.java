@@ -548,6 +548,10 @@ public class RequestCustomerListMapActivity extends AppCompatActivity implements
                     mPresenter.searchCustomerName(query , moshtaryModels , moshtaryAddressModels , moshtaryGharardadModels, moshtaryNoeMorajeh);
                 } else if (searchStatus == 2) {
                     mPresenter.searchCustomerCode(query , moshtaryModels , moshtaryAddressModels , moshtaryGharardadModels, moshtaryNoeMorajeh);
+                } else if (searchStatus == 3) {
+                    mPresenter.searchNameTablo(query , moshtaryModels , moshtaryAddressModels , moshtaryGharardadModels, moshtaryNoeMorajeh);
+                } else if (searchStatus == 4) {
+                    mPresenter.searchTelephone(query , moshtaryModels , moshtaryAddressModels , moshtaryGharardadModels, moshtaryNoeMorajeh);
                 }
             }
         });
