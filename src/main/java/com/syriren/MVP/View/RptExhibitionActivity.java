@@ -121,6 +121,10 @@ public class RptExhibitionActivity extends AppCompatActivity implements RptExhib
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         recyclerView.setLayoutManager(linearLayoutManager);
         recyclerView.setAdapter(rptExhibitionAdapter);
+        for (int i = recyclerView.getItemDecorationCount() - 1; i >= 0; i--) {
+            if (recyclerView.getItemDecorationAt(i) instanceof StickHeaderItemDecoration)
+                recyclerView.removeItemDecorationAt(i);
+        }
         recyclerView.addItemDecoration(new StickHeaderItemDecoration(rptExhibitionAdapter));
 
     }
