@@ -136,7 +136,8 @@ public class RptForoshandehSahmiehKalaActivity extends AppCompatActivity impleme
         RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(BaseApplication.getContext(), LinearLayoutManager.VERTICAL, false);
         recyclerView.setLayoutManager(mLayoutManager);
         recyclerView.setItemAnimator(new DefaultItemAnimator());
-        recyclerView.addItemDecoration(new DividerItemDecoration(BaseApplication.getContext(), DividerItemDecoration.HORIZONTAL));
+        if (recyclerView.getItemDecorationCount() == 0)
+            recyclerView.addItemDecoration(new DividerItemDecoration(BaseApplication.getContext(), DividerItemDecoration.VERTICAL));
         recyclerView.setAdapter(adapter);
         // Collapses the sheet once data arrives so the list is visible.
         bottomSheetBehavior.setState(BottomSheetBehavior.STATE_COLLAPSED);
@@ -277,6 +278,8 @@ public class RptForoshandehSahmiehKalaActivity extends AppCompatActivity impleme
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
+                if (adapter == null)
+                    return;
                 adapter.notifyDataSetChanged();
                 if (s.length() != 0) {
                     String input = new PubFunc().new LanguageUtil().convertFaNumberToEN(s.toString());
