@@ -353,7 +353,7 @@ public class RptMandehdarFaktorListActivity extends AppCompatActivity implements
             // date. An empty input or one that fails to parse leaves raasDate as "", which
             // openInvoiceSettlement passes on as is.
             if (!raasDate.isEmpty()) {
-                if (Objects.requireNonNull(sdfSlash.parse(dateUtils.persianWithSlashToGregorianSlash(raasDate))).getTime() < Objects.requireNonNull(sdfSlash.parse(dateUtils.todayDateGregorian())).getTime()) {
+                if (Objects.requireNonNull(sdfSlash.parse(dateUtils.persianWithSlashToGregorianSlash(raasDate))).getTime() < Objects.requireNonNull(sdfSlash.parse(dateUtils.todayDateGregorianWithSlash())).getTime()) {
                     this.raasDate = dateUtils.gregorianWithSlashToPersianSlash(dateUtils.todayDateGregorianWithSlash());
                 } else {
                     this.raasDate = raasDate;
@@ -375,6 +375,7 @@ public class RptMandehdarFaktorListActivity extends AppCompatActivity implements
         // The sum is compared to exactly 0. An empty selection sums to 0 and hides the panel.
         if (sumSelectedMablaghMandehdar != 0) {
             linCalculate.setVisibility(View.VISIBLE);
+            btnApply.setVisibility(View.VISIBLE);
         } else {
             linCalculate.setVisibility(View.GONE);
             btnApply.setVisibility(View.GONE);
@@ -511,8 +512,8 @@ public class RptMandehdarFaktorListActivity extends AppCompatActivity implements
     @Override
     public void showLoading() {
         Log.d("loading", "show Loading");
-        // Only a new dialog is created here. If one is already stored it is not shown again.
-        if (alertDialog == null)
+        // Only a new dialog is created here. If one is already showing it is not shown again.
+        if (alertDialog == null || !alertDialog.isShowing())
             alertDialog = customLoadingDialog.showLoadingDialog(RptMandehdarFaktorListActivity.this);
     }
 
