@@ -73,6 +73,7 @@ public class RptMoshtarySahmiehKalaActivity extends AppCompatActivity implements
      */
     private ArrayList<RptMoshtarySahmiehKalaModel> modelsResponseKala, modelsSreachKala;
     private BottomSheetBehavior bottomSheetBehavior;
+    private TextWatcher searchKalaWatcher;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -125,7 +126,8 @@ public class RptMoshtarySahmiehKalaActivity extends AppCompatActivity implements
         adapter = new RptMoshtarySahmiehKalaAdapter(RptMoshtarySahmiehKalaActivity.this, modelsResponseKala);
         recyclerView.setLayoutManager(new LinearLayoutManager(BaseApplication.getContext(), LinearLayoutManager.VERTICAL, false));
         recyclerView.setItemAnimator(new DefaultItemAnimator());
-        recyclerView.addItemDecoration(new DividerItemDecoration(BaseApplication.getContext(), DividerItemDecoration.HORIZONTAL));
+        if (recyclerView.getItemDecorationCount() == 0)
+            recyclerView.addItemDecoration(new DividerItemDecoration(BaseApplication.getContext(), DividerItemDecoration.VERTICAL));
         recyclerView.setAdapter(adapter);
         bottomSheetBehavior.setState(BottomSheetBehavior.STATE_COLLAPSED);
     }
@@ -189,7 +191,7 @@ public class RptMoshtarySahmiehKalaActivity extends AppCompatActivity implements
     public void showLoading() {
         Log.d("loading", "show Loading");
         // Only one loading dialog is created, so repeated showLoading calls do not stack dialogs.
-        if (alertDialogLoading == null) {
+        if (alertDialogLoading == null || !alertDialogLoading.isShowing()) {
             alertDialogLoading = customLoadingDialog.showLoadingDialog(this);
         }
     }
@@ -268,7 +270,8 @@ public class RptMoshtarySahmiehKalaActivity extends AppCompatActivity implements
     private void searchKala() {
         linTopLevel.setVisibility(View.VISIBLE);
         fabMenu.close(true);
-        searchKalaName.addTextChangedListener(new TextWatcher() {
+        searchKalaName.removeTextChangedListener(searchKalaWatcher);
+        searchKalaWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -276,6 +279,8 @@ public class RptMoshtarySahmiehKalaActivity extends AppCompatActivity implements
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
+                if (adapter == null)
+                    return;
                 adapter.notifyDataSetChanged();
                 // An empty query restores every row of the last response.
                 if (s.length() != 0) {
@@ -310,7 +315,8 @@ public class RptMoshtarySahmiehKalaActivity extends AppCompatActivity implements
             public void afterTextChanged(Editable s) {
 
             }
-        });
+        };
+        searchKalaName.addTextChangedListener(searchKalaWatcher);
     }
 
     @Override
