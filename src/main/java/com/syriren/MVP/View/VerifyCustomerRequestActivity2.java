@@ -286,14 +286,15 @@ public class VerifyCustomerRequestActivity2 extends AppCompatActivity implements
         RecyclerView rvKala = (RecyclerView) findViewById(R.id.lstKalaInfo);
         LinearLayout layKala = (LinearLayout) findViewById(R.id.layKala);
 
-        // An empty list hides the whole section. Each call adds another item decoration to the
-        // list.
+        // An empty list hides the whole section. The item decoration is added to the list only
+        // once.
         if (kalas.size() > 0) {
             layKala.setVisibility(View.VISIBLE);
             KalaPishFaktorAdapter adapter = new KalaPishFaktorAdapter(this, kalas, 1);
             rvKala.setLayoutManager(new LinearLayoutManager(this));
             rvKala.setItemAnimator(new DefaultItemAnimator());
-            rvKala.addItemDecoration(new DividerItemDecoration(this, LinearLayoutManager.HORIZONTAL));
+            if (rvKala.getItemDecorationCount() == 0)
+                rvKala.addItemDecoration(new DividerItemDecoration(this, LinearLayoutManager.VERTICAL));
             rvKala.setAdapter(adapter);
         } else {
             layKala.setVisibility(View.GONE);
@@ -509,11 +510,14 @@ public class VerifyCustomerRequestActivity2 extends AppCompatActivity implements
             myFile = new File(filename);
 
             FileOutputStream out = new FileOutputStream(myFile);
-            // The image is written as JPEG at quality 70. The bitmap is recycled afterwards, so it
-            // must not be used after this call.
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 70, out);
-            out.flush();
-            out.close();
+            try {
+                // The image is written as JPEG at quality 70. The bitmap is recycled afterwards, so it
+                // must not be used after this call.
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 70, out);
+                out.flush();
+            } finally {
+                out.close();
+            }
 
             bitmap.recycle();
         } catch (Throwable e) {
