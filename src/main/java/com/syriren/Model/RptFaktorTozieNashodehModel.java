@@ -243,6 +243,6 @@ public class RptFaktorTozieNashodehModel {
                 ", txtCodeNoeVorod='" + txtCodeNoeVorod + '\'' +
                 ", CountElamMarjoee=" + CountElamMarjoee +
                 ", TarikhErsal='" + TarikhErsal + '\'' +
-                ", NameMamorPakhsh='" + NameMamorPakhsh;
+                ", NameMamorPakhsh='" + NameMamorPakhsh + '\'';
     }
 }
