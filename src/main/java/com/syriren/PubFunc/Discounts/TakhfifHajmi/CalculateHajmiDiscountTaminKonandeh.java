@@ -150,6 +150,7 @@ public class CalculateHajmiDiscountTaminKonandeh extends DiscountCalculation {
                         // its own total only.
                         long sumMablaghTakhfifSatr = 0;
                         int j = 0;
+                        int lastJ = getLastIndexOfGoroh(arrayListKalaTaminKonandehInDarkhast, codeGorohMohasebe);
                         for (DataTableModel kalaTaminKonandeh : arrayListKalaTaminKonandehInDarkhast) {
                             j++;
                             // Rows match by comparing the trimmed Filed1 text with the group code,
@@ -184,18 +185,17 @@ public class CalculateHajmiDiscountTaminKonandeh extends DiscountCalculation {
                                     Log.d("takhfif", "takhfifHajmiTaminKonandeh 1.5 sumMablaghTakhfifSatr : " + mablaghTakhfifSatr + " , " + Math.round(mablaghTakhfifSatr) + " , mablaghTakhfif: " + mablaghTakhfif + " , sumMablaghTalkhfifSatr: " + sumMablaghTakhfifSatr);
                                     Log.d("takhfif", "takhfifHajmiTaminKonandeh j  : " + j + " , arrayListKalaTaminKonandehInDarkhast.Size : " + arrayListKalaTaminKonandehInDarkhast.size());
 
-                                    // j counts every returned row, matching or not, so the size
-                                    // check fires only when the list's final row belongs to this
-                                    // group. Otherwise the remainder goes to the first row whose
-                                    // own share reaches mablaghTakhfif. For example, with a total
-                                    // of 1000 and three matching rows at the end of the list, each
-                                    // with a share of 400, the rows get 400, 400, and then 1000 -
-                                    // 800 = 200.
-                                    if ((j == arrayListKalaTaminKonandehInDarkhast.size()) || (mablaghTakhfif <= mablaghTakhfifSatr)) {
-                                        // sumMablaghTakhfifSatr is not increased in this branch.
+                                    // j counts every returned row, matching or not, and is
+                                    // compared with the position of this group's last row. The
+                                    // remainder goes to that row, or earlier to the row at which
+                                    // the running sum reaches mablaghTakhfif. For example, with a
+                                    // total of 1000 and three matching rows, each with a share of
+                                    // 400, the rows get 400, 400, and then 1000 - 800 = 200.
+                                    if ((j == lastJ) || (mablaghTakhfif <= sumMablaghTakhfifSatr + mablaghTakhfifSatr)) {
                                         // The row receives whatever the earlier rows left of the
-                                        // total.
+                                        // total, and later rows of the group receive nothing.
                                         mablaghTakhfifSatr = mablaghTakhfif - sumMablaghTakhfifSatr;
+                                        sumMablaghTakhfifSatr = mablaghTakhfif;
                                     } else {
                                         sumMablaghTakhfifSatr += mablaghTakhfifSatr;
                                     }
@@ -390,6 +390,18 @@ public class CalculateHajmiDiscountTaminKonandeh extends DiscountCalculation {
             return false;
         }
         return true;
+    }
+
+
+    private int getLastIndexOfGoroh(ArrayList<DataTableModel> arrayListKala, int codeGorohMohasebe) {
+        int lastIndex = 0;
+        for (int i = 0; i < arrayListKala.size(); i++) {
+            String filed1 = arrayListKala.get(i).getFiled1();
+            if (filed1 != null && filed1.trim().equals(String.valueOf(codeGorohMohasebe))) {
+                lastIndex = i + 1;
+            }
+        }
+        return lastIndex;
     }
 
 
