@@ -117,7 +117,7 @@ public class CalculateSenfiDiscountBrand extends DiscountCalculation {
                     long sumTedadBastehBrandMohasebeh = Long.valueOf(dataBrandMohasebeh.get(0).getFiled3());
                     long sumTedadKartonBrandMohasebeh = Long.valueOf(dataBrandMohasebeh.get(0).getFiled4());
                     long sumMablaghKolBrandMohasebeh =  Math.round(Double.valueOf(dataBrandMohasebeh.get(0).getFiled5()));
-                    long mablaghVahedMohasebeh =  Math.round(sumMablaghKolBrandMohasebeh / sumTedadBrandMohasebeh);
+                    long mablaghVahedMohasebeh =  Math.round((double) sumMablaghKolBrandMohasebeh / sumTedadBrandMohasebeh);
 
 
                     Log.d("takhfifSenfi", "Brand sumTedadBrandMohasebeh : " + sumTedadBrandMohasebeh);
@@ -144,8 +144,16 @@ public class CalculateSenfiDiscountBrand extends DiscountCalculation {
                         Log.d("takhfifSenfi", "Brand arrayListKalaBrandInDarkhast.size : " + dataKalaBrand_Mohasebeh_InDarkhast.size());
                         long sumMablaghTalkhfifSatr = 0;
                         int i = 0;
+                        int akharinSatrGoroh = 0;
+                        for (DataTableModel kalaBrand : dataKalaBrand_Mohasebeh_InDarkhast) {
+                            i++;
+                            if (kalaBrand.getFiled1() != null && kalaBrand.getFiled1().trim().equals(String.valueOf(ccGorohMohasebeh))) {
+                                akharinSatrGoroh = i;
+                            }
+                        }
+                        i = 0;
                         // i counts every row of the order, including rows of other groups. "Last"
-                        // therefore means the last row in the full list.
+                        // means the last row of the current group.
                         for (DataTableModel kalaBrand : dataKalaBrand_Mohasebeh_InDarkhast) {
                             i++;
                             // Group codes are compared as trimmed strings. Rows with a null code
@@ -159,9 +167,10 @@ public class CalculateSenfiDiscountBrand extends DiscountCalculation {
                                     Log.d("takhfif", "takhfifHajmiBrand j  : " + i + " , arrayListKalaBrandInDarkhast.Size : " + dataKalaBrand_Mohasebeh_InDarkhast.size());
 
 
-                                    // the last row (or a row exceeding the total) takes the remainder of the discount
-                                    if (i == dataKalaBrand_Mohasebeh_InDarkhast.size() || mablaghTakhfif <= mablaghTakhfifSatr) {
+                                    // the last row (or the row at which the shares reach the total) takes the remainder of the discount
+                                    if (i == akharinSatrGoroh || mablaghTakhfif <= sumMablaghTalkhfifSatr + mablaghTakhfifSatr) {
                                         mablaghTakhfifSatr = mablaghTakhfif - sumMablaghTalkhfifSatr;
+                                        sumMablaghTalkhfifSatr = mablaghTakhfif;
                                     } else
                                         sumMablaghTalkhfifSatr = sumMablaghTalkhfifSatr + mablaghTakhfifSatr;
 
@@ -177,7 +186,7 @@ public class CalculateSenfiDiscountBrand extends DiscountCalculation {
                         }
 
                             // Runs once per discount row, after its row shares are written.
-                            updateMablaghTakhfifDarkhastFaktor(context, darkhastFaktor.getCcDarkhastFaktor(), takhfifTitrSatrModel.getCcTakhfifSenfi(), Math.round(mablaghTakhfif), 0 ,"-1");
+                            updateMablaghTakhfifDarkhastFaktor(context, darkhastFaktor.getCcDarkhastFaktor(), takhfifTitrSatrModel.getCcTakhfifSenfi(), mablaghTakhfif, 0 ,"-1");
 
                     }
 
@@ -271,9 +280,9 @@ public class CalculateSenfiDiscountBrand extends DiscountCalculation {
                             double tedad3 = darkhastFaktorSatr.getTedad3();
                             double mablaghForosh = darkhastFaktorSatr.getMablaghForosh();
                             // The row share is tedad3 times the sale price times the percentage,
-                            // without the multiplier. It is written even when it rounds to zero.
+                            // times the multiplier. It is written even when it rounds to zero.
                             // For example, 10 at 5000 with 5 percent gives 2500.
-                            long mablaghTakhfifSatr = Math.round(tedad3 * mablaghForosh * (brandSatrModel.getDarsadTakhfif() / 100.0));
+                            long mablaghTakhfifSatr = Math.round(zaribTakhfif_ * tedad3 * mablaghForosh * (brandSatrModel.getDarsadTakhfif() / 100.0));
                             insertFaktorSatrTakhfif(context, darkhastFaktorSatr.getCcDarkhastFaktorSatr(), ccChildTakhfifSenfi
                                     , takhfifTitrSatrModel.getCcTakhfifSenfi(), takhfifTitrSatrModel.getSharhTakhfif(), brandSatrModel.getDarsadTakhfif(), mablaghTakhfifSatr, takhfifTitrSatrModel.getForJayezeh(), takhfifTitrSatrModel.getOlaviat());
                         }
