@@ -23,9 +23,9 @@ public class FileUtils {
                 folder = context.getFilesDir();
             }
             File file = new File(folder, fileName + ".txt");
-            FileOutputStream outputStream = new FileOutputStream(file, false);
-            outputStream.write(text.getBytes(StandardCharsets.UTF_8));
-            outputStream.close();
+            try (FileOutputStream outputStream = new FileOutputStream(file, false)) {
+                outputStream.write(text.getBytes(StandardCharsets.UTF_8));
+            }
             return true;
         } catch (Exception e) {
             e.printStackTrace();
