@@ -306,10 +306,10 @@ public class KalaDarkhastFaktorSatrModel {
 
     /**
      * This getter unboxes the Double field. Reading it before setMablaghTakhfifNaghdiVahed has run
-     * once throws NullPointerException.
+     * once returns 0.
      */
     public double getMablaghTakhfifNaghdiVahed() {
-        return MablaghTakhfifNaghdiVahed;
+        return MablaghTakhfifNaghdiVahed == null ? 0 : MablaghTakhfifNaghdiVahed;
     }
 
     public void setMablaghTakhfifNaghdiVahed(double mablaghTakhfifNaghdiVahed) {
