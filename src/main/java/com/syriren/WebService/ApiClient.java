@@ -10,6 +10,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 
 public  class ApiClient {
     private static Retrofit retrofit = null;
+    private static String currentBaseUrl = null;
     private static final int TIME_OUT = 120;
 
     public static Retrofit getClient(String URL, String databaseName ) {
@@ -17,7 +18,7 @@ public  class ApiClient {
 
 
 
-        if (retrofit == null) {
+        if (retrofit == null || !baseUrl.equals(currentBaseUrl)) {
             HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
             interceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
 
@@ -33,6 +34,7 @@ public  class ApiClient {
                     .client(client)
                     .addConverterFactory(GsonConverterFactory.create())
                     .build();
+            currentBaseUrl = baseUrl;
         }
         return retrofit;
     }
