@@ -12,12 +12,13 @@ import retrofit2.converter.gson.GsonConverterFactory;
 public class ApiClientMultiRequests {
 
     private static Retrofit retrofit = null;
+    private static String currentBaseUrl = null;
     private static final int TIME_OUT = 90;
 
     public static Retrofit getClient(String URL, String databaseName) {
         String baseUrl = "http://" + URL+":"+ databaseName+"/";
 
-        if (retrofit == null) {
+        if (retrofit == null || !baseUrl.equals(currentBaseUrl)) {
             ConnectionPool pool = new ConnectionPool(5, 10, TimeUnit.SECONDS);
             HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
             interceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
@@ -34,6 +35,7 @@ public class ApiClientMultiRequests {
                     .client(client)
                     .addConverterFactory(GsonConverterFactory.create())
                     .build();
+            currentBaseUrl = baseUrl;
         }
         return retrofit;
     }
