@@ -48,6 +48,7 @@ public class RptForoshandehSahmiehKalaActivity extends AppCompatActivity impleme
     private Button btnApply;
     private EditText txtForoshandeh, searchKalaName;
     private BottomSheetBehavior bottomSheetBehavior;
+    private TextWatcher searchKalaWatcher;
     private RecyclerView recyclerView;
     /**
      * Indexes both foroshandehTitles and ccForoshandehList, so the two lists must stay the same
@@ -270,7 +271,8 @@ public class RptForoshandehSahmiehKalaActivity extends AppCompatActivity impleme
         linTopLevel.setVisibility(View.VISIBLE);
         fabMenu.close(true);
 
-        searchKalaName.addTextChangedListener(new TextWatcher() {
+        searchKalaName.removeTextChangedListener(searchKalaWatcher);
+        searchKalaWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -306,7 +308,8 @@ public class RptForoshandehSahmiehKalaActivity extends AppCompatActivity impleme
             public void afterTextChanged(Editable s) {
 
             }
-        });
+        };
+        searchKalaName.addTextChangedListener(searchKalaWatcher);
     }
 
 }
