@@ -7,6 +7,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.content.Intent;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -29,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -117,6 +119,13 @@ public class RptMandehdarFaktorListTest
         waitFor(() -> text(activity, R.id.txtSumSelectedMablaghMandehdar).contains(format.format(sum)));
         assertEquals(View.VISIBLE, activity.findViewById(R.id.linCalculate).getVisibility());
         assertTrue(text(activity, R.id.txtRasDate).matches("(?s).*\\d{4}/\\d{2}/\\d{2}.*"));
+
+        // The selection can be settled: the button opens the settlement screen with both invoices.
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.btnApply).getVisibility());
+        activity.findViewById(R.id.btnApply).performClick();
+        Intent settle = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(InvoiceSettlementActivity.class.getName(), settle.getComponent().getClassName());
+        assertEquals(2, ((ArrayList<?>) settle.getSerializableExtra("ccDarkhastFaktors")).size());
 
         // Unselecting both empties the selection and hides the panel.
         select(activity, 0);
