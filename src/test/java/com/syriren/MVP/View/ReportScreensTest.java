@@ -312,6 +312,7 @@ public class ReportScreensTest
         pickIn(spinner(), 0);
         assertEquals(null, list.getAdapter());
         activity.findViewById(R.id.btnApply).performClick();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing()); // the loading shows again
         waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
         assertEquals(4, new MoshtarySahmiehKalaDAO(context).getAll().size());
 
