@@ -315,6 +315,7 @@ public class ReportScreensTest
         assertTrue(ShadowDialog.getLatestDialog().isShowing()); // the loading shows again
         waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
         assertEquals(4, new MoshtarySahmiehKalaDAO(context).getAll().size());
+        assertEquals(1, list.getItemDecorationCount()); // one row divider, however many reports came
 
         // a customer with no quota on the server
         activity.findViewById(R.id.txtMoshtary).performClick();
