@@ -89,6 +89,7 @@ public class AmargarDiscussionAnswerDAO {
                     } catch (Exception ex) {
                         ex.printStackTrace();
                     }
+                    boolean successCalled = false;
                     try {
                         // A non-2xx status, a missing body and a false success flag each give
                         // their own onFailed call.
@@ -96,6 +97,7 @@ public class AmargarDiscussionAnswerDAO {
                             GetAllAmargarDiscussionAnswerResult getAllAmargarDiscussionAnswerResult = response.body();
                             if (getAllAmargarDiscussionAnswerResult != null) {
                                 if (getAllAmargarDiscussionAnswerResult.getSuccess()) {
+                                    successCalled = true;
                                     retrofitResponse.onSuccess(getAllAmargarDiscussionAnswerResult.getData());
                                 } else {
                                     new PubFunc().new Logger().insertLogToDB(context, Constants.LOG_EXCEPTION(), getAllAmargarDiscussionAnswerResult.getMessage(), CLASS_NAME, ClassName, "fetchamrgarGoroh", "onResponse");
@@ -116,10 +118,12 @@ public class AmargarDiscussionAnswerDAO {
                         }
                     } catch (Exception ex) {
                         // An exception thrown inside retrofitResponse.onSuccess is caught here
-                        // too, so onFailed may follow onSuccess.
+                        // too; it is only logged, so onFailed never follows onSuccess.
                         ex.printStackTrace();
                         new PubFunc().new Logger().insertLogToDB(context, Constants.LOG_EXCEPTION(), ex.toString(), CLASS_NAME, ClassName, "fetchamrgarGoroh", "onResponse");
-                        retrofitResponse.onFailed(Constants.RETROFIT_EXCEPTION(), ex.toString());
+                        if (!successCalled) {
+                            retrofitResponse.onFailed(Constants.RETROFIT_EXCEPTION(), ex.toString());
+                        }
                     }
                 }
 

@@ -83,6 +83,7 @@ public class AmargarDiscussionDAO {
                             } catch (Exception ex) {
                                 ex.printStackTrace();
                             }
+                            boolean successCalled = false;
                             try {
                                 if (response.isSuccessful()) {
                                     GetAllAmargarDiscussionResult receive = response.body();
@@ -91,6 +92,7 @@ public class AmargarDiscussionDAO {
                                         // server's own message is then passed on as the failure
                                         // text.
                                         if (receive.getSuccess()) {
+                                            successCalled = true;
                                             retrofitResponse.onSuccess(receive.getData());
                                         } else {
                                             new PubFunc().new Logger().insertLogToDB(context, LOG_EXCEPTION(), receive.getMessage(), CLASS_NAME, description, "fetchamrgarGoroh", "onResponse");
@@ -108,11 +110,13 @@ public class AmargarDiscussionDAO {
                                     retrofitResponse.onFailed(RETROFIT_NOT_SUCCESS_MESSAGE(), error);
                                 }
                             } catch (Exception ex) {
-                                // An exception thrown here, including one from inside
-                                // retrofitResponse.onSuccess, is reported as RETROFIT_EXCEPTION.
+                                // An exception thrown here is reported as RETROFIT_EXCEPTION; one
+                                // from inside retrofitResponse.onSuccess is only logged.
                                 ex.printStackTrace();
                                 new PubFunc().new Logger().insertLogToDB(context, LOG_EXCEPTION(), ex.toString(), CLASS_NAME, description, "fetchamrgarGoroh", "onResponse");
-                                retrofitResponse.onFailed(RETROFIT_EXCEPTION(), ex.toString());
+                                if (!successCalled) {
+                                    retrofitResponse.onFailed(RETROFIT_EXCEPTION(), ex.toString());
+                                }
                             }
                         }
 
