@@ -6,7 +6,6 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.util.Log;
 
-import com.syriren.Model.EtebarModel;
 import com.syriren.Model.ExhibitionModel;
 import com.syriren.PubFunc.PubFunc;
 import com.syriren.R;
@@ -132,7 +131,7 @@ public class ExhibitionDAO {
             e.printStackTrace();
             PubFunc pubFunc = new PubFunc();
             PubFunc.Logger logger = pubFunc.new Logger();
-            String errorInfo = context.getResources().getString(R.string.errorSelectAll, EtebarModel.TableName()) + "\n" + e.toString();
+            String errorInfo = context.getResources().getString(R.string.errorSelectAll, ExhibitionModel.TableName()) + "\n" + e.toString();
             logger.insertLogToDB(context, Constants.LOG_EXCEPTION(), errorInfo, "ExhibitionDbModel", "", "getAll", "");
         }
 
@@ -150,7 +149,7 @@ public class ExhibitionDAO {
             e.printStackTrace();
             PubFunc pubFunc = new PubFunc();
             PubFunc.Logger logger = pubFunc.new Logger();
-            String errorInfo = context.getResources().getString(R.string.errorDeleteAll, EtebarModel.TableName()) + "\n" + e.toString();
+            String errorInfo = context.getResources().getString(R.string.errorDeleteAll, ExhibitionModel.TableName()) + "\n" + e.toString();
             logger.insertLogToDB(context, Constants.LOG_EXCEPTION(), errorInfo, "ExhibitionDAO", "", "deleteAll", "");
             return false;
         }
