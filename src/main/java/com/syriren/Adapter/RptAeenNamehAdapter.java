@@ -85,7 +85,7 @@ public class RptAeenNamehAdapter extends RecyclerView.Adapter<RptAeenNamehAdapte
                     // Rows whose type is 0 do nothing when tapped. For any other type a non-empty
                     // URL takes priority over the image bytes.
                     if (model.getTypeFile() != 0) {
-                        if (model.getUrl().isEmpty())
+                        if (model.getUrl() == null || model.getUrl().isEmpty())
                             listener.onItemClick(model.getImage(), position);
                         else
                             listener.onItemClick(model.getUrl(), position);
