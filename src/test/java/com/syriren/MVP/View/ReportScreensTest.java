@@ -24,6 +24,8 @@ import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
 import com.syriren.DAO.DarkhastFaktorDAO;
 import com.syriren.DAO.ForoshandehSahmiehKalaDAO;
 import com.syriren.DAO.MoshtaryDAO;
@@ -54,6 +56,9 @@ import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 
 import stubserver.StubServer;
 
@@ -158,6 +163,26 @@ public class ReportScreensTest
         String failed = context.getString(R.string.errorOccurred);
         waitFor(() -> failed.equals(dialogMessage()));
         assertEquals(null, shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void regulationSentWithoutUrlIsListedAndATapShowsItsPicture() throws Exception
+    {
+        server = StandInServer.start(context, 1);
+        ProgramDownload.run(context, 1);
+        JsonObject withoutUrl = new JsonObject();
+        withoutUrl.addProperty("ccAeenNameh", 3);
+        withoutUrl.add("Url", JsonNull.INSTANCE);
+        server.store().store("RptAeenNamehResult", List.of(withoutUrl), "ccAeenNameh", null, Map.of(), new HashMap<>());
+        RptAeenNamehActivity activity = Robolectric.buildActivity(RptAeenNamehActivity.class).setup().get();
+
+        activity.findViewById(R.id.fabRefresh).performClick();
+        RecyclerView list = activity.findViewById(R.id.recyclerView);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3);
+        assertEquals(context.getString(R.string.successfullyDoneOps), toastText());
+        row(list, 2).findViewById(R.id.layRoot).performClick();
+        idle();
+        assertNotNull(ShadowDialog.getLatestDialog().findViewById(R.id.imageview));
     }
 
     // ---------------------------------------------------------------- J2 exhibition visitors
