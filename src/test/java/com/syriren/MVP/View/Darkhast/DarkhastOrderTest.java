@@ -254,6 +254,27 @@ public class DarkhastOrderTest {
         assertEquals("72,000", field(R.id.txtMablaghTakhfif));
     }
 
+    /** Each discount's shares on the order's rows add up to its amount, also where rows of other groups follow its group's rows. */
+    @Test
+    public void discountSharesAddUpOnTheRows() {
+        order("1201", "240");
+        order("1202", "32");
+        order("1207", "24");
+        order("1209", "70");
+        order("1205", "12");
+        activity.findViewById(R.id.mohasebeBtn).performClick();
+        idle();
+        java.util.List<com.syriren.Model.DarkhastFaktorTakhfifModel> takhfif = new com.syriren.DAO.DarkhastFaktorTakhfifDAO(context).getByccDarkhastFaktor(ccDarkhastFaktor());
+        assertEquals(2, takhfif.size()); // volume 601 on the dairy group, guild 701 on the snacks group
+        java.util.Set<Long> satrs = new java.util.HashSet<>();
+        new DarkhastFaktorSatrDAO(context).getByccDarkhastFaktor(ccDarkhastFaktor()).forEach(s -> satrs.add(s.getCcDarkhastFaktorSatr()));
+        for (com.syriren.Model.DarkhastFaktorTakhfifModel header : takhfif) {
+            double shares = new com.syriren.DAO.DarkhastFaktorSatrTakhfifDAO(context).getAll().stream()
+                    .filter(s -> satrs.contains(s.getCcDarkhastFaktorSatr()) && s.getCcTakhfif() == header.getCcTakhfif()).mapToDouble(s -> s.getMablaghTakhfif()).sum();
+            assertEquals("discount " + header.getCcTakhfif(), header.getMablaghTakhfif(), shares, 0.5);
+        }
+    }
+
     /** The customer signs the calculated order; the signature is stored with it. */
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
