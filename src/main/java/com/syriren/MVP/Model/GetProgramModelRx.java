@@ -6686,13 +6686,13 @@ private void updateElatMarjoeeKalaTable(final int getProgramType, ArrayList<Elat
 
 
     /**
-     * Sends one request per contract entry, and every request adds to the same list. Each
-     * request's onComplete calls updateMoshtaryGhararadTable with whatever has been gathered so
-     * far, so with N entries the table update runs up to N times on a growing list. Responses with
+     * Sends one request per contract entry, and every request adds to the same list. The last
+     * request to complete calls updateMoshtaryGhararadTable once with the whole list. Responses with
      * a null body are filtered out and add nothing.
      */
     private void getAllMoshtaryGharardad(int programType, JSONArray zangirehFaktorInfo) {
         ArrayList<MoshtaryGharardadModel> moshtaryGharardadList = new ArrayList<>();
+        int[] completedRequests = {0};
         Disposable disposable = Observable.range(0, zangirehFaktorInfo.length())
                 .map(zangirehFaktorInfo::get)
                 .subscribe(jsonObject -> {
@@ -6730,7 +6730,9 @@ private void updateElatMarjoeeKalaTable(final int getProgramType, ArrayList<Elat
 
                                 @Override
                                 public void onComplete() {
-                                    updateMoshtaryGhararadTable(programType, moshtaryGharardadList);
+                                    if (++completedRequests[0] == zangirehFaktorInfo.length()) {
+                                        updateMoshtaryGhararadTable(programType, moshtaryGharardadList);
+                                    }
                                 }
                             });
 
