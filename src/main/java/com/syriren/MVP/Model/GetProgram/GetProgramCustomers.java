@@ -431,8 +431,8 @@ public class GetProgramCustomers {
 
     /**
      * Replaces five tables in a fixed order: address, rptMandehdar, etebar, afrad, chidman. Each
-     * success reports one progress step. Runs in the zip combiner off the main thread and calls
-     * callback directly, not through the handler. Returns true when any step failed.
+     * success reports one progress step. Runs in the zip combiner off the main thread and posts
+     * progress through the handler. Returns true when any step failed.
      */
     private boolean updateMoshtarianTable(final ArrayList<MoshtaryAddressModel> moshtaryAddressArray,
                                           final ArrayList<MoshtaryAfradModel> moshtaryAfradArray,
@@ -448,7 +448,7 @@ public class GetProgramCustomers {
         // tables are still cleared and reloaded but report no progress, and a later run on the
         // same instance reports none of these five steps.
         if (isDeleted && isInserted && !serviceFailed) {
-            callback.onUpdateGetProgram(getProgramItemCount, BULK_INSERT_SUCCESSFUL(), ++itemCounter);
+            sendThreadMessage(BULK_INSERT_SUCCESSFUL(), ++itemCounter);
         } else {
             serviceFailed = true;
         }
@@ -457,7 +457,7 @@ public class GetProgramCustomers {
         isDeleted = rptMandehdarRepository.deleteAll().blockingFirst();
         isInserted = rptMandehdarRepository.insertGroup(rptListMoavaghArray).blockingFirst();
         if (isDeleted && isInserted && !serviceFailed) {
-            callback.onUpdateGetProgram(getProgramItemCount, BULK_INSERT_SUCCESSFUL(), ++itemCounter);
+            sendThreadMessage(BULK_INSERT_SUCCESSFUL(), ++itemCounter);
         } else {
             serviceFailed = true;
         }
@@ -466,7 +466,7 @@ public class GetProgramCustomers {
         isDeleted = etebarSazmanForoshRepository.deleteAll().blockingFirst();
         isInserted = etebarSazmanForoshRepository.insertGroup(moshtaryEtebarSazmanForoshArray).blockingFirst();
         if (isDeleted && isInserted && !serviceFailed) {
-            callback.onUpdateGetProgram(getProgramItemCount, BULK_INSERT_SUCCESSFUL(), ++itemCounter);
+            sendThreadMessage(BULK_INSERT_SUCCESSFUL(), ++itemCounter);
         } else {
             serviceFailed = true;
         }
@@ -475,7 +475,7 @@ public class GetProgramCustomers {
         isDeleted = moshtaryAfradRepository.deleteAll().blockingFirst();
         isInserted = moshtaryAfradRepository.insertGroup(moshtaryAfradArray).blockingFirst();
         if (isDeleted && isInserted && !serviceFailed) {
-            callback.onUpdateGetProgram(getProgramItemCount, BULK_INSERT_SUCCESSFUL(), ++itemCounter);
+            sendThreadMessage(BULK_INSERT_SUCCESSFUL(), ++itemCounter);
         } else {
             serviceFailed = true;
         }
@@ -484,7 +484,7 @@ public class GetProgramCustomers {
         isDeleted = moshtaryChidmanRepository.deleteAll().blockingFirst();
         isInserted = moshtaryChidmanRepository.insertGroup(moshtaryChidmanArray).blockingFirst();
         if (isDeleted && isInserted && !serviceFailed) {
-            callback.onUpdateGetProgram(getProgramItemCount, BULK_INSERT_SUCCESSFUL(), ++itemCounter);
+            sendThreadMessage(BULK_INSERT_SUCCESSFUL(), ++itemCounter);
         } else {
             serviceFailed = true;
         }
