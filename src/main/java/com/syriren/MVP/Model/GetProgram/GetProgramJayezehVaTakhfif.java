@@ -264,8 +264,8 @@ public class GetProgramJayezehVaTakhfif {
                         .doOnNext(response -> counter[0]++),
                 (getAllvJayezehByccMarkazForoshResultResponse, getAllvJayezehEntekhabiResultResponse, getAllvTakhfifHajmiByccMarkazForoshResultResponse, getAllvTakhfifNaghdyByccMarkazForoshResult, getAllvTakhfifSenfiByccMarkazForoshResult) -> {
                     // The zip function runs on an io thread, so the blocking repository calls here
-                    // and the progress callbacks raised by the update methods stay off the main
-                    // thread. Id collection is started only after every table is written.
+                    // stay off the main thread; the update methods post their progress through the
+                    // handler. Id collection is started only after every table is written.
                     // && stops at the first failed table. The tables after it keep their old rows,
                     // and the result is false.
                     boolean updated = updateJayezeh(getAllvJayezehByccMarkazForoshResultResponse.body()!=null? getAllvJayezehByccMarkazForoshResultResponse.body().getData():new ArrayList<JayezehModel>())
@@ -319,7 +319,7 @@ public class GetProgramJayezehVaTakhfif {
         // Progress is reported only when this write succeeded and the previous write did not fail.
         // itemCounter therefore counts successful consecutive steps.
         if (isDeleted && isInserted && !serviceFailed)
-            callback.onUpdateGetProgram(getProgramItemCount, Constants.BULK_INSERT_SUCCESSFUL(), ++itemCounter);
+            handler.sendMessage(handler.obtainMessage(0, Constants.BULK_INSERT_SUCCESSFUL(), ++itemCounter));
         // This overwrites rather than accumulates. For example, if the previous step failed, a
         // successful step here reports no progress but clears the flag, so the next success
         // reports again.
@@ -336,7 +336,7 @@ public class GetProgramJayezehVaTakhfif {
         boolean isInserted = jayezehEntekhabiRepository.insertGroup(list).blockingFirst();
         Log.i(CLASS_NAME, "GetProgramJayezehVaTakhfif: " + serviceFailed);
         if (isDeleted && isInserted && !serviceFailed)
-            callback.onUpdateGetProgram(getProgramItemCount, Constants.BULK_INSERT_SUCCESSFUL(), ++itemCounter);
+            handler.sendMessage(handler.obtainMessage(0, Constants.BULK_INSERT_SUCCESSFUL(), ++itemCounter));
         serviceFailed = !isDeleted || !isInserted;
         return isDeleted && isInserted;
     }
@@ -350,7 +350,7 @@ public class GetProgramJayezehVaTakhfif {
         boolean isInserted = takhfifHajmiRepository.insertGroup(list).blockingFirst();
         Log.i(CLASS_NAME, "GetProgramJayezehVaTakhfif: " + serviceFailed);
         if (isDeleted && isInserted && !serviceFailed)
-            callback.onUpdateGetProgram(getProgramItemCount, Constants.BULK_INSERT_SUCCESSFUL(), ++itemCounter);
+            handler.sendMessage(handler.obtainMessage(0, Constants.BULK_INSERT_SUCCESSFUL(), ++itemCounter));
         serviceFailed = !isDeleted || !isInserted;
         return isDeleted && isInserted;
     }
@@ -364,7 +364,7 @@ public class GetProgramJayezehVaTakhfif {
         boolean isInserted = takhfifNaghdyRepository.insertGroup(list).blockingFirst();
         Log.i(CLASS_NAME, "GetProgramJayezehVaTakhfif: " + serviceFailed);
         if (isDeleted && isInserted && !serviceFailed)
-            callback.onUpdateGetProgram(getProgramItemCount, Constants.BULK_INSERT_SUCCESSFUL(), ++itemCounter);
+            handler.sendMessage(handler.obtainMessage(0, Constants.BULK_INSERT_SUCCESSFUL(), ++itemCounter));
         serviceFailed = !isDeleted || !isInserted;
         return isDeleted && isInserted;
     }
@@ -378,7 +378,7 @@ public class GetProgramJayezehVaTakhfif {
         boolean isInserted = takhfifSenfiRepository.insertGroup(list).blockingFirst();
         Log.i(CLASS_NAME, "GetProgramJayezehVaTakhfif: " + serviceFailed);
         if (isDeleted && isInserted && !serviceFailed)
-            callback.onUpdateGetProgram(getProgramItemCount, Constants.BULK_INSERT_SUCCESSFUL(), ++itemCounter);
+            handler.sendMessage(handler.obtainMessage(0, Constants.BULK_INSERT_SUCCESSFUL(), ++itemCounter));
         serviceFailed = !isDeleted || !isInserted;
         return isDeleted && isInserted;
 
@@ -447,7 +447,7 @@ public class GetProgramJayezehVaTakhfif {
         boolean isInserted = jayezehSatrRepository.insertGroup(list).blockingFirst();
         Log.i(CLASS_NAME, "GetProgramJayezehTakhfif: " + serviceFailed);
         if (isDeleted && isInserted && !serviceFailed)
-            callback.onUpdateGetProgram(getProgramItemCount, Constants.BULK_INSERT_SUCCESSFUL(), ++itemCounter);
+            handler.sendMessage(handler.obtainMessage(0, Constants.BULK_INSERT_SUCCESSFUL(), ++itemCounter));
         serviceFailed = !isDeleted || !isInserted;
         return isDeleted && isInserted;
     }
@@ -461,7 +461,7 @@ public class GetProgramJayezehVaTakhfif {
         boolean isInserted = takhfifHajmiSatrRepository.insertGroup(list).blockingFirst();
         Log.i(CLASS_NAME, "GetProgramJayezehTakhfif: " + serviceFailed);
         if (isDeleted && isInserted && !serviceFailed)
-            callback.onUpdateGetProgram(getProgramItemCount, Constants.BULK_INSERT_SUCCESSFUL(), ++itemCounter);
+            handler.sendMessage(handler.obtainMessage(0, Constants.BULK_INSERT_SUCCESSFUL(), ++itemCounter));
         serviceFailed = !isDeleted || !isInserted;
         return isDeleted && isInserted;
     }
@@ -475,7 +475,7 @@ public class GetProgramJayezehVaTakhfif {
         boolean isInserted = takhfifSenfiSatrRepository.insertGroup(list).blockingFirst();
         Log.i(CLASS_NAME, "GetProgramJayezehTakhfif: " + serviceFailed);
         if (isDeleted && isInserted && !serviceFailed)
-            callback.onUpdateGetProgram(getProgramItemCount, Constants.BULK_INSERT_SUCCESSFUL(), ++itemCounter);
+            handler.sendMessage(handler.obtainMessage(0, Constants.BULK_INSERT_SUCCESSFUL(), ++itemCounter));
         serviceFailed = !isDeleted || !isInserted;
         return isDeleted && isInserted;
     }
