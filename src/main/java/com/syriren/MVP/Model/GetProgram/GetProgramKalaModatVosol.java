@@ -243,7 +243,7 @@ public class GetProgramKalaModatVosol {
         // The flag is then overwritten with this step's own result, so it always reflects the most
         // recent step alone. Every update method below follows this same pattern.
         if (deleteSuccess && updateSuccess && !serviceFailed) {
-            callback.onUpdateGetProgram(getProgramItemCount, Constants.BULK_INSERT_SUCCESSFUL(), ++itemCounter);
+            sendThreadMessage(Constants.BULK_INSERT_SUCCESSFUL(), ++itemCounter);
         }
         serviceFailed = !deleteSuccess || !updateSuccess;
         Log.i(CLASS_NAME, "getProgramKalaModatVosol: " + deleteSuccess + "insertGroup:" + updateSuccess);
@@ -257,7 +257,7 @@ public class GetProgramKalaModatVosol {
         boolean updateSuccess = modatVosolGorohRepository.insertGroup(modatVosolGorohArayList).blockingFirst();
         Log.i(CLASS_NAME, "getProgramKalaModatVosol: " + serviceFailed);
         if (deleteSuccess && updateSuccess && !serviceFailed) {
-            callback.onUpdateGetProgram(getProgramItemCount, Constants.BULK_INSERT_SUCCESSFUL(), ++itemCounter);
+            sendThreadMessage(Constants.BULK_INSERT_SUCCESSFUL(), ++itemCounter);
         }
         serviceFailed = !deleteSuccess || !updateSuccess;
         return deleteSuccess && updateSuccess;
@@ -269,7 +269,7 @@ public class GetProgramKalaModatVosol {
         boolean updateSuccess = modatVosolMarkazRepository.insertGroup(modatVosolMarkazArayList).blockingFirst();
         Log.i(CLASS_NAME, "getProgramKalaModatVosol: " + serviceFailed);
         if (deleteSuccess && updateSuccess && !serviceFailed) {
-            callback.onUpdateGetProgram(getProgramItemCount, Constants.BULK_INSERT_SUCCESSFUL(), ++itemCounter);
+            sendThreadMessage(Constants.BULK_INSERT_SUCCESSFUL(), ++itemCounter);
         }
         serviceFailed = !deleteSuccess || !updateSuccess;
         return deleteSuccess && updateSuccess;
@@ -281,7 +281,7 @@ public class GetProgramKalaModatVosol {
         boolean updateSuccess = anbarakAfradRepository.insertGroup(anbarakAfradArayList).blockingFirst();
         Log.i(CLASS_NAME, "getProgramKalaModatVosol: " + serviceFailed);
         if (deleteSuccess && updateSuccess && !serviceFailed) {
-            callback.onUpdateGetProgram(getProgramItemCount, Constants.BULK_INSERT_SUCCESSFUL(), ++itemCounter);
+            sendThreadMessage(Constants.BULK_INSERT_SUCCESSFUL(), ++itemCounter);
         }
         if (anbarakAfradArayList.size() > 0) {
             // Only the first row's ccAnbarak is kept. An empty list leaves -1, which sends the
@@ -298,7 +298,7 @@ public class GetProgramKalaModatVosol {
         boolean updateSuccess = kalaRepository.insertGroup(kalaArayList).blockingFirst();
         Log.i(CLASS_NAME, "getProgramKalaModatVosol: " + serviceFailed);
         if (deleteSuccess && updateSuccess && !serviceFailed) {
-            callback.onUpdateGetProgram(getProgramItemCount, Constants.BULK_INSERT_SUCCESSFUL(), ++itemCounter);
+            sendThreadMessage(Constants.BULK_INSERT_SUCCESSFUL(), ++itemCounter);
         }
         // With checkMojody 0, updateAllMojody also runs on the freshly inserted rows. Its result
         // feeds serviceFailed, and so gates the next step's progress, but it does not change the
@@ -398,7 +398,7 @@ public class GetProgramKalaModatVosol {
         boolean deleteSuccess = mandehModoiMashinRepository.deleteAll().blockingFirst();
         Log.i(CLASS_NAME, "getProgramKalaModatVosol: " + serviceFailed);
         if (deleteSuccess && !serviceFailed) {
-            callback.onUpdateGetProgram(getProgramItemCount, Constants.BULK_INSERT_SUCCESSFUL(), ++itemCounter);
+            sendThreadMessage(Constants.BULK_INSERT_SUCCESSFUL(), ++itemCounter);
         }
         serviceFailed = !deleteSuccess;
         return deleteSuccess;
@@ -410,7 +410,7 @@ public class GetProgramKalaModatVosol {
         boolean updateSuccess = kalaOlaviatRepository.insertGroup(KalaOlaviatArayList).blockingFirst();
         Log.i(CLASS_NAME, "getProgramKalaModatVosol: " + serviceFailed);
         if (deleteSuccess && updateSuccess && !serviceFailed) {
-            callback.onUpdateGetProgram(getProgramItemCount, Constants.BULK_INSERT_SUCCESSFUL(), ++itemCounter);
+            sendThreadMessage(Constants.BULK_INSERT_SUCCESSFUL(), ++itemCounter);
         }
         serviceFailed = !deleteSuccess || !updateSuccess;
         return deleteSuccess && updateSuccess;
@@ -459,7 +459,7 @@ public class GetProgramKalaModatVosol {
             boolean updateSuccess = kalaMojodiRepo.insertGroup(mojodyArrayList).blockingFirst();
             Log.i(CLASS_NAME, "getProgramKalaModatVosol: " + serviceFailed);
             if (deleteSuccess && updateSuccess && !serviceFailed) {
-                callback.onUpdateGetProgram(getProgramItemCount, Constants.BULK_INSERT_SUCCESSFUL(), ++itemCounter);
+                sendThreadMessage(Constants.BULK_INSERT_SUCCESSFUL(), ++itemCounter);
             }
             serviceFailed = !deleteSuccess || !updateSuccess;
             isSuccessfull = deleteSuccess && updateSuccess;
@@ -469,14 +469,14 @@ public class GetProgramKalaModatVosol {
             boolean deleteSuccess = kalaMojodiRepo.insertGroup(kalaMojodiArrayList).blockingFirst();
             Log.i(CLASS_NAME, "getProgramKalaModatVosol: " + serviceFailed);
             if (deleteSuccess && !serviceFailed) {
-                callback.onUpdateGetProgram(getProgramItemCount, Constants.BULK_INSERT_SUCCESSFUL(), ++itemCounter);
+                sendThreadMessage(Constants.BULK_INSERT_SUCCESSFUL(), ++itemCounter);
             }
             serviceFailed = !deleteSuccess;
             isSuccessfull = deleteSuccess;
         } else {
             // Counted like the other branches, so the progress count advances by one in every
             // case.
-            callback.onUpdateGetProgram(getProgramItemCount, Constants.BULK_INSERT_SUCCESSFUL(), ++itemCounter);
+            sendThreadMessage(Constants.BULK_INSERT_SUCCESSFUL(), ++itemCounter);
             isSuccessfull = true;
         }
         return isSuccessfull;
@@ -488,7 +488,7 @@ public class GetProgramKalaModatVosol {
         boolean updateSuccess = kalaGorohRepository.insertGroup(kalaGorohArrayList).blockingFirst();
         Log.i(CLASS_NAME, "getProgramKalaModatVosol: " + serviceFailed);
         if (deleteSuccess && updateSuccess && !serviceFailed) {
-            callback.onUpdateGetProgram(getProgramItemCount, Constants.BULK_INSERT_SUCCESSFUL(), ++itemCounter);
+            sendThreadMessage(Constants.BULK_INSERT_SUCCESSFUL(), ++itemCounter);
         }
         serviceFailed = !deleteSuccess || !updateSuccess;
         return deleteSuccess && updateSuccess;
@@ -500,7 +500,7 @@ public class GetProgramKalaModatVosol {
         boolean updateSuccess = kalaZaribForoshRepository.insertGroup(kalaZaribForoshArrayList).blockingFirst();
         Log.i(CLASS_NAME, "getProgramKalaModatVosol: " + serviceFailed);
         if (deleteSuccess && updateSuccess && !serviceFailed) {
-            callback.onUpdateGetProgram(getProgramItemCount, Constants.BULK_INSERT_SUCCESSFUL(), ++itemCounter);
+            sendThreadMessage(Constants.BULK_INSERT_SUCCESSFUL(), ++itemCounter);
         }
         serviceFailed = !deleteSuccess || !updateSuccess;
         return deleteSuccess && updateSuccess;
@@ -681,7 +681,7 @@ public class GetProgramKalaModatVosol {
         boolean insertSuccess = jayezehRepository.insertGroup(jayezehModelArrayList).blockingFirst();
         Log.i(CLASS_NAME, "GetProgramAmargar: " + serviceFailed);
         if (deleteSuccess && insertSuccess && !serviceFailed) {
-            callback.onUpdateGetProgram(getProgramItemCount, Constants.BULK_INSERT_SUCCESSFUL(), ++itemCounter);
+            sendThreadMessage(Constants.BULK_INSERT_SUCCESSFUL(), ++itemCounter);
         }
         serviceFailed = !deleteSuccess || !insertSuccess;
         return deleteSuccess && insertSuccess;
@@ -693,7 +693,7 @@ public class GetProgramKalaModatVosol {
         boolean insertSuccess = jayezehEntekhabiRepository.insertGroup(jayezehEntekhabiModelArrayList).blockingFirst();
         Log.i(CLASS_NAME, "GetProgramJayezehVaTakhfif: " + serviceFailed);
         if (deleteSuccess && insertSuccess && !serviceFailed) {
-            callback.onUpdateGetProgram(getProgramItemCount, Constants.BULK_INSERT_SUCCESSFUL(), ++itemCounter);
+            sendThreadMessage(Constants.BULK_INSERT_SUCCESSFUL(), ++itemCounter);
         }
         serviceFailed = !deleteSuccess || !insertSuccess;
         return deleteSuccess && insertSuccess;
@@ -705,7 +705,7 @@ public class GetProgramKalaModatVosol {
         boolean insertSuccess = takhfifHajmiRepository.insertGroup(takhfifHajmiModelArrayList).blockingFirst();
         Log.i(CLASS_NAME, "GetProgramJayezehVaTakhfif: " + serviceFailed);
         if (deleteSuccess && insertSuccess && !serviceFailed) {
-            callback.onUpdateGetProgram(getProgramItemCount, Constants.BULK_INSERT_SUCCESSFUL(), ++itemCounter);
+            sendThreadMessage(Constants.BULK_INSERT_SUCCESSFUL(), ++itemCounter);
         }
         serviceFailed = !deleteSuccess || !insertSuccess;
         return deleteSuccess && insertSuccess;
@@ -717,7 +717,7 @@ public class GetProgramKalaModatVosol {
         boolean insertSuccess = takhfifNaghdyRepository.insertGroup(takhfifNaghdyArrayList).blockingFirst();
         Log.i(CLASS_NAME, "GetProgramJayezehVaTakhfif: " + serviceFailed);
         if (deleteSuccess && insertSuccess && !serviceFailed) {
-            callback.onUpdateGetProgram(getProgramItemCount, Constants.BULK_INSERT_SUCCESSFUL(), ++itemCounter);
+            sendThreadMessage(Constants.BULK_INSERT_SUCCESSFUL(), ++itemCounter);
         }
         serviceFailed = !deleteSuccess || !insertSuccess;
         return deleteSuccess && insertSuccess;
@@ -729,7 +729,7 @@ public class GetProgramKalaModatVosol {
         boolean insertSuccess = takhfifSenfiRepository.insertGroup(takhfifSenfiArrayList).blockingFirst();
         Log.i(CLASS_NAME, "GetProgramJayezehVaTakhfif: " + serviceFailed);
         if (deleteSuccess && insertSuccess && !serviceFailed) {
-            callback.onUpdateGetProgram(getProgramItemCount, Constants.BULK_INSERT_SUCCESSFUL(), ++itemCounter);
+            sendThreadMessage(Constants.BULK_INSERT_SUCCESSFUL(), ++itemCounter);
         }
         serviceFailed = !deleteSuccess || !insertSuccess;
         return deleteSuccess && insertSuccess;
@@ -786,7 +786,7 @@ public class GetProgramKalaModatVosol {
         boolean insertSuccess = jayezehSatrRepository.insertGroup(jayezehSatrArrayList).blockingFirst();
         Log.i(CLASS_NAME, "GetProgramJayezehTakhfif: " + serviceFailed);
         if (deleteSuccess && insertSuccess && !serviceFailed) {
-            callback.onUpdateGetProgram(getProgramItemCount, Constants.BULK_INSERT_SUCCESSFUL(), ++itemCounter);
+            sendThreadMessage(Constants.BULK_INSERT_SUCCESSFUL(), ++itemCounter);
         }
         serviceFailed = !deleteSuccess || !insertSuccess;
         return deleteSuccess && insertSuccess;
@@ -798,7 +798,7 @@ public class GetProgramKalaModatVosol {
         boolean insertSuccess = takhfifHajmiSatrRepository.insertGroup(takhfifHajmiSatrArrayList).blockingFirst();
         Log.i(CLASS_NAME, "GetProgramJayezehTakhfif: " + serviceFailed);
         if (deleteSuccess && insertSuccess && !serviceFailed) {
-            callback.onUpdateGetProgram(getProgramItemCount, Constants.BULK_INSERT_SUCCESSFUL(), ++itemCounter);
+            sendThreadMessage(Constants.BULK_INSERT_SUCCESSFUL(), ++itemCounter);
         }
         serviceFailed = !deleteSuccess || !insertSuccess;
         return deleteSuccess && insertSuccess;
@@ -810,7 +810,7 @@ public class GetProgramKalaModatVosol {
         boolean insertSuccess = takhfifSenfiSatrRepository.insertGroup(takhfifSenfiSatrArrayList).blockingFirst();
         Log.i(CLASS_NAME, "GetProgramJayezehTakhfif: " + serviceFailed);
         if (deleteSuccess && insertSuccess && !serviceFailed) {
-            callback.onUpdateGetProgram(getProgramItemCount, Constants.BULK_INSERT_SUCCESSFUL(), ++itemCounter);
+            sendThreadMessage(Constants.BULK_INSERT_SUCCESSFUL(), ++itemCounter);
         }
         serviceFailed = !deleteSuccess || !insertSuccess;
         return deleteSuccess && insertSuccess;
