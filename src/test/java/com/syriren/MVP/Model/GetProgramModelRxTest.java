@@ -103,6 +103,19 @@ public class GetProgramModelRxTest
     }
 
     @Test
+    public void customerUpdateOfADistributorWhoSellsKeepsTheReturnsOfEachOfHisSellers()
+    {
+        ForoshandehMamorPakhshModel distributor = ProgramDownload.run(context, 4);
+        SQLiteDatabase db = new DBHelper(context).getWritableDatabase();
+        db.execSQL("UPDATE ForoshandehMamorPakhsh SET NoeMasouliat = 5 WHERE ccMamorPakhsh = " + distributor.getCcMamorPakhsh());
+        db.close();
+
+        assertNull(ProgramDownload.step(context, p -> p.updateCustomers(ProgramDownload.today(), distributor)));
+
+        assertEquals("1,2", column("SELECT DISTINCT ccForoshandeh FROM Bargashty ORDER BY ccForoshandeh"));
+    }
+
+    @Test
     public void eachPartialUpdateReplacesItsOwnTablesAndNoOthers()
     {
         ForoshandehMamorPakhshModel seller = ProgramDownload.run(context, 1);
