@@ -83,6 +83,7 @@ public class GetProgramKalaModatVosol {
     private boolean serviceFailed = false;
     private int getProgramItemCount;
     private int itemCounter;
+    private int idStreamsCompleted = 0;
     private Handler handler;
     private int noeMasouliat = -1;
     private int ccAnbarakAfrad = -1;
@@ -508,9 +509,8 @@ public class GetProgramKalaModatVosol {
 
     private void updateGetAllCcJayezeh(ArrayList<JayezehModel> allvJayezehByccMarkazForoshArrayList, ArrayList<TakhfifHajmiModel> takhfifHajmiByccMarkazForoshArrayList, ArrayList<TakhfifSenfiModel> takhfifSenfiByccMarkazForoshArrayList) {
         // Called from inside the titr zip combiner, before the titr tables are updated. The three
-        // streams run independently and may finish in any order. Only the senfi stream's
-        // completion starts updateAllJayezehSatr, which reads ccJayezehs and ccTakhfifHajmis as
-        // they stand at that moment.
+        // streams run independently and may finish in any order; updateAllJayezehSatr starts
+        // only after all three have completed.
         Observable<JayezehModel> ccJayezeh = Observable.fromIterable(allvJayezehByccMarkazForoshArrayList);
         Observable<TakhfifHajmiModel> ccTakhfifHajmi = Observable.fromIterable(takhfifHajmiByccMarkazForoshArrayList);
         Observable<TakhfifSenfiModel> ccTakhfifSenfi = Observable.fromIterable(takhfifSenfiByccMarkazForoshArrayList);
@@ -551,6 +551,7 @@ public class GetProgramKalaModatVosol {
                 // different order than the server sent them.
                 ccJayezehs = collectionUtils.convertStringArrayToString(ccJayezehArrayList);
                 Log.i("RxJavaRequest", itemCounter + "getAllCcJayezeh onComplete: ");
+                onIdStreamComplete();
             }
         });
         // Skips ids already collected. The set would drop them anyway, so this only saves onNext
@@ -584,6 +585,7 @@ public class GetProgramKalaModatVosol {
                 takhfifHajmiArrayList.addAll(ccTakhfifHajmiList);
                 CollectionUtils collectionUtils = new CollectionUtils();
                 ccTakhfifHajmis = collectionUtils.convertStringArrayToString(takhfifHajmiArrayList);
+                onIdStreamComplete();
             }
         });
         ccTakhfifSenfi.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<TakhfifSenfiModel>() {
@@ -611,9 +613,14 @@ public class GetProgramKalaModatVosol {
                 takhfifSenfiArrayList.addAll(ccTakhfifSenfiList);
                 CollectionUtils collectionUtils = new CollectionUtils();
                 ccTakhfifSenfis = collectionUtils.convertStringArrayToString(takhfifSenfiArrayList);
-                updateAllJayezehSatr();
+                onIdStreamComplete();
             }
         });
+    }
+
+    private void onIdStreamComplete() {
+        if (++idStreamsCompleted == 3)
+            updateAllJayezehSatr();
     }
 
     private void updateGetAllJayezehTitr() {
