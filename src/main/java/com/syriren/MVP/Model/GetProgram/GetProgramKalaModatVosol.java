@@ -508,7 +508,7 @@ public class GetProgramKalaModatVosol {
     }
 
     private void updateGetAllCcJayezeh(ArrayList<JayezehModel> allvJayezehByccMarkazForoshArrayList, ArrayList<TakhfifHajmiModel> takhfifHajmiByccMarkazForoshArrayList, ArrayList<TakhfifSenfiModel> takhfifSenfiByccMarkazForoshArrayList) {
-        // Called from inside the titr zip combiner, before the titr tables are updated. The three
+        // Called from inside the titr zip combiner, after the titr tables are updated. The three
         // streams run independently and may finish in any order; updateAllJayezehSatr starts
         // only after all three have completed.
         Observable<JayezehModel> ccJayezeh = Observable.fromIterable(allvJayezehByccMarkazForoshArrayList);
@@ -650,10 +650,12 @@ public class GetProgramKalaModatVosol {
                         .compose(RxHttpErrorHandler.parseHttpErrors(CLASS_NAME, "", "updateGetAllJayezehTitr", "getTakhfifSenfiTitr"))
                         .subscribeOn(Schedulers.io()).doOnNext(getAllvTakhfifSenfiByccMarkazForoshResultResponse -> basicValue[0]++),
                 (getAllvJayezehByccMarkazForoshResultResponse, getAllvJayezehEntekhabiResultResponse, getAllvTakhfifHajmiByccMarkazForoshResultResponse, getAllvTakhfifNaghdyByccMarkazForoshResultResponse, getAllvTakhfifSenfiByccMarkazForoshResultResponse) -> {
-                    updateGetAllCcJayezeh(getAllvJayezehByccMarkazForoshResultResponse.body() != null ? getAllvJayezehByccMarkazForoshResultResponse.body().getData() : new ArrayList<>(),
-                            getAllvTakhfifHajmiByccMarkazForoshResultResponse.body() != null ? getAllvTakhfifHajmiByccMarkazForoshResultResponse.body().getData() : new ArrayList<>(),
-                            getAllvTakhfifSenfiByccMarkazForoshResultResponse.body() != null ? getAllvTakhfifSenfiByccMarkazForoshResultResponse.body().getData() : new ArrayList<>());
-                    return updateJayezeh(getAllvJayezehByccMarkazForoshResultResponse.body() != null ? getAllvJayezehByccMarkazForoshResultResponse.body().getData() : new ArrayList<>()) && updateJayezehEntekhabi(getAllvJayezehEntekhabiResultResponse.body() != null ? getAllvJayezehEntekhabiResultResponse.body().getData() : new ArrayList<>()) && updateTakhfifHajmi(getAllvTakhfifHajmiByccMarkazForoshResultResponse.body() != null ? getAllvTakhfifHajmiByccMarkazForoshResultResponse.body().getData() : new ArrayList<>()) && updateTakhfifNaghdy(getAllvTakhfifNaghdyByccMarkazForoshResultResponse.body() != null ? getAllvTakhfifNaghdyByccMarkazForoshResultResponse.body().getData() : new ArrayList<>()) && updateTakhfifSenfi(getAllvTakhfifSenfiByccMarkazForoshResultResponse.body() != null ? getAllvTakhfifSenfiByccMarkazForoshResultResponse.body().getData() : new ArrayList<>());
+                    boolean updated = updateJayezeh(getAllvJayezehByccMarkazForoshResultResponse.body() != null ? getAllvJayezehByccMarkazForoshResultResponse.body().getData() : new ArrayList<>()) && updateJayezehEntekhabi(getAllvJayezehEntekhabiResultResponse.body() != null ? getAllvJayezehEntekhabiResultResponse.body().getData() : new ArrayList<>()) && updateTakhfifHajmi(getAllvTakhfifHajmiByccMarkazForoshResultResponse.body() != null ? getAllvTakhfifHajmiByccMarkazForoshResultResponse.body().getData() : new ArrayList<>()) && updateTakhfifNaghdy(getAllvTakhfifNaghdyByccMarkazForoshResultResponse.body() != null ? getAllvTakhfifNaghdyByccMarkazForoshResultResponse.body().getData() : new ArrayList<>()) && updateTakhfifSenfi(getAllvTakhfifSenfiByccMarkazForoshResultResponse.body() != null ? getAllvTakhfifSenfiByccMarkazForoshResultResponse.body().getData() : new ArrayList<>());
+                    if (updated)
+                        updateGetAllCcJayezeh(getAllvJayezehByccMarkazForoshResultResponse.body() != null ? getAllvJayezehByccMarkazForoshResultResponse.body().getData() : new ArrayList<>(),
+                                getAllvTakhfifHajmiByccMarkazForoshResultResponse.body() != null ? getAllvTakhfifHajmiByccMarkazForoshResultResponse.body().getData() : new ArrayList<>(),
+                                getAllvTakhfifSenfiByccMarkazForoshResultResponse.body() != null ? getAllvTakhfifSenfiByccMarkazForoshResultResponse.body().getData() : new ArrayList<>());
+                    return updated;
                 }
         ).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<Boolean>() {
 
