@@ -334,8 +334,7 @@ public class GetProgramKalaModatVosol {
             public void onNext(Boolean success) {
                 if (!success) {
                     // Calling onError here only reports the failure. The zip itself still
-                    // completes, so onComplete below runs and updateGetAllJayezehTitr starts
-                    // anyway.
+                    // completes, so onComplete below checks serviceFailed before going on.
                     onError(new Throwable("updateFailed"));
                 }
             }
@@ -347,7 +346,8 @@ public class GetProgramKalaModatVosol {
 
             @Override
             public void onComplete() {
-                updateGetAllJayezehTitr();
+                if (!serviceFailed)
+                    updateGetAllJayezehTitr();
             }
         });
     }
@@ -771,7 +771,7 @@ public class GetProgramKalaModatVosol {
             public void onNext(Boolean success) {
                 if (!success) {
                     // As in getKalaApis, this only reports the failure. The zip still completes,
-                    // so updateJayezehTakhfifVersion runs from onComplete.
+                    // so onComplete checks serviceFailed before storing the version.
                     onError(new Throwable("updateFailed"));
                 }
             }
@@ -784,7 +784,8 @@ public class GetProgramKalaModatVosol {
 
             @Override
             public void onComplete() {
-                updateJayezehTakhfifVersion();
+                if (!serviceFailed)
+                    updateJayezehTakhfifVersion();
             }
         });
     }
