@@ -49,6 +49,8 @@ import com.syriren.Model.MoshtaryAddressModel;
 import com.syriren.Model.ParameterChildModel;
 import com.syriren.Model.SystemConfigTabletModel;
 import com.syriren.R;
+import com.syriren.Shared.GetProgramShared;
+import com.syriren.Utils.Constants;
 import com.syriren.ProgramDownload;
 import com.syriren.StandInServer;
 
@@ -72,7 +74,9 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.lang.reflect.Field;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
 import java.util.Map;
 
@@ -360,6 +364,25 @@ public class RequestCustomerListMapActivityTest {
         started = shadowOf(activity).getNextStartedActivity();
         assertEquals(MojodiGiriActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(1002, started.getIntExtra("ccMoshtary", -1));
+    }
+
+    @Test
+    public void afterTheOutOfAreaPeriodTheDaysRouteStillTakesOrdersAtTheShop() {
+        setParameter(310, "1");
+        // The time of the day's download, as a finished download stores it.
+        GetProgramShared getProgramShared = new GetProgramShared(app);
+        getProgramShared.putString(getProgramShared.GREGORIAN_DATE_TIME_OF_GET_CONFIG(), new SimpleDateFormat(Constants.DATE_TIME_WITH_SPACE()).format(new Date()));
+        ForoshandehMamorPakhshDAO dao = new ForoshandehMamorPakhshDAO(app);
+        ArrayList<ForoshandehMamorPakhshModel> rows = dao.getAll();
+        rows.forEach(row -> row.setEndDateKharejAzMahal(row.getFromDateKharejAzMahal()));
+        dao.deleteAll();
+        dao.insertGroup(rows);
+        GeoPoint shop = customerPoint(1001);
+        setDeviceLocation(shop.getLatitude(), shop.getLongitude());
+        RequestCustomerListMapActivity activity = open();
+        startOrder(activity, 1);
+        waitFor(() -> !dialogText().isEmpty() || ShadowDialog.getLatestDialog().findViewById(R.id.lstview) != null);
+        assertEquals("", dialogText());
     }
 
     @Test
