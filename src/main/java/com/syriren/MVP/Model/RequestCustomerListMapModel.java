@@ -639,7 +639,7 @@ public class RequestCustomerListMapModel implements RequestCustomerListMapMVP.Mo
                                                         sortAndInsertToDatabase(customerAddressModelArrayList, result.getSourcesToTargets().get(0), sourcesArray.getJSONObject(0).getDouble("lat"), sourcesArray.getJSONObject(0).getDouble("lon"), enableUpdateCustomer);
                                                 }
                                             } else {
-                                                SourcesToTargetsFailedResult error = gson.fromJson(gson.toJson(response), SourcesToTargetsFailedResult.class);
+                                                SourcesToTargetsFailedResult error = gson.fromJson(response.errorBody().string(), SourcesToTargetsFailedResult.class);
                                                 String endpoint = getEndpoint(call);
                                                 String errorLog = String.format("message : %1$s \n code : %2$s * %3$s", error.getError(), error.getErrorCode(), endpoint);
                                                 new PubFunc().new Logger().insertLogToDB(mPresenter.getAppContext(), Constants.LOG_EXCEPTION(), errorLog, CLASS_NAME, "", "getRouting", "onResponse");
