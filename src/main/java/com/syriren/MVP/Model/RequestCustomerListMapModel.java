@@ -966,7 +966,7 @@ public class RequestCustomerListMapModel implements RequestCustomerListMapMVP.Mo
                                     boolean insertResult = etebarDAO.insertGroup(arrayListData);
                                     Log.d("updateEtebarForoshandeh", "deleteResult: " + deleteResult + " , insertResult: " + insertResult);
                                     Log.d("updateEtebarForoshandeh", "arrayListData: " + arrayListData.toString());
-                                    if (!deleteResult && !insertResult)
+                                    if (!deleteResult || !insertResult)
                                         mPresenter.onFailedUpdateForoshandehEtebar();
                                 } else {
                                     mPresenter.onFailedUpdateForoshandehEtebar();
