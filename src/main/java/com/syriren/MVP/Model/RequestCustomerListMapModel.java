@@ -1601,6 +1601,7 @@ public class RequestCustomerListMapModel implements RequestCustomerListMapMVP.Mo
                 Calendar calendar = Calendar.getInstance();
                 calendar.set(Calendar.HOUR_OF_DAY, Integer.parseInt(hourMinute[0]));
                 calendar.set(Calendar.MINUTE, Integer.parseInt(hourMinute[1]));
+                calendar.set(Calendar.SECOND, 0);
                 startDateRest = calendar.getTime();
             } catch (Exception ex) {
                 ex.printStackTrace();
@@ -1608,6 +1609,7 @@ public class RequestCustomerListMapModel implements RequestCustomerListMapMVP.Mo
                 Calendar calendar = Calendar.getInstance();
                 calendar.set(Calendar.HOUR_OF_DAY, 23);
                 calendar.set(Calendar.MINUTE, 45);
+                calendar.set(Calendar.SECOND, 0);
                 startDateRest = calendar.getTime();
             }
             Calendar calendar = Calendar.getInstance();
