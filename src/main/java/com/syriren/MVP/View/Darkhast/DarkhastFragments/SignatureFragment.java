@@ -344,7 +344,7 @@ public class SignatureFragment extends Fragment implements RequiredViewOps{
                 TakhfifPishFaktorAdatper takhfifAdapter = new TakhfifPishFaktorAdatper(getActivity(), darkhastFaktorTakhfifModels, 1);
                 recyclerTakhfif.setLayoutManager(new LinearLayoutManager(getActivity()));
                 recyclerTakhfif.setItemAnimator(new DefaultItemAnimator());
-                recyclerTakhfif.addItemDecoration(new DividerItemDecoration(getActivity(), DividerItemDecoration.HORIZONTAL));
+                recyclerTakhfif.addItemDecoration(new DividerItemDecoration(getActivity(), DividerItemDecoration.VERTICAL));
                 recyclerTakhfif.setAdapter(takhfifAdapter);
             } else {
                 layTakhfif.setVisibility(View.GONE);
@@ -365,7 +365,7 @@ public class SignatureFragment extends Fragment implements RequiredViewOps{
                 MarjoeePishFaktorAdapter marjoeeAdapter = new MarjoeePishFaktorAdapter(getActivity(), kalaElamMarjoeeModels, 1);
                 recyclerMarjoee.setLayoutManager(new LinearLayoutManager(getActivity()));
                 recyclerMarjoee.setItemAnimator(new DefaultItemAnimator());
-                recyclerMarjoee.addItemDecoration(new DividerItemDecoration(getActivity(), DividerItemDecoration.HORIZONTAL));
+                recyclerMarjoee.addItemDecoration(new DividerItemDecoration(getActivity(), DividerItemDecoration.VERTICAL));
                 recyclerMarjoee.setAdapter(marjoeeAdapter);
             } else {
                 layMarjoee.setVisibility(View.GONE);
@@ -385,7 +385,7 @@ public class SignatureFragment extends Fragment implements RequiredViewOps{
                 JayezehPishFaktorAdapter jayezehAdapter = new JayezehPishFaktorAdapter(getActivity(), darkhastFaktorJayezehModels, -1);
                 recyclerJayezeh.setLayoutManager(new LinearLayoutManager(getActivity()));
                 recyclerJayezeh.setItemAnimator(new DefaultItemAnimator());
-                recyclerJayezeh.addItemDecoration(new DividerItemDecoration(getActivity(), DividerItemDecoration.HORIZONTAL));
+                recyclerJayezeh.addItemDecoration(new DividerItemDecoration(getActivity(), DividerItemDecoration.VERTICAL));
                 recyclerJayezeh.setAdapter(jayezehAdapter);
             } else {
                 layJayezeh.setVisibility(View.GONE);
