@@ -312,7 +312,7 @@ public class VerifyCustomerRequestActivity2 extends AppCompatActivity implements
                 TakhfifPishFaktorAdatper adapter = new TakhfifPishFaktorAdatper(this, takhfifs, 1);
                 rvTakhfif.setLayoutManager(new LinearLayoutManager(this));
                 rvTakhfif.setItemAnimator(new DefaultItemAnimator());
-                rvTakhfif.addItemDecoration(new DividerItemDecoration(this, LinearLayoutManager.HORIZONTAL));
+                rvTakhfif.addItemDecoration(new DividerItemDecoration(this, LinearLayoutManager.VERTICAL));
                 rvTakhfif.setAdapter(adapter);
             } else {
                 layTakhfif.setVisibility(View.GONE);
@@ -339,7 +339,7 @@ public class VerifyCustomerRequestActivity2 extends AppCompatActivity implements
                 MarjoeePishFaktorAdapter adapter = new MarjoeePishFaktorAdapter(this, kalaElamMarjoees, 1);
                 rvKalaMarjoee.setLayoutManager(new LinearLayoutManager(this));
                 rvKalaMarjoee.setItemAnimator(new DefaultItemAnimator());
-                rvKalaMarjoee.addItemDecoration(new DividerItemDecoration(this, LinearLayoutManager.HORIZONTAL));
+                rvKalaMarjoee.addItemDecoration(new DividerItemDecoration(this, LinearLayoutManager.VERTICAL));
                 rvKalaMarjoee.setAdapter(adapter);
             } else {
                 layKalaMarjoee.setVisibility(View.GONE);
@@ -358,7 +358,7 @@ public class VerifyCustomerRequestActivity2 extends AppCompatActivity implements
                 JayezehPishFaktorAdapter adapter = new JayezehPishFaktorAdapter(this, jayezehHa, -1);
                 rvKalaJayezeh.setLayoutManager(new LinearLayoutManager(this));
                 rvKalaJayezeh.setItemAnimator(new DefaultItemAnimator());
-                rvKalaJayezeh.addItemDecoration(new DividerItemDecoration(this, LinearLayoutManager.HORIZONTAL));
+                rvKalaJayezeh.addItemDecoration(new DividerItemDecoration(this, LinearLayoutManager.VERTICAL));
                 rvKalaJayezeh.setAdapter(adapter);
             } else {
                 layKalaJayezeh.setVisibility(View.GONE);
