@@ -1433,7 +1433,7 @@ mPresenter.checkAddKalaMojodi(kalaMojodiGiriModels, kalaMojodiZaribModel, ccMosh
         recyclerViewNew.setHasFixedSize(true);
         recyclerViewNew.setLayoutManager(llm);
         recyclerViewNew.setItemAnimator(null);
-        recyclerViewNew.addItemDecoration(new DividerItemDecoration(getActivity(), DividerItemDecoration.HORIZONTAL));
+        recyclerViewNew.addItemDecoration(new DividerItemDecoration(getActivity(), DividerItemDecoration.VERTICAL));
 
         recyclerViewNew.setAdapter(darkhastFragmentAdapter);
         darkhastFragmentAdapter.notifyDataSetChanged();
@@ -2522,7 +2522,7 @@ mPresenter.checkAddKalaMojodi(kalaMojodiGiriModels, kalaMojodiZaribModel, ccMosh
         LinearLayoutManager llm = new LinearLayoutManager(getActivity());
         recyclerViewRequestedGoods.setLayoutManager(llm);
         recyclerViewRequestedGoods.setItemAnimator(new DefaultItemAnimator());
-        recyclerViewRequestedGoods.addItemDecoration(new DividerItemDecoration(getActivity(), DividerItemDecoration.HORIZONTAL));
+        recyclerViewRequestedGoods.addItemDecoration(new DividerItemDecoration(getActivity(), DividerItemDecoration.VERTICAL));
         recyclerViewRequestedGoods.setAdapter(requestedGoodAdapter);
 
 
@@ -2552,7 +2552,7 @@ mPresenter.checkAddKalaMojodi(kalaMojodiGiriModels, kalaMojodiZaribModel, ccMosh
                     LinearLayoutManager llm2 = new LinearLayoutManager(getActivity());
                     recyclerViewMarjoee.setLayoutManager(llm2);
                     recyclerViewMarjoee.setItemAnimator(new DefaultItemAnimator());
-                    recyclerViewMarjoee.addItemDecoration(new DividerItemDecoration(getActivity(), DividerItemDecoration.HORIZONTAL));
+                    recyclerViewMarjoee.addItemDecoration(new DividerItemDecoration(getActivity(), DividerItemDecoration.VERTICAL));
                     recyclerViewMarjoee.setAdapter(marjoeeAdapter);
                 }
             }
@@ -2575,7 +2575,7 @@ mPresenter.checkAddKalaMojodi(kalaMojodiGiriModels, kalaMojodiZaribModel, ccMosh
             LinearLayoutManager llm3 = new LinearLayoutManager(getActivity());
             recyclerViewTakhfif.setLayoutManager(llm3);
             recyclerViewTakhfif.setItemAnimator(new DefaultItemAnimator());
-            recyclerViewTakhfif.addItemDecoration(new DividerItemDecoration(getActivity(), DividerItemDecoration.HORIZONTAL));
+            recyclerViewTakhfif.addItemDecoration(new DividerItemDecoration(getActivity(), DividerItemDecoration.VERTICAL));
             recyclerViewTakhfif.setAdapter(takhfifForoshAdapter);
         } else {
             lblTakhfifTitle.setVisibility(View.GONE);
@@ -2620,7 +2620,7 @@ mPresenter.checkAddKalaMojodi(kalaMojodiGiriModels, kalaMojodiZaribModel, ccMosh
                 LinearLayoutManager llm4 = new LinearLayoutManager(getActivity());
                 recyclerViewJayezeh.setLayoutManager(llm4);
                 recyclerViewJayezeh.setItemAnimator(new DefaultItemAnimator());
-                recyclerViewJayezeh.addItemDecoration(new DividerItemDecoration(getActivity(), DividerItemDecoration.HORIZONTAL));
+                recyclerViewJayezeh.addItemDecoration(new DividerItemDecoration(getActivity(), DividerItemDecoration.VERTICAL));
                 recyclerViewJayezeh.setAdapter(bonusAdapter);
             } else {
                 Log.d("jayezehhaveBonus","haveBonus in else");
