@@ -122,7 +122,7 @@ public class FeedBackFragment extends Fragment implements BarkhordAvalieMVP.Requ
         linearLayoutManager = new LinearLayoutManager(getAppContext());
         recyclerView.setLayoutManager(linearLayoutManager);
         recyclerView.setItemAnimator(new DefaultItemAnimator());
-        recyclerView.addItemDecoration(new DividerItemDecoration(getAppContext(), DividerItemDecoration.HORIZONTAL));
+        recyclerView.addItemDecoration(new DividerItemDecoration(getAppContext(), DividerItemDecoration.VERTICAL));
         recyclerView.setAdapter(adapter);
 
     }
