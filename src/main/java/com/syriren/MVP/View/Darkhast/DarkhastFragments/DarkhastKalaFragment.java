@@ -1433,7 +1433,8 @@ mPresenter.checkAddKalaMojodi(kalaMojodiGiriModels, kalaMojodiZaribModel, ccMosh
         recyclerViewNew.setHasFixedSize(true);
         recyclerViewNew.setLayoutManager(llm);
         recyclerViewNew.setItemAnimator(null);
-        recyclerViewNew.addItemDecoration(new DividerItemDecoration(getActivity(), DividerItemDecoration.VERTICAL));
+        if (recyclerViewNew.getItemDecorationCount() == 0)
+            recyclerViewNew.addItemDecoration(new DividerItemDecoration(getActivity(), DividerItemDecoration.VERTICAL));
 
         recyclerViewNew.setAdapter(darkhastFragmentAdapter);
         darkhastFragmentAdapter.notifyDataSetChanged();
@@ -2522,7 +2523,8 @@ mPresenter.checkAddKalaMojodi(kalaMojodiGiriModels, kalaMojodiZaribModel, ccMosh
         LinearLayoutManager llm = new LinearLayoutManager(getActivity());
         recyclerViewRequestedGoods.setLayoutManager(llm);
         recyclerViewRequestedGoods.setItemAnimator(new DefaultItemAnimator());
-        recyclerViewRequestedGoods.addItemDecoration(new DividerItemDecoration(getActivity(), DividerItemDecoration.VERTICAL));
+        if (recyclerViewRequestedGoods.getItemDecorationCount() == 0)
+            recyclerViewRequestedGoods.addItemDecoration(new DividerItemDecoration(getActivity(), DividerItemDecoration.VERTICAL));
         recyclerViewRequestedGoods.setAdapter(requestedGoodAdapter);
 
 
@@ -2552,7 +2554,8 @@ mPresenter.checkAddKalaMojodi(kalaMojodiGiriModels, kalaMojodiZaribModel, ccMosh
                     LinearLayoutManager llm2 = new LinearLayoutManager(getActivity());
                     recyclerViewMarjoee.setLayoutManager(llm2);
                     recyclerViewMarjoee.setItemAnimator(new DefaultItemAnimator());
-                    recyclerViewMarjoee.addItemDecoration(new DividerItemDecoration(getActivity(), DividerItemDecoration.VERTICAL));
+                    if (recyclerViewMarjoee.getItemDecorationCount() == 0)
+                        recyclerViewMarjoee.addItemDecoration(new DividerItemDecoration(getActivity(), DividerItemDecoration.VERTICAL));
                     recyclerViewMarjoee.setAdapter(marjoeeAdapter);
                 }
             }
@@ -2575,7 +2578,8 @@ mPresenter.checkAddKalaMojodi(kalaMojodiGiriModels, kalaMojodiZaribModel, ccMosh
             LinearLayoutManager llm3 = new LinearLayoutManager(getActivity());
             recyclerViewTakhfif.setLayoutManager(llm3);
             recyclerViewTakhfif.setItemAnimator(new DefaultItemAnimator());
-            recyclerViewTakhfif.addItemDecoration(new DividerItemDecoration(getActivity(), DividerItemDecoration.VERTICAL));
+            if (recyclerViewTakhfif.getItemDecorationCount() == 0)
+                recyclerViewTakhfif.addItemDecoration(new DividerItemDecoration(getActivity(), DividerItemDecoration.VERTICAL));
             recyclerViewTakhfif.setAdapter(takhfifForoshAdapter);
         } else {
             lblTakhfifTitle.setVisibility(View.GONE);
@@ -2620,7 +2624,8 @@ mPresenter.checkAddKalaMojodi(kalaMojodiGiriModels, kalaMojodiZaribModel, ccMosh
                 LinearLayoutManager llm4 = new LinearLayoutManager(getActivity());
                 recyclerViewJayezeh.setLayoutManager(llm4);
                 recyclerViewJayezeh.setItemAnimator(new DefaultItemAnimator());
-                recyclerViewJayezeh.addItemDecoration(new DividerItemDecoration(getActivity(), DividerItemDecoration.VERTICAL));
+                if (recyclerViewJayezeh.getItemDecorationCount() == 0)
+                    recyclerViewJayezeh.addItemDecoration(new DividerItemDecoration(getActivity(), DividerItemDecoration.VERTICAL));
                 recyclerViewJayezeh.setAdapter(bonusAdapter);
             } else {
                 Log.d("jayezehhaveBonus","haveBonus in else");
