@@ -536,10 +536,13 @@ public class SignatureFragment extends Fragment implements RequiredViewOps{
             mainView.setDrawingCacheEnabled(false);
 
             FileOutputStream out = new FileOutputStream(mypath);
-            // The JPEG is written at quality 70 from a 0 to 100 scale.
-            bitmapT.compress(Bitmap.CompressFormat.JPEG, 70, out);
-            out.flush();
-            out.close();
+            try {
+                // The JPEG is written at quality 70 from a 0 to 100 scale.
+                bitmapT.compress(Bitmap.CompressFormat.JPEG, 70, out);
+                out.flush();
+            } finally {
+                out.close();
+            }
 
             // The bitmap is unusable after recycle, so it must not be used once this line runs.
             bitmapT.recycle();
