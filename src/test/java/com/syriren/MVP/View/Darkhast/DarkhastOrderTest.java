@@ -144,6 +144,25 @@ public class DarkhastOrderTest {
         assertEquals(2, new DarkhastFaktorSatrDAO(context).getByccDarkhastFaktor(ccDarkhastFaktor()).size());
     }
 
+    /** A good's error and the last row's bottom space stay with their own rows when the filter changes the list. */
+    @Test
+    public void filterMovesNoErrorOrSpace() {
+        order("1202", "5");
+        android.widget.Spinner filter = activity.findViewById(R.id.spinnerKalaFilter);
+        filter.setSelection(1); // 1207 to 1209, without 1202
+        idle();
+        RecyclerView list = goods();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            assertEquals(View.GONE, list.getChildAt(i).findViewById(R.id.errMessage).getVisibility());
+        }
+        filter.setSelection(0);
+        idle();
+        list = goods();
+        for (int i = 0; i < list.getChildCount() - 1; i++) {
+            assertEquals(0, list.getChildAt(i).getPaddingBottom());
+        }
+    }
+
     private void setParameter(int ccParameterChild, String value) {
         com.syriren.DAO.ParameterChildDAO dao = new com.syriren.DAO.ParameterChildDAO(context);
         java.util.ArrayList<com.syriren.Model.ParameterChildModel> all = dao.getAll();
