@@ -48,7 +48,11 @@ public class KalaDAO {
                 KalaModel.COLUMN_ShomarehBach(),
                 KalaModel.COLUMN_TarikhTolid(),
                 KalaModel.COLUMN_TarikhEngheza(),
-                KalaModel.COLUMN_CodeNoeKala()
+                KalaModel.COLUMN_CodeNoeKala(),
+                KalaModel.COLUMN_BarCode(),
+                KalaModel.COLUMN_NameTaminKonandeh(),
+                KalaModel.COLUMN_NameVahedVazn(),
+                KalaModel.COLUMN_NameVahedSize()
         };
     }
 
@@ -200,6 +204,10 @@ public class KalaDAO {
             model.setTarikhTolid(cursor.getString(cursor.getColumnIndex(KalaModel.COLUMN_TarikhTolid())));
             model.setTarikhEngheza(cursor.getString(cursor.getColumnIndex(KalaModel.COLUMN_TarikhEngheza())));
             model.setCodeNoeKala(cursor.getInt(cursor.getColumnIndex(KalaModel.COLUMN_CodeNoeKala())));
+            model.setBarCode(cursor.getString(cursor.getColumnIndex(KalaModel.COLUMN_BarCode())));
+            model.setNameTaminKonandeh(cursor.getString(cursor.getColumnIndex(KalaModel.COLUMN_NameTaminKonandeh())));
+            model.setNameVahedVazn(cursor.getString(cursor.getColumnIndex(KalaModel.COLUMN_NameVahedVazn())));
+            model.setNameVahedSize(cursor.getString(cursor.getColumnIndex(KalaModel.COLUMN_NameVahedSize())));
             modelList.add(model);
             cursor.moveToNext();
         }

@@ -353,16 +353,32 @@ public class KalaModel
         return BarCode;
     }
 
+    public void setBarCode(String barCode) {
+        this.BarCode = barCode;
+    }
+
     public String getNameTaminKonandeh() {
         return NameTaminKonandeh;
+    }
+
+    public void setNameTaminKonandeh(String nameTaminKonandeh) {
+        this.NameTaminKonandeh = nameTaminKonandeh;
     }
 
     public String getNameVahedVazn() {
         return NameVahedVazn;
     }
 
+    public void setNameVahedVazn(String nameVahedVazn) {
+        this.NameVahedVazn = nameVahedVazn;
+    }
+
     public String getNameVahedSize() {
         return NameVahedSize;
+    }
+
+    public void setNameVahedSize(String nameVahedSize) {
+        this.NameVahedSize = nameVahedSize;
     }
 
 }
