@@ -89,6 +89,7 @@ public class AmargarDiscussionAnswerDAO {
                     } catch (Exception ex) {
                         ex.printStackTrace();
                     }
+                    boolean successCalled = false;
                     try {
                         // A non-2xx status, a missing body and a false success flag each give
                         // their own onFailed call.
@@ -96,6 +97,7 @@ public class AmargarDiscussionAnswerDAO {
                             GetAllAmargarDiscussionAnswerResult getAllAmargarDiscussionAnswerResult = response.body();
                             if (getAllAmargarDiscussionAnswerResult != null) {
                                 if (getAllAmargarDiscussionAnswerResult.getSuccess()) {
+                                    successCalled = true;
                                     retrofitResponse.onSuccess(getAllAmargarDiscussionAnswerResult.getData());
                                 } else {
                                     new PubFunc().new Logger().insertLogToDB(context, Constants.LOG_EXCEPTION(), getAllAmargarDiscussionAnswerResult.getMessage(), CLASS_NAME, ClassName, "fetchamrgarGoroh", "onResponse");
@@ -116,10 +118,12 @@ public class AmargarDiscussionAnswerDAO {
                         }
                     } catch (Exception ex) {
                         // An exception thrown inside retrofitResponse.onSuccess is caught here
-                        // too, so onFailed may follow onSuccess.
+                        // too; it is only logged, so onFailed never follows onSuccess.
                         ex.printStackTrace();
                         new PubFunc().new Logger().insertLogToDB(context, Constants.LOG_EXCEPTION(), ex.toString(), CLASS_NAME, ClassName, "fetchamrgarGoroh", "onResponse");
-                        retrofitResponse.onFailed(Constants.RETROFIT_EXCEPTION(), ex.toString());
+                        if (!successCalled) {
+                            retrofitResponse.onFailed(Constants.RETROFIT_EXCEPTION(), ex.toString());
+                        }
                     }
                 }
 
@@ -197,9 +201,11 @@ public class AmargarDiscussionAnswerDAO {
      */
     public ArrayList<AmargarDiscussionAnswerModel> getAll() {
         ArrayList<AmargarDiscussionAnswerModel> amargarDiscussionAnswerList = new ArrayList<>();
+        SQLiteDatabase db = null;
+        Cursor cursor = null;
         try {
-            SQLiteDatabase db = dbHelper.getReadableDatabase();
-            Cursor cursor = db.query(
+            db = dbHelper.getReadableDatabase();
+            cursor = db.query(
                     AmargarDiscussionAnswerModel.TableName(),  // The table to query
                     allColumns(),      // The array of columns to return (pass null to get all)
                     null,           // The columns for the WHERE clause
@@ -220,6 +226,10 @@ public class AmargarDiscussionAnswerDAO {
             db.close();
         } catch (Exception ex) {
             ex.printStackTrace();
+            if (cursor != null && !cursor.isClosed())
+                cursor.close();
+            if (db != null && db.isOpen())
+                db.close();
             String error = context.getResources().getString(R.string.errorSelectAll, AmargarDiscussionAnswerModel.TableName()) + "\n" + ex.toString();
             new PubFunc().new Logger().insertLogToDB(context, Constants.LOG_EXCEPTION(), error, CLASS_NAME, "", "getAll", "");
         }
@@ -231,13 +241,16 @@ public class AmargarDiscussionAnswerDAO {
      * threw.
      */
     public boolean deleteAll() {
+        SQLiteDatabase db = null;
         try {
-            SQLiteDatabase db = dbHelper.getWritableDatabase();
+            db = dbHelper.getWritableDatabase();
             db.delete(AmargarDiscussionAnswerModel.TableName(), null, null);
             db.close();
             return true;
         } catch (Exception ex) {
             ex.printStackTrace();
+            if (db != null && db.isOpen())
+                db.close();
             String error = context.getResources().getString(R.string.errorDeleteAll, AmargarDiscussionAnswerModel.TableName()) + "\n" + ex.toString();
             new PubFunc().new Logger().insertLogToDB(context, Constants.LOG_EXCEPTION(), error, CLASS_NAME, "", "deleteAll", "");
             return false;

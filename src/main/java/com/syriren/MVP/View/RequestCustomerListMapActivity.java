@@ -548,6 +548,10 @@ public class RequestCustomerListMapActivity extends AppCompatActivity implements
                     mPresenter.searchCustomerName(query , moshtaryModels , moshtaryAddressModels , moshtaryGharardadModels, moshtaryNoeMorajeh);
                 } else if (searchStatus == 2) {
                     mPresenter.searchCustomerCode(query , moshtaryModels , moshtaryAddressModels , moshtaryGharardadModels, moshtaryNoeMorajeh);
+                } else if (searchStatus == 3) {
+                    mPresenter.searchNameTablo(query , moshtaryModels , moshtaryAddressModels , moshtaryGharardadModels, moshtaryNoeMorajeh);
+                } else if (searchStatus == 4) {
+                    mPresenter.searchTelephone(query , moshtaryModels , moshtaryAddressModels , moshtaryGharardadModels, moshtaryNoeMorajeh);
                 }
             }
         });
@@ -2076,7 +2080,8 @@ public class RequestCustomerListMapActivity extends AppCompatActivity implements
     @Override
     public void onDestroy() {
         super.onDestroy();
-        mPresenter.onDestroy(false);
+        if (!isChangingConfigurations())
+            mPresenter.onDestroy(false);
     }
 
     @Override

@@ -48,6 +48,7 @@ public class RptForoshandehSahmiehKalaActivity extends AppCompatActivity impleme
     private Button btnApply;
     private EditText txtForoshandeh, searchKalaName;
     private BottomSheetBehavior bottomSheetBehavior;
+    private TextWatcher searchKalaWatcher;
     private RecyclerView recyclerView;
     /**
      * Indexes both foroshandehTitles and ccForoshandehList, so the two lists must stay the same
@@ -136,7 +137,8 @@ public class RptForoshandehSahmiehKalaActivity extends AppCompatActivity impleme
         RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(BaseApplication.getContext(), LinearLayoutManager.VERTICAL, false);
         recyclerView.setLayoutManager(mLayoutManager);
         recyclerView.setItemAnimator(new DefaultItemAnimator());
-        recyclerView.addItemDecoration(new DividerItemDecoration(BaseApplication.getContext(), DividerItemDecoration.HORIZONTAL));
+        if (recyclerView.getItemDecorationCount() == 0)
+            recyclerView.addItemDecoration(new DividerItemDecoration(BaseApplication.getContext(), DividerItemDecoration.VERTICAL));
         recyclerView.setAdapter(adapter);
         // Collapses the sheet once data arrives so the list is visible.
         bottomSheetBehavior.setState(BottomSheetBehavior.STATE_COLLAPSED);
@@ -269,7 +271,8 @@ public class RptForoshandehSahmiehKalaActivity extends AppCompatActivity impleme
         linTopLevel.setVisibility(View.VISIBLE);
         fabMenu.close(true);
 
-        searchKalaName.addTextChangedListener(new TextWatcher() {
+        searchKalaName.removeTextChangedListener(searchKalaWatcher);
+        searchKalaWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -277,6 +280,8 @@ public class RptForoshandehSahmiehKalaActivity extends AppCompatActivity impleme
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
+                if (adapter == null)
+                    return;
                 adapter.notifyDataSetChanged();
                 if (s.length() != 0) {
                     String input = new PubFunc().new LanguageUtil().convertFaNumberToEN(s.toString());
@@ -303,7 +308,8 @@ public class RptForoshandehSahmiehKalaActivity extends AppCompatActivity impleme
             public void afterTextChanged(Editable s) {
 
             }
-        });
+        };
+        searchKalaName.addTextChangedListener(searchKalaWatcher);
     }
 
 }

@@ -316,8 +316,8 @@ public class GetProgramCustomers {
                     }
 
                     // Also runs for an empty list, since fromIterable then completes at once. The
-                    // progress message and the next step follow whether or not the writes succeed;
-                    // only the id list depends on them.
+                    // progress message and the next step follow only when the writes succeed;
+                    // otherwise a failure message is sent and the chain stops.
                     @Override
                     public void onComplete() {
                         MoshtaryRepository moshtaryRepository = new MoshtaryRepository(context);
@@ -333,9 +333,10 @@ public class GetProgramCustomers {
                             // gives "-1". If a write fails, it stays "-1," with the comma.
                             if (ccMoshtarys.length() != 0)
                                 ccMoshtarys = ccMoshtarys.substring(0, ccMoshtarys.length() - 1);
-                        }
-                        sendThreadMessage(BULK_INSERT_SUCCESSFUL(), ++itemCounter);
-                        updateGetMoshtaryParent();
+                            sendThreadMessage(BULK_INSERT_SUCCESSFUL(), ++itemCounter);
+                            updateGetMoshtaryParent();
+                        } else
+                            sendThreadMessage(BULK_INSERT_FAILED(), ++itemCounter);
                     }
                 });
 
@@ -404,7 +405,7 @@ public class GetProgramCustomers {
                     }
 
                     // Calling onError from here does not end the stream. onComplete still follows
-                    // and starts the bargashty step.
+                    // but starts the bargashty step only when no table update failed.
                     @Override
                     public void onNext(@NonNull Boolean s) {
                         // updateMoshtarianTable returns true when a table update failed
@@ -419,7 +420,8 @@ public class GetProgramCustomers {
 
                     @Override
                     public void onComplete() {
-                        updateGetBargashty();
+                        if (!serviceFailed)
+                            updateGetBargashty();
 
                     }
                 });
@@ -429,8 +431,8 @@ public class GetProgramCustomers {
 
     /**
      * Replaces five tables in a fixed order: address, rptMandehdar, etebar, afrad, chidman. Each
-     * success reports one progress step. Runs in the zip combiner off the main thread and calls
-     * callback directly, not through the handler. Returns true when any step failed.
+     * success reports one progress step. Runs in the zip combiner off the main thread and posts
+     * progress through the handler. Returns true when any step failed.
      */
     private boolean updateMoshtarianTable(final ArrayList<MoshtaryAddressModel> moshtaryAddressArray,
                                           final ArrayList<MoshtaryAfradModel> moshtaryAfradArray,
@@ -446,7 +448,7 @@ public class GetProgramCustomers {
         // tables are still cleared and reloaded but report no progress, and a later run on the
         // same instance reports none of these five steps.
         if (isDeleted && isInserted && !serviceFailed) {
-            callback.onUpdateGetProgram(getProgramItemCount, BULK_INSERT_SUCCESSFUL(), ++itemCounter);
+            sendThreadMessage(BULK_INSERT_SUCCESSFUL(), ++itemCounter);
         } else {
             serviceFailed = true;
         }
@@ -455,7 +457,7 @@ public class GetProgramCustomers {
         isDeleted = rptMandehdarRepository.deleteAll().blockingFirst();
         isInserted = rptMandehdarRepository.insertGroup(rptListMoavaghArray).blockingFirst();
         if (isDeleted && isInserted && !serviceFailed) {
-            callback.onUpdateGetProgram(getProgramItemCount, BULK_INSERT_SUCCESSFUL(), ++itemCounter);
+            sendThreadMessage(BULK_INSERT_SUCCESSFUL(), ++itemCounter);
         } else {
             serviceFailed = true;
         }
@@ -464,7 +466,7 @@ public class GetProgramCustomers {
         isDeleted = etebarSazmanForoshRepository.deleteAll().blockingFirst();
         isInserted = etebarSazmanForoshRepository.insertGroup(moshtaryEtebarSazmanForoshArray).blockingFirst();
         if (isDeleted && isInserted && !serviceFailed) {
-            callback.onUpdateGetProgram(getProgramItemCount, BULK_INSERT_SUCCESSFUL(), ++itemCounter);
+            sendThreadMessage(BULK_INSERT_SUCCESSFUL(), ++itemCounter);
         } else {
             serviceFailed = true;
         }
@@ -473,7 +475,7 @@ public class GetProgramCustomers {
         isDeleted = moshtaryAfradRepository.deleteAll().blockingFirst();
         isInserted = moshtaryAfradRepository.insertGroup(moshtaryAfradArray).blockingFirst();
         if (isDeleted && isInserted && !serviceFailed) {
-            callback.onUpdateGetProgram(getProgramItemCount, BULK_INSERT_SUCCESSFUL(), ++itemCounter);
+            sendThreadMessage(BULK_INSERT_SUCCESSFUL(), ++itemCounter);
         } else {
             serviceFailed = true;
         }
@@ -482,7 +484,7 @@ public class GetProgramCustomers {
         isDeleted = moshtaryChidmanRepository.deleteAll().blockingFirst();
         isInserted = moshtaryChidmanRepository.insertGroup(moshtaryChidmanArray).blockingFirst();
         if (isDeleted && isInserted && !serviceFailed) {
-            callback.onUpdateGetProgram(getProgramItemCount, BULK_INSERT_SUCCESSFUL(), ++itemCounter);
+            sendThreadMessage(BULK_INSERT_SUCCESSFUL(), ++itemCounter);
         } else {
             serviceFailed = true;
         }
@@ -546,9 +548,9 @@ public class GetProgramCustomers {
                     @Override
                     public void onNext(@NonNull Response<GetListBargashtyForoshandehResult> response) {
                         globalCounter++;
-                        // Every response clears the table before inserting, so the table ends up
-                        // holding the rows of the last response.
-                        boolean isDeleted = bargashtyRepository.deleteAll().blockingFirst();
+                        // Only the first response clears the table before inserting, so the table
+                        // ends up holding the rows of all responses.
+                        boolean isDeleted = globalCounter != 1 || bargashtyRepository.deleteAll().blockingFirst();
                         boolean isInserted = bargashtyRepository.insertGroup(response.body().getData()).blockingFirst();
                         if (isDeleted && isInserted) {
                             // Success is reported once, when the response count reaches the number

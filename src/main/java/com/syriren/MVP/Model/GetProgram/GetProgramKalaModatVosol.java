@@ -83,6 +83,7 @@ public class GetProgramKalaModatVosol {
     private boolean serviceFailed = false;
     private int getProgramItemCount;
     private int itemCounter;
+    private int idStreamsCompleted = 0;
     private Handler handler;
     private int noeMasouliat = -1;
     private int ccAnbarakAfrad = -1;
@@ -243,7 +244,7 @@ public class GetProgramKalaModatVosol {
         // The flag is then overwritten with this step's own result, so it always reflects the most
         // recent step alone. Every update method below follows this same pattern.
         if (deleteSuccess && updateSuccess && !serviceFailed) {
-            callback.onUpdateGetProgram(getProgramItemCount, Constants.BULK_INSERT_SUCCESSFUL(), ++itemCounter);
+            sendThreadMessage(Constants.BULK_INSERT_SUCCESSFUL(), ++itemCounter);
         }
         serviceFailed = !deleteSuccess || !updateSuccess;
         Log.i(CLASS_NAME, "getProgramKalaModatVosol: " + deleteSuccess + "insertGroup:" + updateSuccess);
@@ -257,7 +258,7 @@ public class GetProgramKalaModatVosol {
         boolean updateSuccess = modatVosolGorohRepository.insertGroup(modatVosolGorohArayList).blockingFirst();
         Log.i(CLASS_NAME, "getProgramKalaModatVosol: " + serviceFailed);
         if (deleteSuccess && updateSuccess && !serviceFailed) {
-            callback.onUpdateGetProgram(getProgramItemCount, Constants.BULK_INSERT_SUCCESSFUL(), ++itemCounter);
+            sendThreadMessage(Constants.BULK_INSERT_SUCCESSFUL(), ++itemCounter);
         }
         serviceFailed = !deleteSuccess || !updateSuccess;
         return deleteSuccess && updateSuccess;
@@ -269,7 +270,7 @@ public class GetProgramKalaModatVosol {
         boolean updateSuccess = modatVosolMarkazRepository.insertGroup(modatVosolMarkazArayList).blockingFirst();
         Log.i(CLASS_NAME, "getProgramKalaModatVosol: " + serviceFailed);
         if (deleteSuccess && updateSuccess && !serviceFailed) {
-            callback.onUpdateGetProgram(getProgramItemCount, Constants.BULK_INSERT_SUCCESSFUL(), ++itemCounter);
+            sendThreadMessage(Constants.BULK_INSERT_SUCCESSFUL(), ++itemCounter);
         }
         serviceFailed = !deleteSuccess || !updateSuccess;
         return deleteSuccess && updateSuccess;
@@ -281,7 +282,7 @@ public class GetProgramKalaModatVosol {
         boolean updateSuccess = anbarakAfradRepository.insertGroup(anbarakAfradArayList).blockingFirst();
         Log.i(CLASS_NAME, "getProgramKalaModatVosol: " + serviceFailed);
         if (deleteSuccess && updateSuccess && !serviceFailed) {
-            callback.onUpdateGetProgram(getProgramItemCount, Constants.BULK_INSERT_SUCCESSFUL(), ++itemCounter);
+            sendThreadMessage(Constants.BULK_INSERT_SUCCESSFUL(), ++itemCounter);
         }
         if (anbarakAfradArayList.size() > 0) {
             // Only the first row's ccAnbarak is kept. An empty list leaves -1, which sends the
@@ -298,7 +299,7 @@ public class GetProgramKalaModatVosol {
         boolean updateSuccess = kalaRepository.insertGroup(kalaArayList).blockingFirst();
         Log.i(CLASS_NAME, "getProgramKalaModatVosol: " + serviceFailed);
         if (deleteSuccess && updateSuccess && !serviceFailed) {
-            callback.onUpdateGetProgram(getProgramItemCount, Constants.BULK_INSERT_SUCCESSFUL(), ++itemCounter);
+            sendThreadMessage(Constants.BULK_INSERT_SUCCESSFUL(), ++itemCounter);
         }
         // With checkMojody 0, updateAllMojody also runs on the freshly inserted rows. Its result
         // feeds serviceFailed, and so gates the next step's progress, but it does not change the
@@ -333,8 +334,7 @@ public class GetProgramKalaModatVosol {
             public void onNext(Boolean success) {
                 if (!success) {
                     // Calling onError here only reports the failure. The zip itself still
-                    // completes, so onComplete below runs and updateGetAllJayezehTitr starts
-                    // anyway.
+                    // completes, so onComplete below checks serviceFailed before going on.
                     onError(new Throwable("updateFailed"));
                 }
             }
@@ -346,7 +346,8 @@ public class GetProgramKalaModatVosol {
 
             @Override
             public void onComplete() {
-                updateGetAllJayezehTitr();
+                if (!serviceFailed)
+                    updateGetAllJayezehTitr();
             }
         });
     }
@@ -398,7 +399,7 @@ public class GetProgramKalaModatVosol {
         boolean deleteSuccess = mandehModoiMashinRepository.deleteAll().blockingFirst();
         Log.i(CLASS_NAME, "getProgramKalaModatVosol: " + serviceFailed);
         if (deleteSuccess && !serviceFailed) {
-            callback.onUpdateGetProgram(getProgramItemCount, Constants.BULK_INSERT_SUCCESSFUL(), ++itemCounter);
+            sendThreadMessage(Constants.BULK_INSERT_SUCCESSFUL(), ++itemCounter);
         }
         serviceFailed = !deleteSuccess;
         return deleteSuccess;
@@ -410,7 +411,7 @@ public class GetProgramKalaModatVosol {
         boolean updateSuccess = kalaOlaviatRepository.insertGroup(KalaOlaviatArayList).blockingFirst();
         Log.i(CLASS_NAME, "getProgramKalaModatVosol: " + serviceFailed);
         if (deleteSuccess && updateSuccess && !serviceFailed) {
-            callback.onUpdateGetProgram(getProgramItemCount, Constants.BULK_INSERT_SUCCESSFUL(), ++itemCounter);
+            sendThreadMessage(Constants.BULK_INSERT_SUCCESSFUL(), ++itemCounter);
         }
         serviceFailed = !deleteSuccess || !updateSuccess;
         return deleteSuccess && updateSuccess;
@@ -459,7 +460,7 @@ public class GetProgramKalaModatVosol {
             boolean updateSuccess = kalaMojodiRepo.insertGroup(mojodyArrayList).blockingFirst();
             Log.i(CLASS_NAME, "getProgramKalaModatVosol: " + serviceFailed);
             if (deleteSuccess && updateSuccess && !serviceFailed) {
-                callback.onUpdateGetProgram(getProgramItemCount, Constants.BULK_INSERT_SUCCESSFUL(), ++itemCounter);
+                sendThreadMessage(Constants.BULK_INSERT_SUCCESSFUL(), ++itemCounter);
             }
             serviceFailed = !deleteSuccess || !updateSuccess;
             isSuccessfull = deleteSuccess && updateSuccess;
@@ -469,14 +470,14 @@ public class GetProgramKalaModatVosol {
             boolean deleteSuccess = kalaMojodiRepo.insertGroup(kalaMojodiArrayList).blockingFirst();
             Log.i(CLASS_NAME, "getProgramKalaModatVosol: " + serviceFailed);
             if (deleteSuccess && !serviceFailed) {
-                callback.onUpdateGetProgram(getProgramItemCount, Constants.BULK_INSERT_SUCCESSFUL(), ++itemCounter);
+                sendThreadMessage(Constants.BULK_INSERT_SUCCESSFUL(), ++itemCounter);
             }
             serviceFailed = !deleteSuccess;
             isSuccessfull = deleteSuccess;
         } else {
             // Counted like the other branches, so the progress count advances by one in every
             // case.
-            callback.onUpdateGetProgram(getProgramItemCount, Constants.BULK_INSERT_SUCCESSFUL(), ++itemCounter);
+            sendThreadMessage(Constants.BULK_INSERT_SUCCESSFUL(), ++itemCounter);
             isSuccessfull = true;
         }
         return isSuccessfull;
@@ -488,7 +489,7 @@ public class GetProgramKalaModatVosol {
         boolean updateSuccess = kalaGorohRepository.insertGroup(kalaGorohArrayList).blockingFirst();
         Log.i(CLASS_NAME, "getProgramKalaModatVosol: " + serviceFailed);
         if (deleteSuccess && updateSuccess && !serviceFailed) {
-            callback.onUpdateGetProgram(getProgramItemCount, Constants.BULK_INSERT_SUCCESSFUL(), ++itemCounter);
+            sendThreadMessage(Constants.BULK_INSERT_SUCCESSFUL(), ++itemCounter);
         }
         serviceFailed = !deleteSuccess || !updateSuccess;
         return deleteSuccess && updateSuccess;
@@ -500,17 +501,16 @@ public class GetProgramKalaModatVosol {
         boolean updateSuccess = kalaZaribForoshRepository.insertGroup(kalaZaribForoshArrayList).blockingFirst();
         Log.i(CLASS_NAME, "getProgramKalaModatVosol: " + serviceFailed);
         if (deleteSuccess && updateSuccess && !serviceFailed) {
-            callback.onUpdateGetProgram(getProgramItemCount, Constants.BULK_INSERT_SUCCESSFUL(), ++itemCounter);
+            sendThreadMessage(Constants.BULK_INSERT_SUCCESSFUL(), ++itemCounter);
         }
         serviceFailed = !deleteSuccess || !updateSuccess;
         return deleteSuccess && updateSuccess;
     }
 
     private void updateGetAllCcJayezeh(ArrayList<JayezehModel> allvJayezehByccMarkazForoshArrayList, ArrayList<TakhfifHajmiModel> takhfifHajmiByccMarkazForoshArrayList, ArrayList<TakhfifSenfiModel> takhfifSenfiByccMarkazForoshArrayList) {
-        // Called from inside the titr zip combiner, before the titr tables are updated. The three
-        // streams run independently and may finish in any order. Only the senfi stream's
-        // completion starts updateAllJayezehSatr, which reads ccJayezehs and ccTakhfifHajmis as
-        // they stand at that moment.
+        // Called from inside the titr zip combiner, after the titr tables are updated. The three
+        // streams run independently and may finish in any order; updateAllJayezehSatr starts
+        // only after all three have completed.
         Observable<JayezehModel> ccJayezeh = Observable.fromIterable(allvJayezehByccMarkazForoshArrayList);
         Observable<TakhfifHajmiModel> ccTakhfifHajmi = Observable.fromIterable(takhfifHajmiByccMarkazForoshArrayList);
         Observable<TakhfifSenfiModel> ccTakhfifSenfi = Observable.fromIterable(takhfifSenfiByccMarkazForoshArrayList);
@@ -551,6 +551,7 @@ public class GetProgramKalaModatVosol {
                 // different order than the server sent them.
                 ccJayezehs = collectionUtils.convertStringArrayToString(ccJayezehArrayList);
                 Log.i("RxJavaRequest", itemCounter + "getAllCcJayezeh onComplete: ");
+                onIdStreamComplete();
             }
         });
         // Skips ids already collected. The set would drop them anyway, so this only saves onNext
@@ -584,6 +585,7 @@ public class GetProgramKalaModatVosol {
                 takhfifHajmiArrayList.addAll(ccTakhfifHajmiList);
                 CollectionUtils collectionUtils = new CollectionUtils();
                 ccTakhfifHajmis = collectionUtils.convertStringArrayToString(takhfifHajmiArrayList);
+                onIdStreamComplete();
             }
         });
         ccTakhfifSenfi.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<TakhfifSenfiModel>() {
@@ -611,9 +613,14 @@ public class GetProgramKalaModatVosol {
                 takhfifSenfiArrayList.addAll(ccTakhfifSenfiList);
                 CollectionUtils collectionUtils = new CollectionUtils();
                 ccTakhfifSenfis = collectionUtils.convertStringArrayToString(takhfifSenfiArrayList);
-                updateAllJayezehSatr();
+                onIdStreamComplete();
             }
         });
+    }
+
+    private void onIdStreamComplete() {
+        if (++idStreamsCompleted == 3)
+            updateAllJayezehSatr();
     }
 
     private void updateGetAllJayezehTitr() {
@@ -643,10 +650,12 @@ public class GetProgramKalaModatVosol {
                         .compose(RxHttpErrorHandler.parseHttpErrors(CLASS_NAME, "", "updateGetAllJayezehTitr", "getTakhfifSenfiTitr"))
                         .subscribeOn(Schedulers.io()).doOnNext(getAllvTakhfifSenfiByccMarkazForoshResultResponse -> basicValue[0]++),
                 (getAllvJayezehByccMarkazForoshResultResponse, getAllvJayezehEntekhabiResultResponse, getAllvTakhfifHajmiByccMarkazForoshResultResponse, getAllvTakhfifNaghdyByccMarkazForoshResultResponse, getAllvTakhfifSenfiByccMarkazForoshResultResponse) -> {
-                    updateGetAllCcJayezeh(getAllvJayezehByccMarkazForoshResultResponse.body() != null ? getAllvJayezehByccMarkazForoshResultResponse.body().getData() : new ArrayList<>(),
-                            getAllvTakhfifHajmiByccMarkazForoshResultResponse.body() != null ? getAllvTakhfifHajmiByccMarkazForoshResultResponse.body().getData() : new ArrayList<>(),
-                            getAllvTakhfifSenfiByccMarkazForoshResultResponse.body() != null ? getAllvTakhfifSenfiByccMarkazForoshResultResponse.body().getData() : new ArrayList<>());
-                    return updateJayezeh(getAllvJayezehByccMarkazForoshResultResponse.body() != null ? getAllvJayezehByccMarkazForoshResultResponse.body().getData() : new ArrayList<>()) && updateJayezehEntekhabi(getAllvJayezehEntekhabiResultResponse.body() != null ? getAllvJayezehEntekhabiResultResponse.body().getData() : new ArrayList<>()) && updateTakhfifHajmi(getAllvTakhfifHajmiByccMarkazForoshResultResponse.body() != null ? getAllvTakhfifHajmiByccMarkazForoshResultResponse.body().getData() : new ArrayList<>()) && updateTakhfifNaghdy(getAllvTakhfifNaghdyByccMarkazForoshResultResponse.body() != null ? getAllvTakhfifNaghdyByccMarkazForoshResultResponse.body().getData() : new ArrayList<>()) && updateTakhfifSenfi(getAllvTakhfifSenfiByccMarkazForoshResultResponse.body() != null ? getAllvTakhfifSenfiByccMarkazForoshResultResponse.body().getData() : new ArrayList<>());
+                    boolean updated = updateJayezeh(getAllvJayezehByccMarkazForoshResultResponse.body() != null ? getAllvJayezehByccMarkazForoshResultResponse.body().getData() : new ArrayList<>()) && updateJayezehEntekhabi(getAllvJayezehEntekhabiResultResponse.body() != null ? getAllvJayezehEntekhabiResultResponse.body().getData() : new ArrayList<>()) && updateTakhfifHajmi(getAllvTakhfifHajmiByccMarkazForoshResultResponse.body() != null ? getAllvTakhfifHajmiByccMarkazForoshResultResponse.body().getData() : new ArrayList<>()) && updateTakhfifNaghdy(getAllvTakhfifNaghdyByccMarkazForoshResultResponse.body() != null ? getAllvTakhfifNaghdyByccMarkazForoshResultResponse.body().getData() : new ArrayList<>()) && updateTakhfifSenfi(getAllvTakhfifSenfiByccMarkazForoshResultResponse.body() != null ? getAllvTakhfifSenfiByccMarkazForoshResultResponse.body().getData() : new ArrayList<>());
+                    if (updated)
+                        updateGetAllCcJayezeh(getAllvJayezehByccMarkazForoshResultResponse.body() != null ? getAllvJayezehByccMarkazForoshResultResponse.body().getData() : new ArrayList<>(),
+                                getAllvTakhfifHajmiByccMarkazForoshResultResponse.body() != null ? getAllvTakhfifHajmiByccMarkazForoshResultResponse.body().getData() : new ArrayList<>(),
+                                getAllvTakhfifSenfiByccMarkazForoshResultResponse.body() != null ? getAllvTakhfifSenfiByccMarkazForoshResultResponse.body().getData() : new ArrayList<>());
+                    return updated;
                 }
         ).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<Boolean>() {
 
@@ -681,7 +690,7 @@ public class GetProgramKalaModatVosol {
         boolean insertSuccess = jayezehRepository.insertGroup(jayezehModelArrayList).blockingFirst();
         Log.i(CLASS_NAME, "GetProgramAmargar: " + serviceFailed);
         if (deleteSuccess && insertSuccess && !serviceFailed) {
-            callback.onUpdateGetProgram(getProgramItemCount, Constants.BULK_INSERT_SUCCESSFUL(), ++itemCounter);
+            sendThreadMessage(Constants.BULK_INSERT_SUCCESSFUL(), ++itemCounter);
         }
         serviceFailed = !deleteSuccess || !insertSuccess;
         return deleteSuccess && insertSuccess;
@@ -693,7 +702,7 @@ public class GetProgramKalaModatVosol {
         boolean insertSuccess = jayezehEntekhabiRepository.insertGroup(jayezehEntekhabiModelArrayList).blockingFirst();
         Log.i(CLASS_NAME, "GetProgramJayezehVaTakhfif: " + serviceFailed);
         if (deleteSuccess && insertSuccess && !serviceFailed) {
-            callback.onUpdateGetProgram(getProgramItemCount, Constants.BULK_INSERT_SUCCESSFUL(), ++itemCounter);
+            sendThreadMessage(Constants.BULK_INSERT_SUCCESSFUL(), ++itemCounter);
         }
         serviceFailed = !deleteSuccess || !insertSuccess;
         return deleteSuccess && insertSuccess;
@@ -705,7 +714,7 @@ public class GetProgramKalaModatVosol {
         boolean insertSuccess = takhfifHajmiRepository.insertGroup(takhfifHajmiModelArrayList).blockingFirst();
         Log.i(CLASS_NAME, "GetProgramJayezehVaTakhfif: " + serviceFailed);
         if (deleteSuccess && insertSuccess && !serviceFailed) {
-            callback.onUpdateGetProgram(getProgramItemCount, Constants.BULK_INSERT_SUCCESSFUL(), ++itemCounter);
+            sendThreadMessage(Constants.BULK_INSERT_SUCCESSFUL(), ++itemCounter);
         }
         serviceFailed = !deleteSuccess || !insertSuccess;
         return deleteSuccess && insertSuccess;
@@ -717,7 +726,7 @@ public class GetProgramKalaModatVosol {
         boolean insertSuccess = takhfifNaghdyRepository.insertGroup(takhfifNaghdyArrayList).blockingFirst();
         Log.i(CLASS_NAME, "GetProgramJayezehVaTakhfif: " + serviceFailed);
         if (deleteSuccess && insertSuccess && !serviceFailed) {
-            callback.onUpdateGetProgram(getProgramItemCount, Constants.BULK_INSERT_SUCCESSFUL(), ++itemCounter);
+            sendThreadMessage(Constants.BULK_INSERT_SUCCESSFUL(), ++itemCounter);
         }
         serviceFailed = !deleteSuccess || !insertSuccess;
         return deleteSuccess && insertSuccess;
@@ -729,7 +738,7 @@ public class GetProgramKalaModatVosol {
         boolean insertSuccess = takhfifSenfiRepository.insertGroup(takhfifSenfiArrayList).blockingFirst();
         Log.i(CLASS_NAME, "GetProgramJayezehVaTakhfif: " + serviceFailed);
         if (deleteSuccess && insertSuccess && !serviceFailed) {
-            callback.onUpdateGetProgram(getProgramItemCount, Constants.BULK_INSERT_SUCCESSFUL(), ++itemCounter);
+            sendThreadMessage(Constants.BULK_INSERT_SUCCESSFUL(), ++itemCounter);
         }
         serviceFailed = !deleteSuccess || !insertSuccess;
         return deleteSuccess && insertSuccess;
@@ -762,7 +771,7 @@ public class GetProgramKalaModatVosol {
             public void onNext(Boolean success) {
                 if (!success) {
                     // As in getKalaApis, this only reports the failure. The zip still completes,
-                    // so updateJayezehTakhfifVersion runs from onComplete.
+                    // so onComplete checks serviceFailed before storing the version.
                     onError(new Throwable("updateFailed"));
                 }
             }
@@ -775,7 +784,8 @@ public class GetProgramKalaModatVosol {
 
             @Override
             public void onComplete() {
-                updateJayezehTakhfifVersion();
+                if (!serviceFailed)
+                    updateJayezehTakhfifVersion();
             }
         });
     }
@@ -786,7 +796,7 @@ public class GetProgramKalaModatVosol {
         boolean insertSuccess = jayezehSatrRepository.insertGroup(jayezehSatrArrayList).blockingFirst();
         Log.i(CLASS_NAME, "GetProgramJayezehTakhfif: " + serviceFailed);
         if (deleteSuccess && insertSuccess && !serviceFailed) {
-            callback.onUpdateGetProgram(getProgramItemCount, Constants.BULK_INSERT_SUCCESSFUL(), ++itemCounter);
+            sendThreadMessage(Constants.BULK_INSERT_SUCCESSFUL(), ++itemCounter);
         }
         serviceFailed = !deleteSuccess || !insertSuccess;
         return deleteSuccess && insertSuccess;
@@ -798,7 +808,7 @@ public class GetProgramKalaModatVosol {
         boolean insertSuccess = takhfifHajmiSatrRepository.insertGroup(takhfifHajmiSatrArrayList).blockingFirst();
         Log.i(CLASS_NAME, "GetProgramJayezehTakhfif: " + serviceFailed);
         if (deleteSuccess && insertSuccess && !serviceFailed) {
-            callback.onUpdateGetProgram(getProgramItemCount, Constants.BULK_INSERT_SUCCESSFUL(), ++itemCounter);
+            sendThreadMessage(Constants.BULK_INSERT_SUCCESSFUL(), ++itemCounter);
         }
         serviceFailed = !deleteSuccess || !insertSuccess;
         return deleteSuccess && insertSuccess;
@@ -810,7 +820,7 @@ public class GetProgramKalaModatVosol {
         boolean insertSuccess = takhfifSenfiSatrRepository.insertGroup(takhfifSenfiSatrArrayList).blockingFirst();
         Log.i(CLASS_NAME, "GetProgramJayezehTakhfif: " + serviceFailed);
         if (deleteSuccess && insertSuccess && !serviceFailed) {
-            callback.onUpdateGetProgram(getProgramItemCount, Constants.BULK_INSERT_SUCCESSFUL(), ++itemCounter);
+            sendThreadMessage(Constants.BULK_INSERT_SUCCESSFUL(), ++itemCounter);
         }
         serviceFailed = !deleteSuccess || !insertSuccess;
         return deleteSuccess && insertSuccess;

@@ -144,6 +144,25 @@ public class DarkhastOrderTest {
         assertEquals(2, new DarkhastFaktorSatrDAO(context).getByccDarkhastFaktor(ccDarkhastFaktor()).size());
     }
 
+    /** A good's error and the last row's bottom space stay with their own rows when the filter changes the list. */
+    @Test
+    public void filterMovesNoErrorOrSpace() {
+        order("1202", "5");
+        android.widget.Spinner filter = activity.findViewById(R.id.spinnerKalaFilter);
+        filter.setSelection(1); // 1207 to 1209, without 1202
+        idle();
+        RecyclerView list = goods();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            assertEquals(View.GONE, list.getChildAt(i).findViewById(R.id.errMessage).getVisibility());
+        }
+        filter.setSelection(0);
+        idle();
+        list = goods();
+        for (int i = 0; i < list.getChildCount() - 1; i++) {
+            assertEquals(0, list.getChildAt(i).getPaddingBottom());
+        }
+    }
+
     private void setParameter(int ccParameterChild, String value) {
         com.syriren.DAO.ParameterChildDAO dao = new com.syriren.DAO.ParameterChildDAO(context);
         java.util.ArrayList<com.syriren.Model.ParameterChildModel> all = dao.getAll();
@@ -252,6 +271,27 @@ public class DarkhastOrderTest {
         assertEquals(701, takhfif.get(0).getCcTakhfif());
         assertEquals(72000, takhfif.get(0).getMablaghTakhfif(), 0.5); // 2% of 24 x 150,000
         assertEquals("72,000", field(R.id.txtMablaghTakhfif));
+    }
+
+    /** Each discount's shares on the order's rows add up to its amount, also where rows of other groups follow its group's rows. */
+    @Test
+    public void discountSharesAddUpOnTheRows() {
+        order("1201", "240");
+        order("1202", "32");
+        order("1207", "24");
+        order("1209", "70");
+        order("1205", "12");
+        activity.findViewById(R.id.mohasebeBtn).performClick();
+        idle();
+        java.util.List<com.syriren.Model.DarkhastFaktorTakhfifModel> takhfif = new com.syriren.DAO.DarkhastFaktorTakhfifDAO(context).getByccDarkhastFaktor(ccDarkhastFaktor());
+        assertEquals(2, takhfif.size()); // volume 601 on the dairy group, guild 701 on the snacks group
+        java.util.Set<Long> satrs = new java.util.HashSet<>();
+        new DarkhastFaktorSatrDAO(context).getByccDarkhastFaktor(ccDarkhastFaktor()).forEach(s -> satrs.add(s.getCcDarkhastFaktorSatr()));
+        for (com.syriren.Model.DarkhastFaktorTakhfifModel header : takhfif) {
+            double shares = new com.syriren.DAO.DarkhastFaktorSatrTakhfifDAO(context).getAll().stream()
+                    .filter(s -> satrs.contains(s.getCcDarkhastFaktorSatr()) && s.getCcTakhfif() == header.getCcTakhfif()).mapToDouble(s -> s.getMablaghTakhfif()).sum();
+            assertEquals("discount " + header.getCcTakhfif(), header.getMablaghTakhfif(), shares, 0.5);
+        }
     }
 
     /** The customer signs the calculated order; the signature is stored with it. */

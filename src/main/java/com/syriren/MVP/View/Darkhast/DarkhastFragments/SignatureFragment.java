@@ -65,6 +65,7 @@ import me.anwarshahriar.calligrapher.Calligrapher;
 public class SignatureFragment extends Fragment implements RequiredViewOps{
     private static final String ARG_PARAM1 = "param1";
     private static final String ARG_PARAM2 = "param2";
+    private static final String ARG_CC_MOSHTARY = "ccMoshtary";
     /**
      * Static, so the last two-argument constructor call sets it for every instance of this
      * fragment.
@@ -100,18 +101,21 @@ public class SignatureFragment extends Fragment implements RequiredViewOps{
     private String sourceActivity;
     private String enableEmzaMoshtary;
     private CustomAlertDialog customAlertDialog;
-    StateMaintainer stateMaintainer  = new StateMaintainer(fragmentManager, TAG, getActivity());
+    StateMaintainer stateMaintainer;
 
     public SignatureFragment() {
         // Required empty public constructor
     }
 
     /**
-     * ccMoshtary is set only here. Instances made through newInstance keep 0.
+     * ccMoshtary is set here and kept in the arguments. Instances made through newInstance keep 0.
      */
     public SignatureFragment(FragmentManager context, int ccMoshtary) {
         SignatureFragment.fragmentManager = context;
         this.ccMoshtary = ccMoshtary;
+        Bundle args = new Bundle();
+        args.putInt(ARG_CC_MOSHTARY, ccMoshtary);
+        setArguments(args);
     }
 
     /**
@@ -132,6 +136,7 @@ public class SignatureFragment extends Fragment implements RequiredViewOps{
         if (getArguments() != null) {
             mParam1 = getArguments().getString(ARG_PARAM1);
             mParam2 = getArguments().getString(ARG_PARAM2);
+            ccMoshtary = getArguments().getInt(ARG_CC_MOSHTARY, ccMoshtary);
         }
     }
 
@@ -320,7 +325,7 @@ public class SignatureFragment extends Fragment implements RequiredViewOps{
             KalaPishFaktorAdapter kalaAdapter = new KalaPishFaktorAdapter(getActivity(), kalaDarkhastFaktorSatrModels, 1);
             recyclerViewKala.setLayoutManager(new LinearLayoutManager(getActivity()));
             recyclerViewKala.setItemAnimator(new DefaultItemAnimator());
-            recyclerViewKala.addItemDecoration(new DividerItemDecoration(getActivity(), DividerItemDecoration.HORIZONTAL));
+            recyclerViewKala.addItemDecoration(new DividerItemDecoration(getActivity(), DividerItemDecoration.VERTICAL));
             recyclerViewKala.setAdapter(kalaAdapter);
         } else {
             layKala.setVisibility(View.GONE);
@@ -339,7 +344,7 @@ public class SignatureFragment extends Fragment implements RequiredViewOps{
                 TakhfifPishFaktorAdatper takhfifAdapter = new TakhfifPishFaktorAdatper(getActivity(), darkhastFaktorTakhfifModels, 1);
                 recyclerTakhfif.setLayoutManager(new LinearLayoutManager(getActivity()));
                 recyclerTakhfif.setItemAnimator(new DefaultItemAnimator());
-                recyclerTakhfif.addItemDecoration(new DividerItemDecoration(getActivity(), DividerItemDecoration.HORIZONTAL));
+                recyclerTakhfif.addItemDecoration(new DividerItemDecoration(getActivity(), DividerItemDecoration.VERTICAL));
                 recyclerTakhfif.setAdapter(takhfifAdapter);
             } else {
                 layTakhfif.setVisibility(View.GONE);
@@ -360,7 +365,7 @@ public class SignatureFragment extends Fragment implements RequiredViewOps{
                 MarjoeePishFaktorAdapter marjoeeAdapter = new MarjoeePishFaktorAdapter(getActivity(), kalaElamMarjoeeModels, 1);
                 recyclerMarjoee.setLayoutManager(new LinearLayoutManager(getActivity()));
                 recyclerMarjoee.setItemAnimator(new DefaultItemAnimator());
-                recyclerMarjoee.addItemDecoration(new DividerItemDecoration(getActivity(), DividerItemDecoration.HORIZONTAL));
+                recyclerMarjoee.addItemDecoration(new DividerItemDecoration(getActivity(), DividerItemDecoration.VERTICAL));
                 recyclerMarjoee.setAdapter(marjoeeAdapter);
             } else {
                 layMarjoee.setVisibility(View.GONE);
@@ -380,7 +385,7 @@ public class SignatureFragment extends Fragment implements RequiredViewOps{
                 JayezehPishFaktorAdapter jayezehAdapter = new JayezehPishFaktorAdapter(getActivity(), darkhastFaktorJayezehModels, -1);
                 recyclerJayezeh.setLayoutManager(new LinearLayoutManager(getActivity()));
                 recyclerJayezeh.setItemAnimator(new DefaultItemAnimator());
-                recyclerJayezeh.addItemDecoration(new DividerItemDecoration(getActivity(), DividerItemDecoration.HORIZONTAL));
+                recyclerJayezeh.addItemDecoration(new DividerItemDecoration(getActivity(), DividerItemDecoration.VERTICAL));
                 recyclerJayezeh.setAdapter(jayezehAdapter);
             } else {
                 layJayezeh.setVisibility(View.GONE);
@@ -531,10 +536,13 @@ public class SignatureFragment extends Fragment implements RequiredViewOps{
             mainView.setDrawingCacheEnabled(false);
 
             FileOutputStream out = new FileOutputStream(mypath);
-            // The JPEG is written at quality 70 from a 0 to 100 scale.
-            bitmapT.compress(Bitmap.CompressFormat.JPEG, 70, out);
-            out.flush();
-            out.close();
+            try {
+                // The JPEG is written at quality 70 from a 0 to 100 scale.
+                bitmapT.compress(Bitmap.CompressFormat.JPEG, 70, out);
+                out.flush();
+            } finally {
+                out.close();
+            }
 
             // The bitmap is unusable after recycle, so it must not be used once this line runs.
             bitmapT.recycle();
@@ -609,6 +617,7 @@ public class SignatureFragment extends Fragment implements RequiredViewOps{
     //region MVP
     public void startMVPOps() {
         try {
+            stateMaintainer = new StateMaintainer(getFragmentManager(), TAG, getActivity());
             initialize(this);
         } catch (Exception ex) {
             ex.printStackTrace();
