@@ -371,7 +371,7 @@ public class GetProgramModelRx implements GetProgramMVP.ModelOps {
   private String ccDarkhastFaktorsHavaleh = "-1";
   private String ccDarkhastFaktorPakhsh = "-1";
   private String ccMoshtaryPakhsh = "-1";
-  private String ccGorohss;
+  private String ccGorohs;
   private String ccForoshandehString = "-1";
   private String ccDariaftPardakhts = "";
   private String ccAfradPakhsh = "-1";
@@ -445,7 +445,7 @@ public class GetProgramModelRx implements GetProgramMVP.ModelOps {
     // fetch.
     ccMasirs = "-1";
     ccMoshtarys = "-1,";
-    ccGorohss = "347";
+    ccGorohs = "347";
     ccDarkhastFaktors = "-1";
     ccDarkhastFaktorPakhsh = "-1";
     ccMoshtaryPakhsh = "-1";
@@ -3318,12 +3318,12 @@ private void updateElatMarjoeeKalaTable(final int getProgramType, ArrayList<Elat
 
 
     /**
-     * ccGorohss must be set before prepareModatVosolApis, because both ModatVosol requests that
+     * ccGorohs must be set before prepareModatVosolApis, because both ModatVosol requests that
      * take a group list read it.
      */
     private void getAllccGoroh(final int getProgramType) {
         Disposable disposable = new MoshtaryRepository(mPresenter.getAppContext()).getAllccNoeSenf().subscribe(s -> {
-            ccGorohss = s;
+            ccGorohs = s;
             prepareModatVosolApis(getProgramType);
         }, e -> {
             Log.i("RxJavaRequest", itemCounter + "run:getAllccGoroh fail:" + e.getMessage());
@@ -3369,12 +3369,12 @@ private void updateElatMarjoeeKalaTable(final int getProgramType, ArrayList<Elat
         ArrayList<ModatVosolModel> modatVosolModels = new ArrayList<>();
         ArrayList<ModatVosolGorohModel> modatVosolGorohModels = new ArrayList<>();
         ArrayList<ModatVosolMarkazModel> modatVosolMarkazModels = new ArrayList<>();
-        compositeDisposable.add(Observable.zip(apiServiceRxjava.getAllvModatVosolByccMarkazForoshGorohRx(ccMarkazSazmanForoshSakhtarForosh.intValue(), ccGorohss).compose(RxHttpErrorHandler.parseHttpErrors("GetProgramModelRx", "GetProgramActivity", "getVosolApis", "getAllvModatVosolByccMarkazForoshGoroh"))
+        compositeDisposable.add(Observable.zip(apiServiceRxjava.getAllvModatVosolByccMarkazForoshGorohRx(ccMarkazSazmanForoshSakhtarForosh.intValue(), ccGorohs).compose(RxHttpErrorHandler.parseHttpErrors("GetProgramModelRx", "GetProgramActivity", "getVosolApis", "getAllvModatVosolByccMarkazForoshGoroh"))
                         .subscribeOn(Schedulers.io()).doOnError(e -> {
                             serviceFailed = true;
                             serviceFailedIndex = 40;
                         }),
-                apiServiceRxjava.getAllModatVosolGoroh(ccGorohss).compose(RxHttpErrorHandler.parseHttpErrors("GetProgramModelRx", "GetProgramActivity", "getVosolApis", "getAllModatVosolGoroh"))
+                apiServiceRxjava.getAllModatVosolGoroh(ccGorohs).compose(RxHttpErrorHandler.parseHttpErrors("GetProgramModelRx", "GetProgramActivity", "getVosolApis", "getAllModatVosolGoroh"))
                         .subscribeOn(Schedulers.io()).doOnError(e -> {
                             serviceFailed = true;
                             serviceFailedIndex = 41;
@@ -3980,7 +3980,7 @@ private void updateElatMarjoeeKalaTable(final int getProgramType, ArrayList<Elat
                             Log.i("webCounterRx", "onNext:webCounter "+wCounter[0]);
                         })
                 ,
-                apiServiceRxjava.getKalaZaribForosh(Integer.parseInt(aCC),fCC,mCC,ccGorohss)
+                apiServiceRxjava.getKalaZaribForosh(Integer.parseInt(aCC),fCC,mCC,ccGorohs)
                         .compose(RxHttpErrorHandler.parseHttpErrors(
                                 GetProgramModelRx.class.getSimpleName(),
                                 "GetProgramActivity",
@@ -5818,7 +5818,7 @@ private void updateElatMarjoeeKalaTable(final int getProgramType, ArrayList<Elat
      * last table's success starts the next stage.
      */
     private void getDetailedApis() {
-        Log.i("RxJavaRequest", "getDetailedApis: ccGorohss ---> " + ccGorohss);
+        Log.i("RxJavaRequest", "getDetailedApis: ccGorohs ---> " + ccGorohs);
         // Responsibility 4 or 5 sends the Pakhsh identifier string. Any other value sends
         // ccMarkazSazmanForosh as decimal text, so an unset 0 goes out as "0".
         String ccMarkazSazmanForoshSendPakhsh = "-1";
@@ -5903,7 +5903,7 @@ private void updateElatMarjoeeKalaTable(final int getProgramType, ArrayList<Elat
                 });
 
         Observable<Response<NoeVosolMoshtaryResult>> getNoeVosolMoshtary
-                = apiServiceRxjava.getNoeVosolMoshtary(ccMarkazSazmanForoshSendPakhsh, ccGorohss)
+                = apiServiceRxjava.getNoeVosolMoshtary(ccMarkazSazmanForoshSendPakhsh, ccGorohs)
                 .compose(RxHttpErrorHandler.parseHttpErrors("GetProgramModelRx", "GetProgramActivity", "getDetailedApis", "getNoeVosolMoshtary"))
                 .subscribeOn(Schedulers.io())
                 .doOnError((Throwable e) -> {

@@ -73,7 +73,7 @@ public class GetProgramCustomers {
     private boolean serviceFailed = false;
 
     private String selectedDateGregorian;
-    private String ccGorohss;
+    private String ccGorohs;
     private Set<String> ccTakhfifHajmiList;
     private Set<String> ccTakhfifSenfiList;
     String[] foroshandehArray;

@@ -51,7 +51,7 @@ public class GetProgramEtebarForoshandeh
     private int ccForoshandeh = 0;
     private int ccMamorPakhsh = 0;
     private int ccAfrad = 0;
-    private String ccGorohss;
+    private String ccGorohs;
     private int ccMarkazForosh = 0;
     private String ccMarkazForoshPakhsh = "-1";
     private int ccPosShomarehHesab = 0;

@@ -69,7 +69,7 @@ public class GetProgramGharardadVaKalaMosavabeh {
     private String ccMoshtarys = "-1";
     private String ccJayezehs = "-1";
     private String ccForoshandehString = "-1";
-    private String ccGorohss;
+    private String ccGorohs;
     private int itemCounter;
     private Set<String> ccTakhfifSenfiList;
     private Set<String> ccJayezehList;

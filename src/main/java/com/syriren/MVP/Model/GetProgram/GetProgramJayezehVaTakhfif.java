@@ -78,7 +78,7 @@ public class GetProgramJayezehVaTakhfif {
     private String ccMoshtarys = "-1";
     private String ccJayezehs = "-1";
     private String ccForoshandehString = "-1";
-    private String ccGorohss;
+    private String ccGorohs;
     private int itemCounter;
     private int idStreamsCompleted = 0;
     private int noeMasouliat = -1;

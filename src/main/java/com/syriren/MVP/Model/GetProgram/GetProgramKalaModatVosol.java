@@ -96,7 +96,7 @@ public class GetProgramKalaModatVosol {
     private String ccTakhfifHajmis = "-1";
     private String ccTakhfifSenfis = "-1";
     private String ccJayezehs = "-1";
-    private String ccGorohsss;
+    private String ccGorohs;
     private String ccAfrad;
     private ForoshandehMamorPakhshModel foroshandehMamorPakhshModel;
     private Set<String> ccJayezehList, ccTakhfifHajmiList, ccTakhfifSenfiList;
@@ -108,7 +108,7 @@ public class GetProgramKalaModatVosol {
 
     /**
      * Runs two blockingFirst database reads, so the calling thread waits until both emit. The ids
-     * from getAllccNoeSenf are fixed here and reused by every request that sends ccGorohsss.
+     * from getAllccNoeSenf are fixed here and reused by every request that sends ccGorohs.
      */
     public GetProgramKalaModatVosol(Context context, ForoshandehMamorPakhshModel foroshandehMamorPakhshModel) {
         this.context = context;
@@ -126,7 +126,7 @@ public class GetProgramKalaModatVosol {
         this.ccMarkazSazmanForoshSakhtarForoshForoshandeh = foroshandehMamorPakhshModel.getCcMarkazSazmanForoshSakhtarForosh();
         DarkhastFaktorRepository darkhastFaktorRepo = new DarkhastFaktorRepository(context);
         ccMarkazforoshSazmanForoshSakhtarForoshPakhsh = darkhastFaktorRepo.getccMarkazSazmanForoshSakhtarForoshAll().blockingFirst();
-        this.ccGorohsss = moshtaryRepo.getAllccNoeSenf().blockingFirst();
+        this.ccGorohs = moshtaryRepo.getAllccNoeSenf().blockingFirst();
         this.ccAfrad = String.valueOf(foroshandehMamorPakhshModel.getCcAfrad());
         this.ccJayezehList = new HashSet<>();
         this.ccTakhfifHajmiList = new HashSet<>();
@@ -182,10 +182,10 @@ public class GetProgramKalaModatVosol {
         // of the calls subscribe on the one shared single thread, and getMojodyAnbar subscribes on
         // io.
         Observable.zip(
-                apiServiceRxjava.getAllvModatVosolByccMarkazForoshGorohRx(ccMarkazSazmanForosh, ccGorohsss)
+                apiServiceRxjava.getAllvModatVosolByccMarkazForoshGorohRx(ccMarkazSazmanForosh, ccGorohs)
                         .compose(RxHttpErrorHandler.parseHttpErrors(CLASS_NAME, "", "getFirstLevelUpdateApis", "getAllvModatVosolByccMarkazForoshGorohRx"))
                         .subscribeOn(Schedulers.single()),
-                apiServiceRxjava.getAllModatVosolGoroh(ccGorohsss).subscribeOn(Schedulers.single())
+                apiServiceRxjava.getAllModatVosolGoroh(ccGorohs).subscribeOn(Schedulers.single())
                         .compose(RxHttpErrorHandler.parseHttpErrors(CLASS_NAME, "", "getFirstLevelUpdateApis", "getAllModatVosolGoroh")),
                 apiServiceRxjava.getAllModatVosolMarkazForoshByccMarkazForoshRx(ccMarkazSazmanForosh).subscribeOn(Schedulers.single())
                         .compose(RxHttpErrorHandler.parseHttpErrors(CLASS_NAME, "", "getFirstLevelUpdateApis", "getAllModatVosolMarkazForoshByccMarkazForoshRx")),
@@ -321,7 +321,7 @@ public class GetProgramKalaModatVosol {
         // short-circuits through the two table updates.
         Observable.zip(
                 apiServiceRxjava.getAllvKalaGoroh().subscribeOn(Schedulers.io()).compose(RxHttpErrorHandler.parseHttpErrors(CLASS_NAME, "", "getAllvKalaGoroh", "getAllvModatVosolByccMarkazForoshGorohRx")).doOnNext(getKalaGorohResultResponse -> basicValue[0]++),
-                apiServiceRxjava.getKalaZaribForosh(ccAnbarakAfrad, 0, 0, ccGorohsss).subscribeOn(Schedulers.io())
+                apiServiceRxjava.getKalaZaribForosh(ccAnbarakAfrad, 0, 0, ccGorohs).subscribeOn(Schedulers.io())
                         .compose(RxHttpErrorHandler.parseHttpErrors(CLASS_NAME, "", "getFirstLevelUpdateApis", "getKalaZaribForosh")).doOnNext(getKalaZaribForoshResultResponse -> basicValue[0]++),
                 (getKalaGorohResultResponse, getKalaZaribForoshResultResponse) -> updateKalaMojodi() && updateKalaGoroh(getKalaGorohResultResponse.body() != null ? getKalaGorohResultResponse.body().getData() : new ArrayList<>()) && updateKalaZaribForosh(getKalaZaribForoshResultResponse.body() != null ? getKalaZaribForoshResultResponse.body().getData() : new ArrayList<>())
         ).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<Boolean>() {
