@@ -57,13 +57,13 @@ public class RptThreeMonthPurchaseFaktorSatrDAO
     }
 
     //region fetch data
-    public void fetchRptThreeMonthPurchasFaktorSatr(final Context context, final String activityNameOnLog, String ccMoshtari, final RetrofitResponse retrofitResponse) {
+    public void fetchRptThreeMonthPurchasFaktorSatr(final Context context, final String activityNameOnLog, String ccDarkhastFaktor, final RetrofitResponse retrofitResponse) {
         ServerIpModel serverIpModel = new PubFunc().new NetworkUtils().getServerFromShared(context);
 
         // No request is sent unless both server IP and port are non-blank. Otherwise the caller
         // gets RETROFIT_HTTP_ERROR through onFailed.
         if (!serverIpModel.getServerIp().trim().equals("") && (!serverIpModel.getPort().trim().equals(""))) {
-            ApiClientGlobal.getInstance().getClientServiceGet(serverIpModel).getRtpThreeMonthPurchaseFaktorSatrResult(String.valueOf(ccMoshtari)).enqueue(new Callback<GetRtpThreeMonthPurchaseFaktorSatrResult>() {
+            ApiClientGlobal.getInstance().getClientServiceGet(serverIpModel).getRtpThreeMonthPurchaseFaktorSatrResult(String.valueOf(ccDarkhastFaktor)).enqueue(new Callback<GetRtpThreeMonthPurchaseFaktorSatrResult>() {
                 @Override
                 public void onResponse(Call<GetRtpThreeMonthPurchaseFaktorSatrResult> call, Response<GetRtpThreeMonthPurchaseFaktorSatrResult> response) {
                     // log content length

@@ -6784,7 +6784,7 @@ private void updateElatMarjoeeKalaTable(final int getProgramType, ArrayList<Elat
         Observable.fromIterable(oMoshtaryGharardadModels)
                 .flatMap(moshtaryGharardadModel -> apiServiceRxjava
                         .getMoshtaryGharardadKala(String.valueOf(moshtaryGharardadModel.getCcSazmanForosh()), String.valueOf(moshtaryGharardadModel.getCcMoshtaryGharardad()))
-                .doOnNext(z -> { if (z.body() != null) z.body().setExtraPropccSazmanForosh(moshtaryGharardadModel.getCcSazmanForosh()); }))
+                .doOnNext(response -> { if (response.body() != null) response.body().setExtraPropccSazmanForosh(moshtaryGharardadModel.getCcSazmanForosh()); }))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<Response<GetAllMoshtaryGharardadKalaResult>>() {
