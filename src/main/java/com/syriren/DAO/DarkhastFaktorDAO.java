@@ -165,7 +165,7 @@ public class DarkhastFaktorDAO {
                     model.setCodeNoeVosolAzMoshtary(reply.getCustomerReceiptCodeType());
                     model.setMablaghKolFaktor(reply.getInvoicePriceBeforeDiscount());
                     model.setMablaghKhalesFaktor(reply.getPureInvoicePrice());
-                    model.setMablaghMandeh((long) reply.getRemainingPrice());
+                    model.setMablaghMandeh(reply.getRemainingPrice());
                     model.setCodeVazeiat(reply.getSituationCode());
                     model.setLatitude(reply.getLatitude());
                     model.setLongitude(reply.getLongitude());

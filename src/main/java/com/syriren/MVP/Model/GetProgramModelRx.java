@@ -1976,10 +1976,10 @@ private void updateElatMarjoeeKalaTable(final int getProgramType, ArrayList<Elat
                                     , ""))
 
                             .filter(getImageJsonResultResponse -> getImageJsonResultResponse.body() != null)
-                            .filter(getImageJsonResultResponse -> ((GetImageJsonResult)getImageJsonResultResponse.body()).getData() != null
-                                    && !((GetImageJsonResult)getImageJsonResultResponse.body()).getData().isEmpty())
+                            .filter(getImageJsonResultResponse -> getImageJsonResultResponse.body().getData() != null
+                                    && !getImageJsonResultResponse.body().getData().isEmpty())
                             .map(getImageJsonResultResponse -> {
-                                return (GetImageStringModel) ((GetImageJsonResult)getImageJsonResultResponse.body()).getData().get(0);
+                                return getImageJsonResultResponse.body().getData().get(0);
                             })
                             .filter(getImageStringModel -> getImageStringModel.getImage() != null)
                             .map(getImageStringModel -> {
@@ -2194,8 +2194,8 @@ private void updateElatMarjoeeKalaTable(final int getProgramType, ArrayList<Elat
         mapResult.put(1, true);
         mapResult.put(2, true);
 
-        String ccDarkhastFaktorNoeFaktor = (String) darkhastFaktorRepository.getccDarkhastFaktorsByNoeFaktorHavale(1).blockingFirst();
-        String ccDarkhastFaktorNoeHavale = (String) darkhastFaktorRepository.getccDarkhastFaktorsByNoeFaktorHavale(2).blockingFirst();
+        String ccDarkhastFaktorNoeFaktor = darkhastFaktorRepository.getccDarkhastFaktorsByNoeFaktorHavale(1).blockingFirst();
+        String ccDarkhastFaktorNoeHavale = darkhastFaktorRepository.getccDarkhastFaktorsByNoeFaktorHavale(2).blockingFirst();
 
         Log.i("RxJavaRequest", "ccDarkhastFaktorNoeFaktor: " + ccDarkhastFaktorNoeFaktor);
         Log.i("RxJavaRequest", "ccDarkhastFaktorNoeHavale: " + ccDarkhastFaktorNoeHavale);
@@ -4795,9 +4795,9 @@ private void updateElatMarjoeeKalaTable(final int getProgramType, ArrayList<Elat
                             // so the blocking repository calls stay off the main thread. A null
                             // body becomes an empty list, which still clears that table. Only
                             // updateTedadFaktorMoshtary moves on to the discounts.
-                            updateNoeHesab((getNoeHesabResult.body() != null ? ((GetAllNoeHesabResult) getNoeHesabResult.body()).getData() : new ArrayList<>()));
-                            updateNoeMalekiatMoshtary((getAllNoeMalekiatMoshtaryResult.body() != null ? ((GetAllNoeMalekiatMoshtaryResult) getAllNoeMalekiatMoshtaryResult.body()).getData() : new ArrayList<>()));
-                            updateTedadFaktorMoshtary((getTedadFaktorMoshtaryResult.body() != null ? ((GetTedadFaktorMoshtaryResult) getTedadFaktorMoshtaryResult.body()).getData() : new ArrayList<>()));
+                            updateNoeHesab((getNoeHesabResult.body() != null ? getNoeHesabResult.body().getData() : new ArrayList<>()));
+                            updateNoeMalekiatMoshtary((getAllNoeMalekiatMoshtaryResult.body() != null ? getAllNoeMalekiatMoshtaryResult.body().getData() : new ArrayList<>()));
+                            updateTedadFaktorMoshtary((getTedadFaktorMoshtaryResult.body() != null ? getTedadFaktorMoshtaryResult.body().getData() : new ArrayList<>()));
                             return true;
                         })
                 .subscribeOn(Schedulers.io())
@@ -4964,17 +4964,17 @@ private void updateElatMarjoeeKalaTable(final int getProgramType, ArrayList<Elat
                     // The code-collecting calls run only when a body is present, and they run
                     // before the tables are written. Naghdi has no such step.
                     if (getAllTakhfifHajmiResult.body() != null) {
-                        getCcTakhfifHajmisRx(((GetAllvTakhfifHajmiByccMarkazForoshResult) getAllTakhfifHajmiResult.body()).getData());
+                        getCcTakhfifHajmisRx(getAllTakhfifHajmiResult.body().getData());
                     }
                     if (getAllTakhfifSenfiResult.body() != null) {
-                        getccTakhfifSenfiRx(((GetAllvTakhfifSenfiByccMarkazForoshResult) getAllTakhfifSenfiResult.body()).getData());
+                        getccTakhfifSenfiRx(getAllTakhfifSenfiResult.body().getData());
                     }
 
                     // Each discount table is cleared and rewritten even when its body is missing,
                     // using an empty list in that case.
-                    updateTakhfifHajmi((getAllTakhfifHajmiResult.body() != null ? ((GetAllvTakhfifHajmiByccMarkazForoshResult) getAllTakhfifHajmiResult.body()).getData() : new ArrayList<>()));
-                    updateTakhfifNaghdi((getAllTakhfifNaghdiResult.body() != null ? ((GetAllvTakhfifNaghdyByccMarkazForoshResult) getAllTakhfifNaghdiResult.body()).getData() : new ArrayList<>()));
-                    updateTakhfifSenfi((getAllTakhfifSenfiResult.body() != null ? ((GetAllvTakhfifSenfiByccMarkazForoshResult) getAllTakhfifSenfiResult.body()).getData() : new ArrayList<>()));
+                    updateTakhfifHajmi((getAllTakhfifHajmiResult.body() != null ? getAllTakhfifHajmiResult.body().getData() : new ArrayList<>()));
+                    updateTakhfifNaghdi((getAllTakhfifNaghdiResult.body() != null ? getAllTakhfifNaghdiResult.body().getData() : new ArrayList<>()));
+                    updateTakhfifSenfi((getAllTakhfifSenfiResult.body() != null ? getAllTakhfifSenfiResult.body().getData() : new ArrayList<>()));
 
                     return true;
                 }

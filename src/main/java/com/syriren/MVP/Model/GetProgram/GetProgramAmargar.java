@@ -108,7 +108,7 @@ public class GetProgramAmargar {
         ForoshandehMamorPakhshRepository mamorPakhshRepository = new ForoshandehMamorPakhshRepository(context);
         // This blocks until the selected mamor pakhsh row is read. Its ccAmargar is the parameter
         // of getAmargarMarkazForosh in the first level.
-        foroshandehMamorPakhshModel = (ForoshandehMamorPakhshModel) mamorPakhshRepository.getIsSelect().blockingFirst();
+        foroshandehMamorPakhshModel = mamorPakhshRepository.getIsSelect().blockingFirst();
     }
 
     /**
@@ -211,12 +211,12 @@ public class GetProgramAmargar {
                         }),
 
                 (responseBrand, responseGoroh, responseKala, responseKalaGoroh, responseNoeTablighat, responseMarkazForosh) ->
-                        updateAmargarBrand(responseBrand.body() != null ? ((GetAllBrandResult) responseBrand.body()).getData() : new ArrayList<>()) &&
-                                updateAmargarGoroh(responseGoroh.body() != null ? ((GetAllAmargarGorohResult) responseGoroh.body()).getData() : new ArrayList<>()) &&
-                                updateKalaAmargar(responseKala.body() != null ? ((GetMojodyAnbarResult) responseKala.body()).getData() : new ArrayList<>()) &&
-                                updateKalaGorohAmargar(responseKalaGoroh.body() != null ? ((GetAllvKalaGorohResult) responseKalaGoroh.body()).getData() : new ArrayList<>()) &&
-                                updateNoeTablighat(responseNoeTablighat.body() != null ? ((GetAllNoeTablighatResult) responseNoeTablighat.body()).getData() : new ArrayList<>()) &&
-                                updateAmargarMarkazForosh(responseMarkazForosh.body() != null ? ((GetAmargarMarkazForoshResult) responseMarkazForosh.body()).getData() : new ArrayList<>())
+                        updateAmargarBrand(responseBrand.body() != null ? responseBrand.body().getData() : new ArrayList<>()) &&
+                                updateAmargarGoroh(responseGoroh.body() != null ? responseGoroh.body().getData() : new ArrayList<>()) &&
+                                updateKalaAmargar(responseKala.body() != null ? responseKala.body().getData() : new ArrayList<>()) &&
+                                updateKalaGorohAmargar(responseKalaGoroh.body() != null ? responseKalaGoroh.body().getData() : new ArrayList<>()) &&
+                                updateNoeTablighat(responseNoeTablighat.body() != null ? responseNoeTablighat.body().getData() : new ArrayList<>()) &&
+                                updateAmargarMarkazForosh(responseMarkazForosh.body() != null ? responseMarkazForosh.body().getData() : new ArrayList<>())
                 )
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -235,7 +235,7 @@ public class GetProgramAmargar {
                             // This reads back what updateAmargarMarkazForosh stored, so it must
                             // stay after the first-level zip. Only its result decides whether the
                             // second level runs.
-                            String markazforoshAmargar = (String) amargarMarkazForoshRepository.getAllMarkazForosh().blockingFirst();
+                            String markazforoshAmargar = amargarMarkazForoshRepository.getAllMarkazForosh().blockingFirst();
                             Log.i("RxJavaRequest", "onNext markazForoshAmargar:" + markazforoshAmargar);
                             // An empty list of markaz forosh ends the whole run after the first
                             // level with one more success message. Otherwise that string becomes
@@ -411,15 +411,15 @@ public class GetProgramAmargar {
                         }),
                 (responseMahal, responseRotbeh, responsePorseshnamehTozihat, responseMarkaz, responseForoshandeh, responseMasirFaal,
                  responseFaaliatShoghli, responseGoroh, responsePishnahad) ->
-                        updateMahalAmargar(responseMahal.body() != null ? ((GetAllMahalByccMarkazForoshResult) responseMahal.body()).getData() : new ArrayList<>()) &&
-                                updateRotbehAmargar(responseRotbeh.body() != null ? ((GetAllRotbehResult) responseRotbeh.body()).getData() : new ArrayList<>()) &&
-                                updatePorseshnamehTozihatAmargar(responsePorseshnamehTozihat.body() != null ? ((GetPorseshnamehTozihatResult) responsePorseshnamehTozihat.body()).getData() : new ArrayList<>()) &&
-                                updateMarkazAmargar(responseMarkaz.body() != null ? ((GetAllvMarkazResult) responseMarkaz.body()).getData() : new ArrayList<>()) &&
-                                updateForoshandehAmargar(responseForoshandeh.body() != null ? ((GetAllvForoshandehByccForoshandehResult) responseForoshandeh.body()).getData() : new ArrayList<>()) &&
-                                updateMasirFaalForoshandehAmargar(responseMasirFaal.body() != null ? ((GetAllMasirResult) responseMasirFaal.body()).getData() : new ArrayList<>()) &&
-                                updateNoeFaaliatSenfAmargar(responseFaaliatShoghli.body() != null ? ((GetNoeFaaliatForMoarefiMoshtaryJadidResult) responseFaaliatShoghli.body()).getData() : new ArrayList<>()) &&
-                                updateGorohAmargar(responseGoroh.body() != null ? ((GetAllGorohResult) responseGoroh.body()).getData() : new ArrayList<>()) &&
-                                updateNoePishnahadAmargar(responsePishnahad.body() != null ? ((NoePishnahadResult) responsePishnahad.body()).getData() : new ArrayList<>())
+                        updateMahalAmargar(responseMahal.body() != null ? responseMahal.body().getData() : new ArrayList<>()) &&
+                                updateRotbehAmargar(responseRotbeh.body() != null ? responseRotbeh.body().getData() : new ArrayList<>()) &&
+                                updatePorseshnamehTozihatAmargar(responsePorseshnamehTozihat.body() != null ? responsePorseshnamehTozihat.body().getData() : new ArrayList<>()) &&
+                                updateMarkazAmargar(responseMarkaz.body() != null ? responseMarkaz.body().getData() : new ArrayList<>()) &&
+                                updateForoshandehAmargar(responseForoshandeh.body() != null ? responseForoshandeh.body().getData() : new ArrayList<>()) &&
+                                updateMasirFaalForoshandehAmargar(responseMasirFaal.body() != null ? responseMasirFaal.body().getData() : new ArrayList<>()) &&
+                                updateNoeFaaliatSenfAmargar(responseFaaliatShoghli.body() != null ? responseFaaliatShoghli.body().getData() : new ArrayList<>()) &&
+                                updateGorohAmargar(responseGoroh.body() != null ? responseGoroh.body().getData() : new ArrayList<>()) &&
+                                updateNoePishnahadAmargar(responsePishnahad.body() != null ? responsePishnahad.body().getData() : new ArrayList<>())
                 )
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -579,7 +579,7 @@ public class GetProgramAmargar {
 
         apiResAdamMoarefi
                 .compose(RxHttpErrorHandler.parseHttpErrors(CLASS_NAME, "", "getElatAdamMoarefiMoshtaryAmargar", "getElatAdamMoarefiMoshtary"))
-                .map(responseBodyResponse -> updateAdamMoarefiMoshtaryAmargar(responseBodyResponse.body() != null ? ((GetElatAdamMoarefiMoshtaryResult) responseBodyResponse.body()).getData() : new ArrayList<>()))
+                .map(responseBodyResponse -> updateAdamMoarefiMoshtaryAmargar(responseBodyResponse.body() != null ? responseBodyResponse.body().getData() : new ArrayList<>()))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(aBoolean -> tmpitemCounter[0]++)
