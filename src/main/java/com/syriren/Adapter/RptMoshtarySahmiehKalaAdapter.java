@@ -38,8 +38,7 @@ public class RptMoshtarySahmiehKalaAdapter extends RecyclerView.Adapter<RptMosht
     @Override
     public RptMoshtarySahmiehKalaAdapter.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.rpt_moshtary_sahmieh_kala_customlist, parent, false);
-        ViewHolder viewHolder = new ViewHolder(view);
-        return viewHolder;
+        return new ViewHolder(view);
     }
 
     @Override

@@ -265,7 +265,6 @@ public class AdamDarkhastModirDAO {
     }
     //************************************************UPDATE**************************************************
     public boolean updateDescription(String description,int ccAdamDarkhastModir) {
-        boolean response = false;
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         ContentValues args = new ContentValues();
         args.put("DescriptionSarparast", description);
@@ -273,8 +272,7 @@ public class AdamDarkhastModirDAO {
                 modelGetTABLE_NAME.getCOLUMN_ccAdamDarkhastModir() + " = ?", new String[]{String.valueOf(ccAdamDarkhastModir)});
         db.close();
         // The result is true only when at least one row had the given ccAdamDarkhastModir.
-        response=rowID>0;
-        return response;
+        return rowID>0;
     }
     ////////////////////////////////////////////////////////////////////////////////////////////////////
     /////////////////////////////////////Model to ContentValue,Columns/////////////////////////////////

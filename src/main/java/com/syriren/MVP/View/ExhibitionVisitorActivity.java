@@ -148,7 +148,7 @@ public class ExhibitionVisitorActivity extends AppCompatActivity implements Exhi
             if (exhibitionModel.getCcExhibition() == ccExhibition)
                 edttxtExhibition.setText(exhibitionModel.getName());
         }
-        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
+        SimpleDateFormat sdf = new SimpleDateFormat(Constants.DATE_TIME_FORMAT());
         try {
             // If parsing fails, selectedDate keeps the current time set in onCreate, and that time
             // is what gets shown and saved.
@@ -648,7 +648,7 @@ public class ExhibitionVisitorActivity extends AppCompatActivity implements Exhi
                             // also what later exhibition lookups receive.
                             strDate=selectedGregorianDate+"T"+currentPersianTime;
 
-                            SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
+                            SimpleDateFormat dateFormat = new SimpleDateFormat(Constants.DATE_TIME_FORMAT());
                             selectedDate = dateFormat.parse(strDate);
 
                             edttxtDateVisit.setText(new PubFunc().new DateUtils().gregorianToPersianDateTime(selectedDate));
