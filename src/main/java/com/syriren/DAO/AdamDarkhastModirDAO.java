@@ -165,7 +165,7 @@ public class AdamDarkhastModirDAO {
             database = dbHelper.getWritableDatabase();
             // With a null where clause every row is removed. The method returns true even when the
             // table was already empty.
-            long rowID = database.delete(modelGetTABLE_NAME.getTABLE_NAME(), null, null);
+            long rowCount = database.delete(modelGetTABLE_NAME.getTABLE_NAME(), null, null);
 
             database.close();
 
@@ -268,11 +268,11 @@ public class AdamDarkhastModirDAO {
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         ContentValues args = new ContentValues();
         args.put("DescriptionSarparast", description);
-        int rowID= db.update(modelGetTABLE_NAME.getTABLE_NAME(), args,
+        int rowCount= db.update(modelGetTABLE_NAME.getTABLE_NAME(), args,
                 modelGetTABLE_NAME.getCOLUMN_ccAdamDarkhastModir() + " = ?", new String[]{String.valueOf(ccAdamDarkhastModir)});
         db.close();
         // The result is true only when at least one row had the given ccAdamDarkhastModir.
-        return rowID>0;
+        return rowCount>0;
     }
     ////////////////////////////////////////////////////////////////////////////////////////////////////
     /////////////////////////////////////Model to ContentValue,Columns/////////////////////////////////

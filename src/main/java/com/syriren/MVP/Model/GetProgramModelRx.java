@@ -531,11 +531,11 @@ public class GetProgramModelRx implements GetProgramMVP.ModelOps {
   private void getProgramAmargar() {
     IGetProgram iGetProgram = new IGetProgram() {
       @Override
-      public void onUpdateGetProgram(int index, int success, int requestCode) {
-        if (success == Constants.BULK_INSERT_SUCCESSFUL()) {
-          mPresenter.onSuccessfullyGetNewProgramItem(index, requestCode);
+      public void onUpdateGetProgram(int getProgramItemCount, int statusMessage, int progress) {
+        if (statusMessage == Constants.BULK_INSERT_SUCCESSFUL()) {
+          mPresenter.onSuccessfullyGetNewProgramItem(getProgramItemCount, progress);
         } else {
-          mPresenter.onFailedGetProgram(requestCode, mPresenter.getAppContext().getResources().getString(R.string.errorUpdateDatabase));
+          mPresenter.onFailedGetProgram(progress, mPresenter.getAppContext().getResources().getString(R.string.errorUpdateDatabase));
         }
       }
     };
@@ -558,8 +558,8 @@ public class GetProgramModelRx implements GetProgramMVP.ModelOps {
   public void updateForoshandeh(ForoshandehMamorPakhshModel foroshandehMamorPakhshModel) {
     IGetProgram iGetProgram = new IGetProgram() {
       @Override
-      public void onUpdateGetProgram(int index, int success, int requestCode) {
-        if (success == Constants.BULK_INSERT_SUCCESSFUL()) {
+      public void onUpdateGetProgram(int getProgramItemCount, int statusMessage, int progress) {
+        if (statusMessage == Constants.BULK_INSERT_SUCCESSFUL()) {
           mPresenter.onSuccessUpdateForoshandeh();
         } else {
           mPresenter.onFailedUpdateForoshandeh(mPresenter.getAppContext().getResources().getString(R.string.errorUpdateForoshandeh));
@@ -575,11 +575,11 @@ public class GetProgramModelRx implements GetProgramMVP.ModelOps {
     this.getProgramType = getProgramType;
     IGetProgram iGetProgram = new IGetProgram() {
       @Override
-      public void onUpdateGetProgram(int index, int success, int requestCode) {
-        if (success == Constants.BULK_INSERT_SUCCESSFUL()) {
-          mPresenter.onSuccessUpdateKalaModatVosolItem(index, requestCode);
+      public void onUpdateGetProgram(int getProgramItemCount, int statusMessage, int progress) {
+        if (statusMessage == Constants.BULK_INSERT_SUCCESSFUL()) {
+          mPresenter.onSuccessUpdateKalaModatVosolItem(getProgramItemCount, progress);
         } else {
-          mPresenter.onFailedUpdateKalaModatVosolItem(requestCode, mPresenter.getAppContext().getResources().getString(R.string.errorUpdateDatabase));
+          mPresenter.onFailedUpdateKalaModatVosolItem(progress, mPresenter.getAppContext().getResources().getString(R.string.errorUpdateDatabase));
         }
       }
     };
@@ -592,11 +592,11 @@ public class GetProgramModelRx implements GetProgramMVP.ModelOps {
     this.getProgramType = getProgramType;
     IGetProgram iGetProgram = new IGetProgram() {
       @Override
-      public void onUpdateGetProgram(int index, int success, int requestCode) {
-        if (success == Constants.BULK_INSERT_SUCCESSFUL()) {
-          mPresenter.onSuccessUpdateJayezehTakhfifItem(index, requestCode);
+      public void onUpdateGetProgram(int getProgramItemCount, int statusMessage, int progress) {
+        if (statusMessage == Constants.BULK_INSERT_SUCCESSFUL()) {
+          mPresenter.onSuccessUpdateJayezehTakhfifItem(getProgramItemCount, progress);
         } else {
-          mPresenter.onFailedUpdateJayezehTakhfif(requestCode, mPresenter.getAppContext().getResources().getString(R.string.errorUpdateDatabase));
+          mPresenter.onFailedUpdateJayezehTakhfif(progress, mPresenter.getAppContext().getResources().getString(R.string.errorUpdateDatabase));
         }
       }
     };
@@ -609,11 +609,11 @@ public class GetProgramModelRx implements GetProgramMVP.ModelOps {
     this.getProgramType = getProgramType;
     IGetProgram iGetProgram = new IGetProgram() {
       @Override
-      public void onUpdateGetProgram(int index, int success, int requestCode) {
-        if (success == Constants.BULK_INSERT_SUCCESSFUL()) {
-          mPresenter.onSuccessUpdateCustomers(index, requestCode);
+      public void onUpdateGetProgram(int getProgramItemCount, int statusMessage, int progress) {
+        if (statusMessage == Constants.BULK_INSERT_SUCCESSFUL()) {
+          mPresenter.onSuccessUpdateCustomers(getProgramItemCount, progress);
         } else {
-          mPresenter.onFailedUpdateCustomers(requestCode, mPresenter.getAppContext().getResources().getString(R.string.errorUpdateDatabase));
+          mPresenter.onFailedUpdateCustomers(progress, mPresenter.getAppContext().getResources().getString(R.string.errorUpdateDatabase));
         }
       }
     };
@@ -626,11 +626,11 @@ public class GetProgramModelRx implements GetProgramMVP.ModelOps {
     getProgramType = getProgramType;
     IGetProgram iGetProgram = new IGetProgram() {
       @Override
-      public void onUpdateGetProgram(int index, int success, int requestCode) {
-        if (success == Constants.BULK_INSERT_SUCCESSFUL()) {
-          mPresenter.onSuccessUpdateParameters(index, requestCode);
+      public void onUpdateGetProgram(int getProgramItemCount, int statusMessage, int progress) {
+        if (statusMessage == Constants.BULK_INSERT_SUCCESSFUL()) {
+          mPresenter.onSuccessUpdateParameters(getProgramItemCount, progress);
         } else {
-          mPresenter.onFailedUpdateParameters(requestCode, mPresenter.getAppContext().getResources().getString(R.string.errorUpdateDatabase));
+          mPresenter.onFailedUpdateParameters(progress, mPresenter.getAppContext().getResources().getString(R.string.errorUpdateDatabase));
         }
       }
     };
@@ -643,11 +643,11 @@ public class GetProgramModelRx implements GetProgramMVP.ModelOps {
     getProgramType = getProgramType;
     IGetProgram iGetProgram = new IGetProgram() {
       @Override
-      public void onUpdateGetProgram(int index, int success, int requestCode) {
-        if (success == Constants.BULK_INSERT_SUCCESSFUL()) {
-          mPresenter.onSuccessUpdateEtebarForoshandeh(index, requestCode);
+      public void onUpdateGetProgram(int getProgramItemCount, int statusMessage, int progress) {
+        if (statusMessage == Constants.BULK_INSERT_SUCCESSFUL()) {
+          mPresenter.onSuccessUpdateEtebarForoshandeh(getProgramItemCount, progress);
         } else {
-          mPresenter.onFailedUpdateEtebarForoshandeh(requestCode, mPresenter.getAppContext().getResources().getString(R.string.errorUpdateDatabase));
+          mPresenter.onFailedUpdateEtebarForoshandeh(progress, mPresenter.getAppContext().getResources().getString(R.string.errorUpdateDatabase));
         }
       }
     };
@@ -667,11 +667,11 @@ public class GetProgramModelRx implements GetProgramMVP.ModelOps {
     getProgramType = getProgramType;
     IGetProgram iGetProgram = new IGetProgram() {
       @Override
-      public void onUpdateGetProgram(int index, int success, int requestCode) {
-        if (success == Constants.BULK_INSERT_SUCCESSFUL()) {
-          mPresenter.onSuccessUpdateGharardadKalaMosavabeh(index, requestCode);
+      public void onUpdateGetProgram(int getProgramItemCount, int statusMessage, int progress) {
+        if (statusMessage == Constants.BULK_INSERT_SUCCESSFUL()) {
+          mPresenter.onSuccessUpdateGharardadKalaMosavabeh(getProgramItemCount, progress);
         } else {
-          mPresenter.onFailedUpdateGharardadKalaMosavabeh(requestCode, mPresenter.getAppContext().getResources().getString(R.string.errorUpdateDatabase));
+          mPresenter.onFailedUpdateGharardadKalaMosavabeh(progress, mPresenter.getAppContext().getResources().getString(R.string.errorUpdateDatabase));
         }
       }
     };
