@@ -26,16 +26,16 @@ public final class BtmshtAmargarFilterGorohBinding implements ViewBinding {
     public final EditText txtGoroh;
     public final CustomTextInputLayout txtinputGoroh;
 
-    private BtmshtAmargarFilterGorohBinding(LinearLayout linearLayout, AppCompatButton appCompatButton, CardView cardView, LinearLayout linearLayout2, EditText editText, CustomTextInputLayout customTextInputLayout) {
-        this.rootView = linearLayout;
-        this.btnApplyFilterGoroh = appCompatButton;
-        this.crdviewRoot = cardView;
-        this.lnrlayRootGoroh = linearLayout2;
-        this.txtGoroh = editText;
-        this.txtinputGoroh = customTextInputLayout;
+    private BtmshtAmargarFilterGorohBinding(LinearLayout rootView, AppCompatButton btnApplyFilterGoroh, CardView crdviewRoot, LinearLayout lnrlayRootGoroh, EditText txtGoroh, CustomTextInputLayout txtinputGoroh) {
+        this.rootView = rootView;
+        this.btnApplyFilterGoroh = btnApplyFilterGoroh;
+        this.crdviewRoot = crdviewRoot;
+        this.lnrlayRootGoroh = lnrlayRootGoroh;
+        this.txtGoroh = txtGoroh;
+        this.txtinputGoroh = txtinputGoroh;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public LinearLayout getRoot() {
         return this.rootView;
     }
@@ -44,49 +44,49 @@ public final class BtmshtAmargarFilterGorohBinding implements ViewBinding {
      * With a null parent, the layout_* attributes on the root element are not applied; the caller
      * must supply layout params when adding the view.
      */
-    public static BtmshtAmargarFilterGorohBinding inflate(LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, null, false);
+    public static BtmshtAmargarFilterGorohBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
     }
 
     /**
-     * viewGroup must be non-null when z is true, or addView fails. Inflation always passes
-     * attach=false so that inflate() returns this layout's root rather than the parent, then
-     * attaches separately.
+     * parent must be non-null when attachToParent is true, or addView fails. Inflation always
+     * passes attach=false so that inflate() returns this layout's root rather than the parent,
+     * then attaches separately.
      */
-    public static BtmshtAmargarFilterGorohBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(R.layout.btmsht_amargar_filter_goroh, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static BtmshtAmargarFilterGorohBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.btmsht_amargar_filter_goroh, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     public static BtmshtAmargarFilterGorohBinding bind(View view) {
-        // i always holds the id being looked up, so the exception names the first missing view in
+        // id always holds the one being looked up, so the exception names the first missing view in
         // this check order.
-        int i = R.id.btnApplyFilterGoroh;
-        AppCompatButton appCompatButton = (AppCompatButton) ViewBindings.findChildViewById(view, R.id.btnApplyFilterGoroh);
-        if (appCompatButton != null) {
-            i = R.id.crdviewRoot;
-            CardView cardView = (CardView) ViewBindings.findChildViewById(view, R.id.crdviewRoot);
-            if (cardView != null) {
+        int id = R.id.btnApplyFilterGoroh;
+        AppCompatButton btnApplyFilterGoroh = (AppCompatButton) ViewBindings.findChildViewById(view, R.id.btnApplyFilterGoroh);
+        if (btnApplyFilterGoroh != null) {
+            id = R.id.crdviewRoot;
+            CardView crdviewRoot = (CardView) ViewBindings.findChildViewById(view, R.id.crdviewRoot);
+            if (crdviewRoot != null) {
                 // lnrlayRootGoroh is the root itself, so it is cast instead of searched for; a
                 // root that is not a LinearLayout throws ClassCastException.
-                LinearLayout linearLayout = (LinearLayout) view;
-                i = R.id.txtGoroh;
-                EditText editText = (EditText) ViewBindings.findChildViewById(view, R.id.txtGoroh);
-                if (editText != null) {
-                    i = R.id.txtinputGoroh;
-                    CustomTextInputLayout customTextInputLayout = (CustomTextInputLayout) ViewBindings.findChildViewById(view, R.id.txtinputGoroh);
-                    if (customTextInputLayout != null) {
+                LinearLayout lnrlayRootGoroh = (LinearLayout) view;
+                id = R.id.txtGoroh;
+                EditText txtGoroh = (EditText) ViewBindings.findChildViewById(view, R.id.txtGoroh);
+                if (txtGoroh != null) {
+                    id = R.id.txtinputGoroh;
+                    CustomTextInputLayout txtinputGoroh = (CustomTextInputLayout) ViewBindings.findChildViewById(view, R.id.txtinputGoroh);
+                    if (txtinputGoroh != null) {
                         // The same LinearLayout fills both slots, so getRoot() and lnrlayRootGoroh
                         // return one object.
-                        return new BtmshtAmargarFilterGorohBinding(linearLayout, appCompatButton, cardView, linearLayout, editText, customTextInputLayout);
+                        return new BtmshtAmargarFilterGorohBinding(lnrlayRootGoroh, btnApplyFilterGoroh, crdviewRoot, lnrlayRootGoroh, txtGoroh, txtinputGoroh);
                     }
                 }
             }
         }
         // Reported as an unchecked NullPointerException, so callers are not forced to catch it.
-        throw new NullPointerException("Missing required view with ID: ".concat(String.valueOf(view.getResources().getResourceName(i))));
+        throw new NullPointerException("Missing required view with ID: ".concat(String.valueOf(view.getResources().getResourceName(id))));
     }
 }

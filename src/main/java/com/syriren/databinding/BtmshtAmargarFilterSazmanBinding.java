@@ -26,16 +26,16 @@ public final class BtmshtAmargarFilterSazmanBinding implements ViewBinding {
     public final EditText txtSazman;
     public final CustomTextInputLayout txtinputSazman;
 
-    private BtmshtAmargarFilterSazmanBinding(LinearLayout linearLayout, AppCompatButton appCompatButton, CardView cardView, LinearLayout linearLayout2, EditText editText, CustomTextInputLayout customTextInputLayout) {
-        this.rootView = linearLayout;
-        this.btnApplyFilterSazman = appCompatButton;
-        this.crdviewRoot = cardView;
-        this.lnrlayRootSazman = linearLayout2;
-        this.txtSazman = editText;
-        this.txtinputSazman = customTextInputLayout;
+    private BtmshtAmargarFilterSazmanBinding(LinearLayout rootView, AppCompatButton btnApplyFilterSazman, CardView crdviewRoot, LinearLayout lnrlayRootSazman, EditText txtSazman, CustomTextInputLayout txtinputSazman) {
+        this.rootView = rootView;
+        this.btnApplyFilterSazman = btnApplyFilterSazman;
+        this.crdviewRoot = crdviewRoot;
+        this.lnrlayRootSazman = lnrlayRootSazman;
+        this.txtSazman = txtSazman;
+        this.txtinputSazman = txtinputSazman;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public LinearLayout getRoot() {
         return this.rootView;
     }
@@ -44,49 +44,49 @@ public final class BtmshtAmargarFilterSazmanBinding implements ViewBinding {
      * Passing no parent means the root's layout_* attributes are dropped until the view gets
      * layout params from whatever it is added to.
      */
-    public static BtmshtAmargarFilterSazmanBinding inflate(LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, null, false);
+    public static BtmshtAmargarFilterSazmanBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
     }
 
     /**
-     * If z is true, viewGroup may not be null. Inflating with attach=false keeps the returned view
-     * as this layout's root, which bind needs; attaching happens afterwards.
+     * If attachToParent is true, parent may not be null. Inflating with attach=false keeps the
+     * returned view as this layout's root, which bind needs; attaching happens afterwards.
      */
-    public static BtmshtAmargarFilterSazmanBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(R.layout.btmsht_amargar_filter_sazman, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static BtmshtAmargarFilterSazmanBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.btmsht_amargar_filter_sazman, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     public static BtmshtAmargarFilterSazmanBinding bind(View view) {
-        // i tracks the id currently being checked so the error reports the first absent view,
+        // id tracks the one currently being checked so the error reports the first absent view,
         // following this order.
-        int i = R.id.btnApplyFilterSazman;
-        AppCompatButton appCompatButton = (AppCompatButton) ViewBindings.findChildViewById(view, R.id.btnApplyFilterSazman);
-        if (appCompatButton != null) {
-            i = R.id.crdviewRoot;
-            CardView cardView = (CardView) ViewBindings.findChildViewById(view, R.id.crdviewRoot);
-            if (cardView != null) {
+        int id = R.id.btnApplyFilterSazman;
+        AppCompatButton btnApplyFilterSazman = (AppCompatButton) ViewBindings.findChildViewById(view, R.id.btnApplyFilterSazman);
+        if (btnApplyFilterSazman != null) {
+            id = R.id.crdviewRoot;
+            CardView crdviewRoot = (CardView) ViewBindings.findChildViewById(view, R.id.crdviewRoot);
+            if (crdviewRoot != null) {
                 // The root is lnrlaySazman's view itself, so it is cast, not looked up; any other
                 // root type throws ClassCastException.
-                LinearLayout linearLayout = (LinearLayout) view;
-                i = R.id.txtSazman;
-                EditText editText = (EditText) ViewBindings.findChildViewById(view, R.id.txtSazman);
-                if (editText != null) {
-                    i = R.id.txtinputSazman;
-                    CustomTextInputLayout customTextInputLayout = (CustomTextInputLayout) ViewBindings.findChildViewById(view, R.id.txtinputSazman);
-                    if (customTextInputLayout != null) {
+                LinearLayout lnrlayRootSazman = (LinearLayout) view;
+                id = R.id.txtSazman;
+                EditText txtSazman = (EditText) ViewBindings.findChildViewById(view, R.id.txtSazman);
+                if (txtSazman != null) {
+                    id = R.id.txtinputSazman;
+                    CustomTextInputLayout txtinputSazman = (CustomTextInputLayout) ViewBindings.findChildViewById(view, R.id.txtinputSazman);
+                    if (txtinputSazman != null) {
                         // The root is passed twice: getRoot() and lnrlayRootSazman are the same
                         // instance.
-                        return new BtmshtAmargarFilterSazmanBinding(linearLayout, appCompatButton, cardView, linearLayout, editText, customTextInputLayout);
+                        return new BtmshtAmargarFilterSazmanBinding(lnrlayRootSazman, btnApplyFilterSazman, crdviewRoot, lnrlayRootSazman, txtSazman, txtinputSazman);
                     }
                 }
             }
         }
         // Unchecked NullPointerException, so nothing forces callers to handle a layout that lacks
         // an id.
-        throw new NullPointerException("Missing required view with ID: ".concat(String.valueOf(view.getResources().getResourceName(i))));
+        throw new NullPointerException("Missing required view with ID: ".concat(String.valueOf(view.getResources().getResourceName(id))));
     }
 }

@@ -47,32 +47,32 @@ public final class BtmshtCustomerInfoBinding implements ViewBinding {
      * TextViews). A swapped argument in the call from bind still compiles and silently binds the
      * wrong view, so this order must match that call exactly.
      */
-    private BtmshtCustomerInfoBinding(LinearLayout linearLayout, CardView cardView, ImageView imageView, ImageView imageView2, ImageView imageView3, ImageView imageView4, ImageView imageView5, ImageView imageView6, ImageView imageView7, ImageView imageView8, LinearLayout linearLayout2, LinearLayout linearLayout3, LinearLayout linearLayout4, ConstraintLayout constraintLayout, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5, LinearLayout linearLayout5, LinearLayout linearLayout6, View view) {
-        this.rootView = linearLayout;
-        this.crdviewRoot = cardView;
-        this.imgAdamDarkhast = imageView;
-        this.imgChangeCustomerInfo = imageView2;
-        this.imgChangeLocation = imageView3;
-        this.imgCustomer = imageView4;
-        this.imgRoute = imageView5;
-        this.imgShowCustomerInfo = imageView6;
-        this.imgShowLocation = imageView7;
-        this.imgUpdateEtebar = imageView8;
-        this.layActions = linearLayout2;
-        this.layCenter = linearLayout3;
-        this.layNameTablo = linearLayout4;
-        this.laySecondCustomerCustomList = constraintLayout;
-        this.lblAddress = textView;
-        this.lblCustomerFullNameCode = textView2;
-        this.lblNameTablo = textView3;
-        this.lblOlaviat = textView4;
-        this.lblTelephone = textView5;
-        this.lnrlayContent = linearLayout5;
-        this.lnrlayRoot = linearLayout6;
-        this.splitLineFilter = view;
+    private BtmshtCustomerInfoBinding(LinearLayout rootView, CardView crdviewRoot, ImageView imgAdamDarkhast, ImageView imgChangeCustomerInfo, ImageView imgChangeLocation, ImageView imgCustomer, ImageView imgRoute, ImageView imgShowCustomerInfo, ImageView imgShowLocation, ImageView imgUpdateEtebar, LinearLayout layActions, LinearLayout layCenter, LinearLayout layNameTablo, ConstraintLayout laySecondCustomerCustomList, TextView lblAddress, TextView lblCustomerFullNameCode, TextView lblNameTablo, TextView lblOlaviat, TextView lblTelephone, LinearLayout lnrlayContent, LinearLayout lnrlayRoot, View splitLineFilter) {
+        this.rootView = rootView;
+        this.crdviewRoot = crdviewRoot;
+        this.imgAdamDarkhast = imgAdamDarkhast;
+        this.imgChangeCustomerInfo = imgChangeCustomerInfo;
+        this.imgChangeLocation = imgChangeLocation;
+        this.imgCustomer = imgCustomer;
+        this.imgRoute = imgRoute;
+        this.imgShowCustomerInfo = imgShowCustomerInfo;
+        this.imgShowLocation = imgShowLocation;
+        this.imgUpdateEtebar = imgUpdateEtebar;
+        this.layActions = layActions;
+        this.layCenter = layCenter;
+        this.layNameTablo = layNameTablo;
+        this.laySecondCustomerCustomList = laySecondCustomerCustomList;
+        this.lblAddress = lblAddress;
+        this.lblCustomerFullNameCode = lblCustomerFullNameCode;
+        this.lblNameTablo = lblNameTablo;
+        this.lblOlaviat = lblOlaviat;
+        this.lblTelephone = lblTelephone;
+        this.lnrlayContent = lnrlayContent;
+        this.lnrlayRoot = lnrlayRoot;
+        this.splitLineFilter = splitLineFilter;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public LinearLayout getRoot() {
         return this.rootView;
     }
@@ -81,102 +81,98 @@ public final class BtmshtCustomerInfoBinding implements ViewBinding {
      * A null parent leaves the root's layout_* attributes unapplied; the view needs layout params
      * from its eventual container.
      */
-    public static BtmshtCustomerInfoBinding inflate(LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, null, false);
+    public static BtmshtCustomerInfoBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
     }
 
     /**
-     * viewGroup must be non-null when z is true. attach=false makes inflate() return this layout's
-     * root instead of the parent, which bind requires; the view is then attached by hand.
+     * parent must be non-null when attachToParent is true. attach=false makes inflate() return this
+     * layout's root instead of the parent, which bind requires; the view is then attached by hand.
      */
-    public static BtmshtCustomerInfoBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(R.layout.btmsht_customer_info, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static BtmshtCustomerInfoBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.btmsht_customer_info, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     public static BtmshtCustomerInfoBinding bind(View view) {
-        // i is updated before each lookup, so the exception names the first missing id in this
+        // id is updated before each lookup, so the exception names the first missing id in this
         // sequence, not every missing one.
-        int i = R.id.crdviewRoot;
-        CardView cardView = (CardView) ViewBindings.findChildViewById(view, R.id.crdviewRoot);
-        if (cardView != null) {
-            i = R.id.imgAdamDarkhast;
-            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.imgAdamDarkhast);
-            if (imageView != null) {
-                i = R.id.imgChangeCustomerInfo;
-                ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, R.id.imgChangeCustomerInfo);
-                if (imageView2 != null) {
-                    i = R.id.imgChangeLocation;
-                    ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(view, R.id.imgChangeLocation);
-                    if (imageView3 != null) {
-                        i = R.id.imgCustomer;
-                        ImageView imageView4 = (ImageView) ViewBindings.findChildViewById(view, R.id.imgCustomer);
-                        if (imageView4 != null) {
-                            i = R.id.imgRoute;
-                            ImageView imageView5 = (ImageView) ViewBindings.findChildViewById(view, R.id.imgRoute);
-                            if (imageView5 != null) {
-                                i = R.id.imgShowCustomerInfo;
-                                ImageView imageView6 = (ImageView) ViewBindings.findChildViewById(view, R.id.imgShowCustomerInfo);
-                                if (imageView6 != null) {
-                                    i = R.id.imgShowLocation;
-                                    ImageView imageView7 = (ImageView) ViewBindings.findChildViewById(view, R.id.imgShowLocation);
-                                    if (imageView7 != null) {
-                                        i = R.id.imgUpdateEtebar;
-                                        ImageView imageView8 = (ImageView) ViewBindings.findChildViewById(view, R.id.imgUpdateEtebar);
-                                        if (imageView8 != null) {
-                                            i = R.id.layActions;
-                                            // Local names here are shifted against the constructor
-                                            // parameters: this linearLayout is layActions, which
-                                            // the constructor receives as linearLayout2. Match by
-                                            // id, not by variable name.
-                                            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.layActions);
-                                            if (linearLayout != null) {
-                                                i = R.id.layCenter;
-                                                LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.layCenter);
-                                                if (linearLayout2 != null) {
-                                                    i = R.id.layNameTablo;
-                                                    LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.layNameTablo);
-                                                    if (linearLayout3 != null) {
-                                                        i = R.id.lay_second_customer_customList;
+        int id = R.id.crdviewRoot;
+        CardView crdviewRoot = (CardView) ViewBindings.findChildViewById(view, R.id.crdviewRoot);
+        if (crdviewRoot != null) {
+            id = R.id.imgAdamDarkhast;
+            ImageView imgAdamDarkhast = (ImageView) ViewBindings.findChildViewById(view, R.id.imgAdamDarkhast);
+            if (imgAdamDarkhast != null) {
+                id = R.id.imgChangeCustomerInfo;
+                ImageView imgChangeCustomerInfo = (ImageView) ViewBindings.findChildViewById(view, R.id.imgChangeCustomerInfo);
+                if (imgChangeCustomerInfo != null) {
+                    id = R.id.imgChangeLocation;
+                    ImageView imgChangeLocation = (ImageView) ViewBindings.findChildViewById(view, R.id.imgChangeLocation);
+                    if (imgChangeLocation != null) {
+                        id = R.id.imgCustomer;
+                        ImageView imgCustomer = (ImageView) ViewBindings.findChildViewById(view, R.id.imgCustomer);
+                        if (imgCustomer != null) {
+                            id = R.id.imgRoute;
+                            ImageView imgRoute = (ImageView) ViewBindings.findChildViewById(view, R.id.imgRoute);
+                            if (imgRoute != null) {
+                                id = R.id.imgShowCustomerInfo;
+                                ImageView imgShowCustomerInfo = (ImageView) ViewBindings.findChildViewById(view, R.id.imgShowCustomerInfo);
+                                if (imgShowCustomerInfo != null) {
+                                    id = R.id.imgShowLocation;
+                                    ImageView imgShowLocation = (ImageView) ViewBindings.findChildViewById(view, R.id.imgShowLocation);
+                                    if (imgShowLocation != null) {
+                                        id = R.id.imgUpdateEtebar;
+                                        ImageView imgUpdateEtebar = (ImageView) ViewBindings.findChildViewById(view, R.id.imgUpdateEtebar);
+                                        if (imgUpdateEtebar != null) {
+                                            id = R.id.layActions;
+                                            LinearLayout layActions = (LinearLayout) ViewBindings.findChildViewById(view, R.id.layActions);
+                                            if (layActions != null) {
+                                                id = R.id.layCenter;
+                                                LinearLayout layCenter = (LinearLayout) ViewBindings.findChildViewById(view, R.id.layCenter);
+                                                if (layCenter != null) {
+                                                    id = R.id.layNameTablo;
+                                                    LinearLayout layNameTablo = (LinearLayout) ViewBindings.findChildViewById(view, R.id.layNameTablo);
+                                                    if (layNameTablo != null) {
+                                                        id = R.id.lay_second_customer_customList;
                                                         // The resource id is lay_second_customer_customList,
                                                         // while the field is laySecondCustomerCustomList;
                                                         // the id spelling must stay as in the layout.
-                                                        ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.lay_second_customer_customList);
-                                                        if (constraintLayout != null) {
-                                                            i = R.id.lblAddress;
-                                                            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.lblAddress);
-                                                            if (textView != null) {
-                                                                i = R.id.lblCustomerFullNameCode;
-                                                                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.lblCustomerFullNameCode);
-                                                                if (textView2 != null) {
-                                                                    i = R.id.lblNameTablo;
-                                                                    TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.lblNameTablo);
-                                                                    if (textView3 != null) {
-                                                                        i = R.id.lblOlaviat;
-                                                                        TextView textView4 = (TextView) ViewBindings.findChildViewById(view, R.id.lblOlaviat);
-                                                                        if (textView4 != null) {
-                                                                            i = R.id.lblTelephone;
-                                                                            TextView textView5 = (TextView) ViewBindings.findChildViewById(view, R.id.lblTelephone);
-                                                                            if (textView5 != null) {
-                                                                                i = R.id.lnrlayContent;
-                                                                                LinearLayout linearLayout4 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.lnrlayContent);
-                                                                                if (linearLayout4 != null) {
+                                                        ConstraintLayout laySecondCustomerCustomList = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.lay_second_customer_customList);
+                                                        if (laySecondCustomerCustomList != null) {
+                                                            id = R.id.lblAddress;
+                                                            TextView lblAddress = (TextView) ViewBindings.findChildViewById(view, R.id.lblAddress);
+                                                            if (lblAddress != null) {
+                                                                id = R.id.lblCustomerFullNameCode;
+                                                                TextView lblCustomerFullNameCode = (TextView) ViewBindings.findChildViewById(view, R.id.lblCustomerFullNameCode);
+                                                                if (lblCustomerFullNameCode != null) {
+                                                                    id = R.id.lblNameTablo;
+                                                                    TextView lblNameTablo = (TextView) ViewBindings.findChildViewById(view, R.id.lblNameTablo);
+                                                                    if (lblNameTablo != null) {
+                                                                        id = R.id.lblOlaviat;
+                                                                        TextView lblOlaviat = (TextView) ViewBindings.findChildViewById(view, R.id.lblOlaviat);
+                                                                        if (lblOlaviat != null) {
+                                                                            id = R.id.lblTelephone;
+                                                                            TextView lblTelephone = (TextView) ViewBindings.findChildViewById(view, R.id.lblTelephone);
+                                                                            if (lblTelephone != null) {
+                                                                                id = R.id.lnrlayContent;
+                                                                                LinearLayout lnrlayContent = (LinearLayout) ViewBindings.findChildViewById(view, R.id.lnrlayContent);
+                                                                                if (lnrlayContent != null) {
                                                                                     // lnrlayRoot is the root itself, so it is cast
                                                                                     // rather than searched; a root of another type
                                                                                     // throws ClassCastException.
-                                                                                    LinearLayout linearLayout5 = (LinearLayout) view;
-                                                                                    i = R.id.splitLine_filter;
+                                                                                    LinearLayout lnrlayRoot = (LinearLayout) view;
+                                                                                    id = R.id.splitLine_filter;
                                                                                     // Typed as plain View, so any view class carrying
                                                                                     // splitLine_filter satisfies the check.
-                                                                                    View findChildViewById = ViewBindings.findChildViewById(view, R.id.splitLine_filter);
-                                                                                    if (findChildViewById != null) {
-                                                                                        // linearLayout5 fills both the rootView and
+                                                                                    View splitLineFilter = ViewBindings.findChildViewById(view, R.id.splitLine_filter);
+                                                                                    if (splitLineFilter != null) {
+                                                                                        // lnrlayRoot fills both the rootView and
                                                                                         // lnrlayRoot slots, so getRoot() and lnrlayRoot are
                                                                                         // one object.
-                                                                                        return new BtmshtCustomerInfoBinding(linearLayout5, cardView, imageView, imageView2, imageView3, imageView4, imageView5, imageView6, imageView7, imageView8, linearLayout, linearLayout2, linearLayout3, constraintLayout, textView, textView2, textView3, textView4, textView5, linearLayout4, linearLayout5, findChildViewById);
+                                                                                        return new BtmshtCustomerInfoBinding(lnrlayRoot, crdviewRoot, imgAdamDarkhast, imgChangeCustomerInfo, imgChangeLocation, imgCustomer, imgRoute, imgShowCustomerInfo, imgShowLocation, imgUpdateEtebar, layActions, layCenter, layNameTablo, laySecondCustomerCustomList, lblAddress, lblCustomerFullNameCode, lblNameTablo, lblOlaviat, lblTelephone, lnrlayContent, lnrlayRoot, splitLineFilter);
                                                                                     }
                                                                                 }
                                                                             }
@@ -198,6 +194,6 @@ public final class BtmshtCustomerInfoBinding implements ViewBinding {
             }
         }
         // Unchecked NullPointerException carrying the resource name of the id that failed.
-        throw new NullPointerException("Missing required view with ID: ".concat(String.valueOf(view.getResources().getResourceName(i))));
+        throw new NullPointerException("Missing required view with ID: ".concat(String.valueOf(view.getResources().getResourceName(id))));
     }
 }

@@ -26,16 +26,16 @@ public final class BtmshtCustomerListMapBinding implements ViewBinding {
     public final TextView txtTabloMoshtary;
     public final TextView txtTelephoneMoshtary;
 
-    private BtmshtCustomerListMapBinding(LinearLayout linearLayout, AppCompatButton appCompatButton, LinearLayout linearLayout2, LinearLayout linearLayout3, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5) {
-        this.rootView = linearLayout;
-        this.btnRefreshCustomerInfo = appCompatButton;
-        this.layButtonsAddToCurrentMoshtary = linearLayout2;
-        this.linBottomSheet = linearLayout3;
-        this.txtAddressMoshtary = textView;
-        this.txtCodeMoshtary = textView2;
-        this.txtNameMoshtary = textView3;
-        this.txtTabloMoshtary = textView4;
-        this.txtTelephoneMoshtary = textView5;
+    private BtmshtCustomerListMapBinding(LinearLayout rootView, AppCompatButton btnRefreshCustomerInfo, LinearLayout layButtonsAddToCurrentMoshtary, LinearLayout linBottomSheet, TextView txtAddressMoshtary, TextView txtCodeMoshtary, TextView txtNameMoshtary, TextView txtTabloMoshtary, TextView txtTelephoneMoshtary) {
+        this.rootView = rootView;
+        this.btnRefreshCustomerInfo = btnRefreshCustomerInfo;
+        this.layButtonsAddToCurrentMoshtary = layButtonsAddToCurrentMoshtary;
+        this.linBottomSheet = linBottomSheet;
+        this.txtAddressMoshtary = txtAddressMoshtary;
+        this.txtCodeMoshtary = txtCodeMoshtary;
+        this.txtNameMoshtary = txtNameMoshtary;
+        this.txtTabloMoshtary = txtTabloMoshtary;
+        this.txtTelephoneMoshtary = txtTelephoneMoshtary;
     }
 
     /**
@@ -44,7 +44,7 @@ public final class BtmshtCustomerListMapBinding implements ViewBinding {
      */
     private final LinearLayout rootView;
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public LinearLayout getRoot() {
         return this.rootView;
     }
@@ -53,53 +53,53 @@ public final class BtmshtCustomerListMapBinding implements ViewBinding {
      * Without a parent, the root's layout_* attributes are not applied until the view is given
      * layout params.
      */
-    public static BtmshtCustomerListMapBinding inflate(LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, null, false);
+    public static BtmshtCustomerListMapBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
     }
 
     /**
-     * When z is true, viewGroup must not be null. attach=false keeps the returned view as this
-     * layout's root for bind; attaching is done separately afterwards.
+     * When attachToParent is true, parent must not be null. attach=false keeps the returned view as
+     * this layout's root for bind; attaching is done separately afterwards.
      */
-    public static BtmshtCustomerListMapBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(R.layout.btmsht_customer_list_map, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static BtmshtCustomerListMapBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.btmsht_customer_list_map, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     public static BtmshtCustomerListMapBinding bind(View view) {
-        // i holds the id under inspection, so the error names the first absent view in the order
+        // id holds the one under inspection, so the error names the first absent view in the order
         // checked here.
-        int i = R.id.btnRefreshCustomerInfo;
-        AppCompatButton appCompatButton = (AppCompatButton) ViewBindings.findChildViewById(view, R.id.btnRefreshCustomerInfo);
-        if (appCompatButton != null) {
-            i = R.id.layButtonsAddToCurrentMoshtary;
-            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.layButtonsAddToCurrentMoshtary);
-            if (linearLayout != null) {
+        int id = R.id.btnRefreshCustomerInfo;
+        AppCompatButton btnRefreshCustomerInfo = (AppCompatButton) ViewBindings.findChildViewById(view, R.id.btnRefreshCustomerInfo);
+        if (btnRefreshCustomerInfo != null) {
+            id = R.id.layButtonsAddToCurrentMoshtary;
+            LinearLayout layButtonsAddToCurrentMoshtary = (LinearLayout) ViewBindings.findChildViewById(view, R.id.layButtonsAddToCurrentMoshtary);
+            if (layButtonsAddToCurrentMoshtary != null) {
                 // linBottomSheet is the root itself and is cast, not looked up; a root of another
                 // type throws ClassCastException.
-                LinearLayout linearLayout2 = (LinearLayout) view;
-                i = R.id.txtAddressMoshtary;
-                TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.txtAddressMoshtary);
-                if (textView != null) {
-                    i = R.id.txtCodeMoshtary;
-                    TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.txtCodeMoshtary);
-                    if (textView2 != null) {
-                        i = R.id.txtNameMoshtary;
-                        TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.txtNameMoshtary);
-                        if (textView3 != null) {
-                            i = R.id.txtTabloMoshtary;
-                            TextView textView4 = (TextView) ViewBindings.findChildViewById(view, R.id.txtTabloMoshtary);
-                            if (textView4 != null) {
-                                i = R.id.txtTelephoneMoshtary;
-                                TextView textView5 = (TextView) ViewBindings.findChildViewById(view, R.id.txtTelephoneMoshtary);
-                                if (textView5 != null) {
-                                    // linearLayout2 is passed for both rootView and
+                LinearLayout linBottomSheet = (LinearLayout) view;
+                id = R.id.txtAddressMoshtary;
+                TextView txtAddressMoshtary = (TextView) ViewBindings.findChildViewById(view, R.id.txtAddressMoshtary);
+                if (txtAddressMoshtary != null) {
+                    id = R.id.txtCodeMoshtary;
+                    TextView txtCodeMoshtary = (TextView) ViewBindings.findChildViewById(view, R.id.txtCodeMoshtary);
+                    if (txtCodeMoshtary != null) {
+                        id = R.id.txtNameMoshtary;
+                        TextView txtNameMoshtary = (TextView) ViewBindings.findChildViewById(view, R.id.txtNameMoshtary);
+                        if (txtNameMoshtary != null) {
+                            id = R.id.txtTabloMoshtary;
+                            TextView txtTabloMoshtary = (TextView) ViewBindings.findChildViewById(view, R.id.txtTabloMoshtary);
+                            if (txtTabloMoshtary != null) {
+                                id = R.id.txtTelephoneMoshtary;
+                                TextView txtTelephoneMoshtary = (TextView) ViewBindings.findChildViewById(view, R.id.txtTelephoneMoshtary);
+                                if (txtTelephoneMoshtary != null) {
+                                    // linBottomSheet is passed for both rootView and
                                     // linBottomSheet, so getRoot() and linBottomSheet are the same
                                     // instance.
-                                    return new BtmshtCustomerListMapBinding(linearLayout2, appCompatButton, linearLayout, linearLayout2, textView, textView2, textView3, textView4, textView5);
+                                    return new BtmshtCustomerListMapBinding(linBottomSheet, btnRefreshCustomerInfo, layButtonsAddToCurrentMoshtary, linBottomSheet, txtAddressMoshtary, txtCodeMoshtary, txtNameMoshtary, txtTabloMoshtary, txtTelephoneMoshtary);
                                 }
                             }
                         }
@@ -108,6 +108,6 @@ public final class BtmshtCustomerListMapBinding implements ViewBinding {
             }
         }
         // An unchecked NullPointerException, naming the resource of the id that was not found.
-        throw new NullPointerException("Missing required view with ID: ".concat(String.valueOf(view.getResources().getResourceName(i))));
+        throw new NullPointerException("Missing required view with ID: ".concat(String.valueOf(view.getResources().getResourceName(id))));
     }
 }
