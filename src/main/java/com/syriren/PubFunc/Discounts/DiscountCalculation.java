@@ -7,7 +7,10 @@ import com.syriren.DAO.DarkhastFaktorSatrTakhfifDAO;
 import com.syriren.DAO.DarkhastFaktorTakhfifDAO;
 import com.syriren.Model.DarkhastFaktorSatrTakhfifModel;
 import com.syriren.Model.DarkhastFaktorTakhfifModel;
+import com.syriren.Model.DataTableModel;
 import com.syriren.PubFunc.PubFunc;
+
+import java.util.ArrayList;
 
 /**
  * Shared arithmetic of the discount engines: the codes of the measure a discount row counts in
@@ -176,5 +179,19 @@ public class DiscountCalculation {
         } catch (Exception exception) {
             return 0;
         }
+    }
+
+    /**
+     * The 1-based position of the last row whose Filed1 is the group code, or 0 when none is.
+     */
+    protected int getLastIndexOfGoroh(ArrayList<DataTableModel> arrayListKala, int codeGorohMohasebe) {
+        int lastIndex = 0;
+        for (int i = 0; i < arrayListKala.size(); i++) {
+            String filed1 = arrayListKala.get(i).getFiled1();
+            if (filed1 != null && filed1.trim().equals(String.valueOf(codeGorohMohasebe))) {
+                lastIndex = i + 1;
+            }
+        }
+        return lastIndex;
     }
 }

@@ -393,18 +393,6 @@ public class CalculateHajmiDiscountTaminKonandeh extends DiscountCalculation {
     }
 
 
-    private int getLastIndexOfGoroh(ArrayList<DataTableModel> arrayListKala, int codeGorohMohasebe) {
-        int lastIndex = 0;
-        for (int i = 0; i < arrayListKala.size(); i++) {
-            String filed1 = arrayListKala.get(i).getFiled1();
-            if (filed1 != null && filed1.trim().equals(String.valueOf(codeGorohMohasebe))) {
-                lastIndex = i + 1;
-            }
-        }
-        return lastIndex;
-    }
-
-
     /**
      * This runs only if at least one order row's kala belongs to the header's takidi group.
      * Per-row shares are computed inline here rather than through calculateMablaghTakhfifSatr.

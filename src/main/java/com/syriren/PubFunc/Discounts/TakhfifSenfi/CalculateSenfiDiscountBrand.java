@@ -144,14 +144,7 @@ public class CalculateSenfiDiscountBrand extends DiscountCalculation {
                         Log.d("takhfifSenfi", "Brand arrayListKalaBrandInDarkhast.size : " + dataKalaBrand_Mohasebeh_InDarkhast.size());
                         long sumMablaghTalkhfifSatr = 0;
                         int i = 0;
-                        int akharinSatrGoroh = 0;
-                        for (DataTableModel kalaBrand : dataKalaBrand_Mohasebeh_InDarkhast) {
-                            i++;
-                            if (kalaBrand.getFiled1() != null && kalaBrand.getFiled1().trim().equals(String.valueOf(ccGorohMohasebeh))) {
-                                akharinSatrGoroh = i;
-                            }
-                        }
-                        i = 0;
+                        int akharinSatrGoroh = getLastIndexOfGoroh(dataKalaBrand_Mohasebeh_InDarkhast, ccGorohMohasebeh);
                         // i counts every row of the order, including rows of other groups. "Last"
                         // means the last row of the current group.
                         for (DataTableModel kalaBrand : dataKalaBrand_Mohasebeh_InDarkhast) {
