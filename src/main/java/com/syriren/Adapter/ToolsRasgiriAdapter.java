@@ -372,7 +372,7 @@ public class ToolsRasgiriAdapter extends RecyclerView.Adapter<ToolsRasgiriAdapte
 
         // Components are the total amount, the average in days and the resulting date converted to
         // Persian.
-        return new Triple<>(absoluteTotal, avgRasgiri, dateUtils.gregorianToPersianDateWithoutTime(date));
+        return new Triple<>(absoluteTotal, avgRasgiri, date == null ? "" : dateUtils.gregorianToPersianDateWithoutTime(date));
     }
 
     public interface OnItemClickListener {

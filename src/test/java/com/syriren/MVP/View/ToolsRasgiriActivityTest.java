@@ -85,6 +85,20 @@ public class ToolsRasgiriActivityTest
         assertEquals(View.GONE, activity.findViewById(R.id.linCalculate).getVisibility());
     }
 
+    /** Deleting one of two rows before any date is picked leaves the other, with the summary hidden. */
+    @Test
+    public void deletingOneOfTwoBlankRows()
+    {
+        ToolsRasgiriActivity activity = Robolectric.buildActivity(ToolsRasgiriActivity.class).setup().get();
+        RecyclerView list = activity.findViewById(R.id.recyclerView);
+        activity.findViewById(R.id.fabAdd).performClick();
+        activity.findViewById(R.id.fabAdd).performClick();
+        row(list, 0).findViewById(R.id.imgDelete).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals(View.GONE, activity.findViewById(R.id.linCalculate).getVisibility());
+    }
+
     /** An amount typed key by key, as on a phone set to Persian, is grouped in Latin digits as it grows. */
     @Test
     public void amountTypedKeyByKey()
