@@ -188,6 +188,9 @@ public class ToolsRasgiriAdapter extends RecyclerView.Adapter<ToolsRasgiriAdapte
             imgDelete.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
+                    // A second tap while the row is being removed finds no position left.
+                    if (getAdapterPosition() == RecyclerView.NO_POSITION)
+                        return;
                     // Clearing the fields also fires their text watchers before the row is
                     // removed.
                     edtTarikhFaktor.setText("");

@@ -99,6 +99,21 @@ public class ToolsRasgiriActivityTest
         assertEquals(View.GONE, activity.findViewById(R.id.linCalculate).getVisibility());
     }
 
+    /** A second tap on delete while the row is leaving removes nothing more. */
+    @Test
+    public void deleteTappedTwiceRemovesOneRow()
+    {
+        ToolsRasgiriActivity activity = Robolectric.buildActivity(ToolsRasgiriActivity.class).setup().get();
+        RecyclerView list = activity.findViewById(R.id.recyclerView);
+        activity.findViewById(R.id.fabAdd).performClick();
+        activity.findViewById(R.id.fabAdd).performClick();
+        View delete = row(list, 0).findViewById(R.id.imgDelete);
+        delete.performClick();
+        delete.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        assertEquals(1, list.getAdapter().getItemCount());
+    }
+
     /** An amount typed key by key, as on a phone set to Persian, is grouped in Latin digits as it grows. */
     @Test
     public void amountTypedKeyByKey()
