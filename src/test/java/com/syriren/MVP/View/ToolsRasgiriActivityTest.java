@@ -85,6 +85,21 @@ public class ToolsRasgiriActivityTest
         assertEquals(View.GONE, activity.findViewById(R.id.linCalculate).getVisibility());
     }
 
+    /** A cleared amount stays out of the summary when another row changes afterwards. */
+    @Test
+    public void clearedAmountStaysOutWhenAnotherRowChanges()
+    {
+        ToolsRasgiriActivity activity = Robolectric.buildActivity(ToolsRasgiriActivity.class).setup().get();
+        RecyclerView list = activity.findViewById(R.id.recyclerView);
+        activity.findViewById(R.id.fabAdd).performClick();
+        activity.findViewById(R.id.fabAdd).performClick();
+        fill(activity, list, 0, "1000", "10", 1);
+        fill(activity, list, 1, "3000", "20", 5);
+        type(row(list, 1), R.id.edtMablaghFaktor, "");
+        type(row(list, 0), R.id.edtMablaghFaktor, "2000");
+        assertSummary(activity, "2,000", "10", "1402/01/11");
+    }
+
     /** Deleting one of two rows before any date is picked leaves the other, with the summary hidden. */
     @Test
     public void deletingOneOfTwoBlankRows()
