@@ -180,6 +180,10 @@ public class ToolsRasgiriAdapter extends RecyclerView.Adapter<ToolsRasgiriAdapte
                     if (models.size() != 0 && models.get(getAdapterPosition()).getMablaghMandehMoshtary() != 0 && models.get(getAdapterPosition()).getModateVosol() != 0 && !Objects.equals(models.get(getAdapterPosition()).getTarikhFaktor(), "")) {
                         listener.calculateListener(getSelectedAvgRasgiri());
                     }
+
+                    if (str.isEmpty()) {
+                        models.get(getAdapterPosition()).setModateVosol(0);
+                    }
                 }
             }, 500);
 

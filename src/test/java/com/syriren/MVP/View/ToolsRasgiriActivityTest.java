@@ -100,6 +100,21 @@ public class ToolsRasgiriActivityTest
         assertSummary(activity, "2,000", "10", "1402/01/11");
     }
 
+    /** A row whose period was cleared is not counted with its old period when its amount is typed again. */
+    @Test
+    public void clearedPeriodIsNotCountedAgain()
+    {
+        ToolsRasgiriActivity activity = Robolectric.buildActivity(ToolsRasgiriActivity.class).setup().get();
+        RecyclerView list = activity.findViewById(R.id.recyclerView);
+        activity.findViewById(R.id.fabAdd).performClick();
+        activity.findViewById(R.id.fabAdd).performClick();
+        fill(activity, list, 0, "1000", "10", 1);
+        fill(activity, list, 1, "3000", "20", 5);
+        type(row(list, 1), R.id.edtModateVosol, "");
+        type(row(list, 1), R.id.edtMablaghFaktor, "3000");
+        assertSummary(activity, "1,000", "10", "1402/01/11");
+    }
+
     /** Deleting one of two rows before any date is picked leaves the other, with the summary hidden. */
     @Test
     public void deletingOneOfTwoBlankRows()
