@@ -74,6 +74,10 @@ public class ToolsRasgiriAdapter extends RecyclerView.Adapter<ToolsRasgiriAdapte
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         // Row numbers shown are 1-based.
         holder.lblRadif.setText(String.valueOf(position + 1));
+        ToolsRasgiriModel model = models.get(position);
+        holder.edtTarikhFaktor.setText(model.getTarikhFaktor().isEmpty() ? "" : dateUtils.gregorianWithSlashToPersianSlash(model.getTarikhFaktor()));
+        holder.edtMablaghFaktor.setText(model.getMablaghMandehMoshtary() == 0 ? "" : formatter.format(model.getMablaghMandehMoshtary()));
+        holder.edtModateVosol.setText(model.getModateVosol() == 0 ? "" : String.valueOf(model.getModateVosol()));
     }
 
     @Override

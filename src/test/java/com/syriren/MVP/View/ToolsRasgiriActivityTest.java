@@ -115,6 +115,27 @@ public class ToolsRasgiriActivityTest
         assertSummary(activity, "1,000", "10", "1402/01/11");
     }
 
+    /** Rows scrolled into a view that showed another row show their own amount. */
+    @Test
+    public void scrolledRowsShowTheirOwnAmount()
+    {
+        ToolsRasgiriActivity activity = Robolectric.buildActivity(ToolsRasgiriActivity.class).setup().get();
+        RecyclerView list = activity.findViewById(R.id.recyclerView);
+        for (int i = 0; i < 30; i++)
+        {
+            activity.findViewById(R.id.fabAdd).performClick();
+        }
+        type(row(list, 0), R.id.edtMablaghFaktor, "1000");
+        for (int position = 0; position < 30; position++)
+        {
+            list.scrollToPosition(position);
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 1080, 600);
+            EditText amount = list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.edtMablaghFaktor);
+            assertEquals("row " + position, position == 0 ? "1,000" : "", amount.getText().toString());
+        }
+    }
+
     /** Deleting one of two rows before any date is picked leaves the other, with the summary hidden. */
     @Test
     public void deletingOneOfTwoBlankRows()
