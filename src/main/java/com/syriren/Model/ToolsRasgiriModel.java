@@ -7,10 +7,9 @@ public class ToolsRasgiriModel {
     private int ModateVosol ;
 
     /**
-     * The amount arrives as a float and is widened to double, so only float precision survives.
-     * For example, 123456789 is stored as 123456792.0. The double setter keeps full precision.
+     * The amount is kept at full double precision, as the setter keeps it.
      */
-    public ToolsRasgiriModel(float mablaghMandehMoshtary, String tarikhFaktor, int modateVosol) {
+    public ToolsRasgiriModel(double mablaghMandehMoshtary, String tarikhFaktor, int modateVosol) {
         MablaghMandehMoshtary = mablaghMandehMoshtary;
         TarikhFaktor = tarikhFaktor;
         ModateVosol = modateVosol;
