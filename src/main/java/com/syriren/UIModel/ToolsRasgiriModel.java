@@ -13,7 +13,7 @@ public class ToolsRasgiriModel {
     /**
      * TarikhFaktor stays a String, and no date parsing or format check happens here.
      */
-    public ToolsRasgiriModel(float mablaghMandehMoshtary, String tarikhFaktor, int modateVosol)
+    public ToolsRasgiriModel(double mablaghMandehMoshtary, String tarikhFaktor, int modateVosol)
     {
         this.MablaghMandehMoshtary = mablaghMandehMoshtary;
         this.TarikhFaktor = tarikhFaktor;
