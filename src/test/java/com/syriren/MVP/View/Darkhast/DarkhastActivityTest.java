@@ -120,6 +120,18 @@ public class DarkhastActivityTest {
         assertEquals(activity.getString(R.string.darkhast), text(activity, R.id.lblActivityTitle));
     }
 
+    /** The note tab comes back, with the customer's notes, when the system recreates the screen. */
+    @Test
+    public void noteTabSurvivesRecreation() {
+        ActivityController<DarkhastActivity> controller = Robolectric.buildActivity(DarkhastActivity.class, new Intent(context, DarkhastActivity.class).putExtra("ccMoshtary", CC_MOSHTARY)).setup();
+        idle();
+        addNote(controller.get(), "مشتری از قیمت ها راضی است");
+        controller.recreate();
+        idle();
+        androidx.recyclerview.widget.RecyclerView notes = controller.get().findViewById(R.id.recyclerView);
+        assertEquals(new BarkhordForoshandehBaMoshtaryDAO(context).getByccMoshtary(CC_MOSHTARY).size(), notes.getAdapter().getItemCount());
+    }
+
     public static void addNote(DarkhastActivity activity, String note) {
         activity.findViewById(R.id.fabAdd).performClick();
         idle();

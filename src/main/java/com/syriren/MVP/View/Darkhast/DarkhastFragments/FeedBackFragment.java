@@ -42,6 +42,7 @@ public class FeedBackFragment extends Fragment implements BarkhordAvalieMVP.Requ
     private final String TAG = getClass().getSimpleName();
     private static final String ARG_PARAM1 = "param1";
     private static final String ARG_PARAM2 = "param2";
+    private static final String ARG_CC_MOSHTARY = "ccMoshtary";
     private String mParam1;
     private String mParam2;
     private RecyclerView recyclerView;
@@ -59,9 +60,15 @@ public class FeedBackFragment extends Fragment implements BarkhordAvalieMVP.Requ
     static FragmentManager fragmentManager;
 
 
+    public FeedBackFragment() {
+    }
+
     public FeedBackFragment(FragmentManager manager, int ccMoshtary) {
         FeedBackFragment.fragmentManager = manager;
         this.ccMoshtary = ccMoshtary;
+        Bundle args = new Bundle();
+        args.putInt(ARG_CC_MOSHTARY, ccMoshtary);
+        setArguments(args);
     }
 
     @Override
@@ -70,6 +77,7 @@ public class FeedBackFragment extends Fragment implements BarkhordAvalieMVP.Requ
         if (getArguments() != null) {
             mParam1 = getArguments().getString(ARG_PARAM1);
             mParam2 = getArguments().getString(ARG_PARAM2);
+            ccMoshtary = getArguments().getInt(ARG_CC_MOSHTARY, ccMoshtary);
         }
     }
 
