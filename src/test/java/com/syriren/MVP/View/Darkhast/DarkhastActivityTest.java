@@ -132,6 +132,19 @@ public class DarkhastActivityTest {
         assertEquals(new BarkhordForoshandehBaMoshtaryDAO(context).getByccMoshtary(CC_MOSHTARY).size(), notes.getAdapter().getItemCount());
     }
 
+    /** The system can recreate the screen while the order tab shows. */
+    @Test
+    public void orderTabSurvivesRecreation() {
+        ActivityController<DarkhastActivity> controller = Robolectric.buildActivity(DarkhastActivity.class, new Intent(context, DarkhastActivity.class).putExtra("ccMoshtary", CC_MOSHTARY)).setup();
+        idle();
+        addNote(controller.get(), "مشتری از قیمت ها راضی است");
+        controller.get().findViewById(R.id.layBottomBarDarkhast).performClick();
+        idle();
+        controller.recreate();
+        idle();
+        assertEquals("سوپرمارکت امید", text(controller.get(), R.id.customerName));
+    }
+
     public static void addNote(DarkhastActivity activity, String note) {
         activity.findViewById(R.id.fabAdd).performClick();
         idle();

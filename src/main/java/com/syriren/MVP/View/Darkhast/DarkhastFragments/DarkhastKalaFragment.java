@@ -268,6 +268,9 @@ public class DarkhastKalaFragment extends Fragment implements DarkhastFragmentMv
 
     final ArrayList<KalaMojodiZaribModel> kalaMojodiZaribModelsFilter = new ArrayList<>();
 
+    public DarkhastKalaFragment() {
+    }
+
     /**
      * fragmentManager is static, so the manager passed by the most recently constructed instance
      * is the one every instance and the stateMaintainer field see.
@@ -275,11 +278,17 @@ public class DarkhastKalaFragment extends Fragment implements DarkhastFragmentMv
     public DarkhastKalaFragment(FragmentManager fragmentManager, int ccMoshtary) {
         DarkhastKalaFragment.fragmentManager = fragmentManager;
         this.ccMoshtary = ccMoshtary;
+        Bundle args = new Bundle();
+        args.putInt("ccMoshtary", ccMoshtary);
+        setArguments(args);
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            ccMoshtary = getArguments().getInt("ccMoshtary", ccMoshtary);
+        }
     }
 
     @Override
