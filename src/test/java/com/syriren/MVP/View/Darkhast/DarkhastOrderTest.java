@@ -404,6 +404,29 @@ public class DarkhastOrderTest {
         assertTrue(dao.getByccMoshtary(CC_MOSHTARY).stream().noneMatch(n -> n.getTozihat().equals(text)));
     }
 
+    /** A no-order reason that asks for a photo opens the camera and is stored with the camera's photo. */
+    @Test
+    public void noOrderReasonTakesItsPhoto() {
+        android.content.pm.ResolveInfo camera = new android.content.pm.ResolveInfo();
+        camera.activityInfo = new android.content.pm.ActivityInfo();
+        camera.activityInfo.packageName = "camera";
+        camera.activityInfo.name = "camera.Capture";
+        shadowOf(context.getPackageManager()).addResolveInfoForIntent(new Intent(android.provider.MediaStore.ACTION_IMAGE_CAPTURE), camera);
+        activity.findViewById(R.id.fabAdamSefaresh).performClick();
+        idle();
+        ((android.widget.ListView) org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.lstview)).performItemClick(null, 0, 0); // the shop was closed: photo needed
+        idle();
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.btnApply).performClick();
+        idle();
+        Intent capture = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(android.provider.MediaStore.ACTION_IMAGE_CAPTURE, capture.getAction());
+        shadowOf(activity).receiveResult(capture, android.app.Activity.RESULT_OK, new Intent().putExtra("data", android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888)));
+        idle();
+        java.util.List<com.syriren.Model.AdamDarkhastModel> rows = new com.syriren.DAO.AdamDarkhastDAO(context).getAll();
+        assertEquals(1, rows.size());
+        assertEquals(1, rows.get(0).getCcElatAdamDarkhast());
+    }
+
     static String toast() {
         android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
         return toast == null ? null : ((TextView) toast.getView().findViewById(R.id.lblToast)).getText().toString();

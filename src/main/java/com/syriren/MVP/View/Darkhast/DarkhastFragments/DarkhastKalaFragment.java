@@ -1846,7 +1846,7 @@ mPresenter.checkAddKalaMojodi(kalaMojodiGiriModels, kalaMojodiZaribModel, ccMosh
     }
     /**
      * The model is kept so that onActivityResult can send it with the photo. The camera opens from
-     * the alert's cancel callback, and the apply callback does nothing.
+     * the alert's take-image button.
      */
     @Override
     public void showTakeImageAlert(ElatAdamDarkhastModel elatAdamDarkhastModel) {
@@ -1855,13 +1855,13 @@ mPresenter.checkAddKalaMojodi(kalaMojodiGiriModels, kalaMojodiZaribModel, ccMosh
                 Constants.INFO_MESSAGE(),getResources().getString(R.string.takeImage),
                 new CustomAlertDialogResponse() {
                     @Override
-                    public void setOnApplyClick() {}
-
-                    @Override
-                    public void setOnCancelClick() {
+                    public void setOnApplyClick() {
                         TAKE_IMAGE = 101;
                         openCamera(TAKE_IMAGE);
                     }
+
+                    @Override
+                    public void setOnCancelClick() {}
                 });
     }
 
