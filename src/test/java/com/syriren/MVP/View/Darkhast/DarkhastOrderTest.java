@@ -3,6 +3,7 @@ package com.syriren.MVP.View.Darkhast;
 import static com.syriren.Screens.idle;
 import static com.syriren.Screens.standInRows;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -404,7 +405,7 @@ public class DarkhastOrderTest {
         assertTrue(dao.getByccMoshtary(CC_MOSHTARY).stream().noneMatch(n -> n.getTozihat().equals(text)));
     }
 
-    /** A no-order reason that asks for a photo opens the camera and is stored with the camera's photo. */
+    /** A no-order reason that asks for a photo opens the camera and is stored with the camera's photo, which is no bonus result. */
     @Test
     public void noOrderReasonTakesItsPhoto() {
         android.content.pm.ResolveInfo camera = new android.content.pm.ResolveInfo();
@@ -425,6 +426,7 @@ public class DarkhastOrderTest {
         java.util.List<com.syriren.Model.AdamDarkhastModel> rows = new com.syriren.DAO.AdamDarkhastDAO(context).getAll();
         assertEquals(1, rows.size());
         assertEquals(1, rows.get(0).getCcElatAdamDarkhast());
+        assertFalse(com.syriren.MVP.View.Darkhast.DarkhastFragments.DarkhastKalaFragment.SuccessGetBonus); // the camera's result is no bonus result
     }
 
     static String toast() {

@@ -1856,7 +1856,7 @@ mPresenter.checkAddKalaMojodi(kalaMojodiGiriModels, kalaMojodiZaribModel, ccMosh
                 new CustomAlertDialogResponse() {
                     @Override
                     public void setOnApplyClick() {
-                        TAKE_IMAGE = 101;
+                        TAKE_IMAGE = 102;
                         openCamera(TAKE_IMAGE);
                     }
 
