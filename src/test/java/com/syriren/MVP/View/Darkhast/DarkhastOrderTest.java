@@ -207,6 +207,24 @@ public class DarkhastOrderTest {
         assertEquals(2, new com.syriren.DAO.MojoodiGiriDAO(context).getKalaMojodiGiriByccMoshtary(CC_MOSHTARY).size());
     }
 
+    /** "محاسبه" needs the least number of counted goods, however often the list has been rebuilt. */
+    @Test
+    public void calculateNeedsTheCountedGoods() {
+        setParameter(com.syriren.Utils.Constants.CC_CHILD_COUNT_SABT_AGHLAM_KALA_ADAM_MOJODGIRI(), "2");
+        open(CC_MOSHTARY);
+        count("1206", "8");
+        order("1201", "24");
+        order("1202", "8");
+        activity.findViewById(R.id.mohasebeBtn).performClick();
+        idle();
+        assertEquals(context.getString(R.string.atLaestMojodgiri) + 2, toast());
+        assertEquals(View.GONE, activity.findViewById(R.id.mohasebeView).getVisibility());
+        count("1211", "1");
+        activity.findViewById(R.id.mohasebeBtn).performClick();
+        idle();
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.mohasebeView).getVisibility());
+    }
+
     private View count(String codeKala, String count) {
         EditText mojodi = row(codeKala).findViewById(R.id.mojodgiri);
         mojodi.requestFocus();

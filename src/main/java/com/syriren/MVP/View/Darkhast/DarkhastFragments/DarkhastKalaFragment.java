@@ -1182,11 +1182,12 @@ mPresenter.checkAddKalaMojodi(kalaMojodiGiriModels, kalaMojodiZaribModel, ccMosh
 
     /**
      * Rebuilds the list adapter with the current flags and the current lists of rows and errors.
-     * It also adds the visible stock-counted items to sumAghlamMojodGiri and wires the filter
+     * It also counts the stock-counted items into sumAghlamMojodGiri and wires the filter
      * spinner, the search box and the detail sheet. Every path that changes rows or errors calls
      * this to refresh the list.
      */
     private void showDetailItem(View view, ArrayList<KalaMojodiZaribModel> kalaMojodiZaribModels) {
+        sumAghlamMojodGiri = 0;
         for (KalaMojodiZaribModel kalaMojodiZaribModel : kalaMojodiZaribModels) {
             if (kalaMojodiZaribModel.getTedadMojodiGiri() > 0) {
                 sumAghlamMojodGiri = sumAghlamMojodGiri + 1;
