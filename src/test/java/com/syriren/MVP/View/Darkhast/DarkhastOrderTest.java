@@ -145,6 +145,16 @@ public class DarkhastOrderTest {
         assertEquals(2, new DarkhastFaktorSatrDAO(context).getByccDarkhastFaktor(ccDarkhastFaktor()).size());
     }
 
+    /** Rebuilding the list after an order adds no second search watcher. */
+    @Test
+    public void searchIsWatchedOnce() {
+        EditText search = activity.findViewById(R.id.txtSearchKalaNameGridView);
+        int watchers = shadowOf(search).getWatchers().size();
+        order("1201", "24");
+        order("1202", "8");
+        assertEquals(watchers, shadowOf(search).getWatchers().size());
+    }
+
     /** A good's error and the last row's bottom space stay with their own rows when the filter changes the list. */
     @Test
     public void filterMovesNoErrorOrSpace() {

@@ -147,6 +147,8 @@ public class DarkhastKalaFragment extends Fragment implements DarkhastFragmentMv
     ConstraintLayout rootLayout;
     private ImageView btnChooseShowType, btn_menu;
     private BottomSheetBehavior sheetBehavior;
+    private BottomSheetBehavior.BottomSheetCallback sheetCallback;
+    private TextWatcher searchWatcher;
     private FrameLayout rootBottemSheet;
     SwitchCompat showImgSwitch;
     View strokeView;
@@ -1478,7 +1480,8 @@ mPresenter.checkAddKalaMojodi(kalaMojodiGiriModels, kalaMojodiZaribModel, ccMosh
 
 
         final ArrayList<KalaMojodiZaribModel>  searchListKalaModel = new ArrayList<>();
-        edttxtSearch.addTextChangedListener(new TextWatcher() {
+        edttxtSearch.removeTextChangedListener(searchWatcher);
+        searchWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
             }
@@ -1549,7 +1552,8 @@ mPresenter.checkAddKalaMojodi(kalaMojodiGiriModels, kalaMojodiZaribModel, ccMosh
             @Override
             public void afterTextChanged(Editable editable) {
             }
-        });
+        };
+        edttxtSearch.addTextChangedListener(searchWatcher);
 
         sheetBehavior = BottomSheetBehavior.from(rootBottemSheet);
         arrowDown.setOnClickListener(v -> {
@@ -1560,7 +1564,8 @@ mPresenter.checkAddKalaMojodi(kalaMojodiGiriModels, kalaMojodiZaribModel, ccMosh
             }
         });
 
-        sheetBehavior.addBottomSheetCallback(new BottomSheetBehavior.BottomSheetCallback() {
+        sheetBehavior.removeBottomSheetCallback(sheetCallback);
+        sheetCallback = new BottomSheetBehavior.BottomSheetCallback() {
             @Override
             public void onStateChanged(View bottomSheet, int newState) {
             }
@@ -1574,7 +1579,8 @@ mPresenter.checkAddKalaMojodi(kalaMojodiGiriModels, kalaMojodiZaribModel, ccMosh
                 mohasebeBtn.setTranslationY(slideOffset * 220);
                 fabMenu.setTranslationY(slideOffset * 220);
             }
-        });
+        };
+        sheetBehavior.addBottomSheetCallback(sheetCallback);
 
         showImgSwitch.setOnCheckedChangeListener((buttonView, isChecked) -> {
             if (isChecked) {
