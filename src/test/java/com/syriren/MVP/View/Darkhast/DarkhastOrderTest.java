@@ -145,6 +145,18 @@ public class DarkhastOrderTest {
         assertEquals(2, new DarkhastFaktorSatrDAO(context).getByccDarkhastFaktor(ccDarkhastFaktor()).size());
     }
 
+    /** A search that matches no good leaves the list empty. */
+    @Test
+    public void searchWithoutMatchShowsNoGoods() {
+        EditText search = activity.findViewById(R.id.txtSearchKalaNameGridView);
+        search.requestFocus();
+        search.setText("1205");
+        idle();
+        search.setText("12059");
+        idle();
+        assertEquals(0, rowCount());
+    }
+
     /** Rebuilding the list after an order adds no second search watcher. */
     @Test
     public void searchIsWatchedOnce() {

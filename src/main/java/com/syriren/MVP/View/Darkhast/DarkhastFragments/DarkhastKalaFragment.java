@@ -1528,9 +1528,9 @@ mPresenter.checkAddKalaMojodi(kalaMojodiGiriModels, kalaMojodiZaribModel, ccMosh
 
                         if (kalaItem.contains(keySearch)) {
                             searchListKalaModel.add(kalaMojodiZaribModelsFilter.get(i));
-                            darkhastFragmentAdapter.updateAdapter(searchListKalaModel);
                         }
                     }
+                    darkhastFragmentAdapter.updateAdapter(searchListKalaModel);
                 } else {
                     // An empty box with focus restores the filtered list; otherwise the full list
                     // comes back, as when itemSelected clears the box.
