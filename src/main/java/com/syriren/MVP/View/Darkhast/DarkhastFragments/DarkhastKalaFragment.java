@@ -1932,7 +1932,7 @@ mPresenter.checkAddKalaMojodi(kalaMojodiGiriModels, kalaMojodiZaribModel, ccMosh
     }
 
     /**
-     * The check that follows runs from the alert's cancel callback; apply does nothing.
+     * The check that follows runs from the alert's apply button.
      */
     @Override
     public void showNameListOfKalaAdamForosh(String nameListKalaAdamForosh) {
@@ -1941,12 +1941,12 @@ mPresenter.checkAddKalaMojodi(kalaMojodiGiriModels, kalaMojodiZaribModel, ccMosh
                 new CustomAlertDialogResponse() {
                     @Override
                     public void setOnApplyClick() {
+                        mPresenter.checkIsShowDialogDarkhastKala(ccMoshtary);
 
                     }
 
                     @Override
                     public void setOnCancelClick() {
-                        mPresenter.checkIsShowDialogDarkhastKala(ccMoshtary);
 
                     }
                 });
