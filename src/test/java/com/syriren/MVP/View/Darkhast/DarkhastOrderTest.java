@@ -3,6 +3,7 @@ package com.syriren.MVP.View.Darkhast;
 import static com.syriren.Screens.idle;
 import static com.syriren.Screens.standInRows;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -144,6 +145,28 @@ public class DarkhastOrderTest {
         assertEquals(2, new DarkhastFaktorSatrDAO(context).getByccDarkhastFaktor(ccDarkhastFaktor()).size());
     }
 
+    /** A search that matches no good leaves the list empty. */
+    @Test
+    public void searchWithoutMatchShowsNoGoods() {
+        EditText search = activity.findViewById(R.id.txtSearchKalaNameGridView);
+        search.requestFocus();
+        search.setText("1205");
+        idle();
+        search.setText("12059");
+        idle();
+        assertEquals(0, rowCount());
+    }
+
+    /** Rebuilding the list after an order adds no second search watcher. */
+    @Test
+    public void searchIsWatchedOnce() {
+        EditText search = activity.findViewById(R.id.txtSearchKalaNameGridView);
+        int watchers = shadowOf(search).getWatchers().size();
+        order("1201", "24");
+        order("1202", "8");
+        assertEquals(watchers, shadowOf(search).getWatchers().size());
+    }
+
     /** A good's error and the last row's bottom space stay with their own rows when the filter changes the list. */
     @Test
     public void filterMovesNoErrorOrSpace() {
@@ -204,6 +227,24 @@ public class DarkhastOrderTest {
         assertEquals("12", text(count("1211", "1"), R.id.pishnahadi));
         assertEquals("6", text(row("1206"), R.id.pishnahadi));
         assertEquals(2, new com.syriren.DAO.MojoodiGiriDAO(context).getKalaMojodiGiriByccMoshtary(CC_MOSHTARY).size());
+    }
+
+    /** "محاسبه" needs the least number of counted goods, however often the list has been rebuilt. */
+    @Test
+    public void calculateNeedsTheCountedGoods() {
+        setParameter(com.syriren.Utils.Constants.CC_CHILD_COUNT_SABT_AGHLAM_KALA_ADAM_MOJODGIRI(), "2");
+        open(CC_MOSHTARY);
+        count("1206", "8");
+        order("1201", "24");
+        order("1202", "8");
+        activity.findViewById(R.id.mohasebeBtn).performClick();
+        idle();
+        assertEquals(context.getString(R.string.atLaestMojodgiri) + 2, toast());
+        assertEquals(View.GONE, activity.findViewById(R.id.mohasebeView).getVisibility());
+        count("1211", "1");
+        activity.findViewById(R.id.mohasebeBtn).performClick();
+        idle();
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.mohasebeView).getVisibility());
     }
 
     private View count(String codeKala, String count) {
@@ -402,6 +443,30 @@ public class DarkhastOrderTest {
         idle();
         assertEquals(before - 1, dao.getByccMoshtary(CC_MOSHTARY).size());
         assertTrue(dao.getByccMoshtary(CC_MOSHTARY).stream().noneMatch(n -> n.getTozihat().equals(text)));
+    }
+
+    /** A no-order reason that asks for a photo opens the camera and is stored with the camera's photo, which is no bonus result. */
+    @Test
+    public void noOrderReasonTakesItsPhoto() {
+        android.content.pm.ResolveInfo camera = new android.content.pm.ResolveInfo();
+        camera.activityInfo = new android.content.pm.ActivityInfo();
+        camera.activityInfo.packageName = "camera";
+        camera.activityInfo.name = "camera.Capture";
+        shadowOf(context.getPackageManager()).addResolveInfoForIntent(new Intent(android.provider.MediaStore.ACTION_IMAGE_CAPTURE), camera);
+        activity.findViewById(R.id.fabAdamSefaresh).performClick();
+        idle();
+        ((android.widget.ListView) org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.lstview)).performItemClick(null, 0, 0); // the shop was closed: photo needed
+        idle();
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.btnApply).performClick();
+        idle();
+        Intent capture = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(android.provider.MediaStore.ACTION_IMAGE_CAPTURE, capture.getAction());
+        shadowOf(activity).receiveResult(capture, android.app.Activity.RESULT_OK, new Intent().putExtra("data", android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888)));
+        idle();
+        java.util.List<com.syriren.Model.AdamDarkhastModel> rows = new com.syriren.DAO.AdamDarkhastDAO(context).getAll();
+        assertEquals(1, rows.size());
+        assertEquals(1, rows.get(0).getCcElatAdamDarkhast());
+        assertFalse(com.syriren.MVP.View.Darkhast.DarkhastFragments.DarkhastKalaFragment.SuccessGetBonus); // the camera's result is no bonus result
     }
 
     static String toast() {

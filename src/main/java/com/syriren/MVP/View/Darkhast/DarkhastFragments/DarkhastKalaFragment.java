@@ -147,6 +147,8 @@ public class DarkhastKalaFragment extends Fragment implements DarkhastFragmentMv
     ConstraintLayout rootLayout;
     private ImageView btnChooseShowType, btn_menu;
     private BottomSheetBehavior sheetBehavior;
+    private BottomSheetBehavior.BottomSheetCallback sheetCallback;
+    private TextWatcher searchWatcher;
     private FrameLayout rootBottemSheet;
     SwitchCompat showImgSwitch;
     View strokeView;
@@ -268,6 +270,9 @@ public class DarkhastKalaFragment extends Fragment implements DarkhastFragmentMv
 
     final ArrayList<KalaMojodiZaribModel> kalaMojodiZaribModelsFilter = new ArrayList<>();
 
+    public DarkhastKalaFragment() {
+    }
+
     /**
      * fragmentManager is static, so the manager passed by the most recently constructed instance
      * is the one every instance and the stateMaintainer field see.
@@ -275,11 +280,17 @@ public class DarkhastKalaFragment extends Fragment implements DarkhastFragmentMv
     public DarkhastKalaFragment(FragmentManager fragmentManager, int ccMoshtary) {
         DarkhastKalaFragment.fragmentManager = fragmentManager;
         this.ccMoshtary = ccMoshtary;
+        Bundle args = new Bundle();
+        args.putInt("ccMoshtary", ccMoshtary);
+        setArguments(args);
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            ccMoshtary = getArguments().getInt("ccMoshtary", ccMoshtary);
+        }
     }
 
     @Override
@@ -1173,11 +1184,12 @@ mPresenter.checkAddKalaMojodi(kalaMojodiGiriModels, kalaMojodiZaribModel, ccMosh
 
     /**
      * Rebuilds the list adapter with the current flags and the current lists of rows and errors.
-     * It also adds the visible stock-counted items to sumAghlamMojodGiri and wires the filter
+     * It also counts the stock-counted items into sumAghlamMojodGiri and wires the filter
      * spinner, the search box and the detail sheet. Every path that changes rows or errors calls
      * this to refresh the list.
      */
     private void showDetailItem(View view, ArrayList<KalaMojodiZaribModel> kalaMojodiZaribModels) {
+        sumAghlamMojodGiri = 0;
         for (KalaMojodiZaribModel kalaMojodiZaribModel : kalaMojodiZaribModels) {
             if (kalaMojodiZaribModel.getTedadMojodiGiri() > 0) {
                 sumAghlamMojodGiri = sumAghlamMojodGiri + 1;
@@ -1468,7 +1480,8 @@ mPresenter.checkAddKalaMojodi(kalaMojodiGiriModels, kalaMojodiZaribModel, ccMosh
 
 
         final ArrayList<KalaMojodiZaribModel>  searchListKalaModel = new ArrayList<>();
-        edttxtSearch.addTextChangedListener(new TextWatcher() {
+        edttxtSearch.removeTextChangedListener(searchWatcher);
+        searchWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
             }
@@ -1515,9 +1528,9 @@ mPresenter.checkAddKalaMojodi(kalaMojodiGiriModels, kalaMojodiZaribModel, ccMosh
 
                         if (kalaItem.contains(keySearch)) {
                             searchListKalaModel.add(kalaMojodiZaribModelsFilter.get(i));
-                            darkhastFragmentAdapter.updateAdapter(searchListKalaModel);
                         }
                     }
+                    darkhastFragmentAdapter.updateAdapter(searchListKalaModel);
                 } else {
                     // An empty box with focus restores the filtered list; otherwise the full list
                     // comes back, as when itemSelected clears the box.
@@ -1539,7 +1552,8 @@ mPresenter.checkAddKalaMojodi(kalaMojodiGiriModels, kalaMojodiZaribModel, ccMosh
             @Override
             public void afterTextChanged(Editable editable) {
             }
-        });
+        };
+        edttxtSearch.addTextChangedListener(searchWatcher);
 
         sheetBehavior = BottomSheetBehavior.from(rootBottemSheet);
         arrowDown.setOnClickListener(v -> {
@@ -1550,7 +1564,8 @@ mPresenter.checkAddKalaMojodi(kalaMojodiGiriModels, kalaMojodiZaribModel, ccMosh
             }
         });
 
-        sheetBehavior.addBottomSheetCallback(new BottomSheetBehavior.BottomSheetCallback() {
+        sheetBehavior.removeBottomSheetCallback(sheetCallback);
+        sheetCallback = new BottomSheetBehavior.BottomSheetCallback() {
             @Override
             public void onStateChanged(View bottomSheet, int newState) {
             }
@@ -1564,7 +1579,8 @@ mPresenter.checkAddKalaMojodi(kalaMojodiGiriModels, kalaMojodiZaribModel, ccMosh
                 mohasebeBtn.setTranslationY(slideOffset * 220);
                 fabMenu.setTranslationY(slideOffset * 220);
             }
-        });
+        };
+        sheetBehavior.addBottomSheetCallback(sheetCallback);
 
         showImgSwitch.setOnCheckedChangeListener((buttonView, isChecked) -> {
             if (isChecked) {
@@ -1837,7 +1853,7 @@ mPresenter.checkAddKalaMojodi(kalaMojodiGiriModels, kalaMojodiZaribModel, ccMosh
     }
     /**
      * The model is kept so that onActivityResult can send it with the photo. The camera opens from
-     * the alert's cancel callback, and the apply callback does nothing.
+     * the alert's take-image button.
      */
     @Override
     public void showTakeImageAlert(ElatAdamDarkhastModel elatAdamDarkhastModel) {
@@ -1846,13 +1862,13 @@ mPresenter.checkAddKalaMojodi(kalaMojodiGiriModels, kalaMojodiZaribModel, ccMosh
                 Constants.INFO_MESSAGE(),getResources().getString(R.string.takeImage),
                 new CustomAlertDialogResponse() {
                     @Override
-                    public void setOnApplyClick() {}
-
-                    @Override
-                    public void setOnCancelClick() {
-                        TAKE_IMAGE = 101;
+                    public void setOnApplyClick() {
+                        TAKE_IMAGE = 102;
                         openCamera(TAKE_IMAGE);
                     }
+
+                    @Override
+                    public void setOnCancelClick() {}
                 });
     }
 
@@ -1916,7 +1932,7 @@ mPresenter.checkAddKalaMojodi(kalaMojodiGiriModels, kalaMojodiZaribModel, ccMosh
     }
 
     /**
-     * The check that follows runs from the alert's cancel callback; apply does nothing.
+     * The check that follows runs from the alert's apply button.
      */
     @Override
     public void showNameListOfKalaAdamForosh(String nameListKalaAdamForosh) {
@@ -1925,12 +1941,12 @@ mPresenter.checkAddKalaMojodi(kalaMojodiGiriModels, kalaMojodiZaribModel, ccMosh
                 new CustomAlertDialogResponse() {
                     @Override
                     public void setOnApplyClick() {
+                        mPresenter.checkIsShowDialogDarkhastKala(ccMoshtary);
 
                     }
 
                     @Override
                     public void setOnCancelClick() {
-                        mPresenter.checkIsShowDialogDarkhastKala(ccMoshtary);
 
                     }
                 });
