@@ -73,6 +73,8 @@ public class SelectDiscussionCountAdapter extends RecyclerView.Adapter<SelectDis
             // new holder.
             Typeface typeface = Typeface.createFromAsset(context.getAssets(), context.getResources().getString(R.string.fontPath));
             lblCodeNameKala = itemView.findViewById(R.id.lblCodeNameKala);
+            editTextAnswer = itemView.findViewById(R.id.editTextAnswer);
+            textInputLayoutAnswer = itemView.findViewById(R.id.textInputLayoutAnswer);
 
             lblCodeNameKala.setTypeface(typeface);
             editTextAnswer.setTypeface(typeface);

@@ -9,18 +9,22 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.app.AlertDialog;
+import android.view.ContextThemeWrapper;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import org.robolectric.RuntimeEnvironment;
 
+import com.syriren.Adapter.SelectDiscussionCountAdapter;
 import com.syriren.DAO.PorseshnamehAmvalDAO;
 import com.syriren.DAO.PorseshnamehDAO;
 import com.syriren.DAO.PorseshnamehDiscussionDAO;
 import com.syriren.DAO.PorseshnamehTablighatDAO;
 import com.syriren.DAO.VisitMoshtaryDAO;
+import com.syriren.Model.KalaAmargarModel;
 import com.syriren.Model.PorseshnamehAmvalModel;
 import com.syriren.Model.PorseshnamehDiscussionModel;
 import com.syriren.Model.PorseshnamehTablighatModel;
@@ -37,6 +41,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 
 import stubserver.StubServer;
 
@@ -125,6 +130,20 @@ public class PorseshnamehScreensTest
         assertEquals(0, new PorseshnamehDiscussionDAO(context).getAllByPorseshname(ccPorseshnameh).size());
         assertEquals(exit, new VisitMoshtaryDAO(context).getByPorseshname(ccPorseshnameh).getSaatKhoroj());
         assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void aGoodsDiscussionRowPassesItsTypedAnswerOn()
+    {
+        ArrayList<KalaAmargarModel> goods = new ArrayList<>();
+        goods.add(new KalaAmargarModel());
+        ArrayList<String> typed = new ArrayList<>();
+        Context themed = new ContextThemeWrapper(context, R.style.AppTheme);
+        RecyclerView list = new RecyclerView(themed);
+        list.setLayoutManager(new LinearLayoutManager(context));
+        list.setAdapter(new SelectDiscussionCountAdapter(themed, goods, new ArrayList<>(), new HashMap<>(), (kala, position, text) -> typed.add(text)));
+        ((EditText) row(list, 0).findViewById(R.id.editTextAnswer)).setText("3");
+        assertEquals("3", typed.get(typed.size() - 1));
     }
 
     /**
