@@ -28,7 +28,7 @@ public interface RptForoshandehSahmiehKalaMVP {
         void getRptSahmiehKala(int foroshandehId);
         void updateForoshandehSahmiehKala();
         void checkInsertLogToDB(int tag, String table, String action, String value, String id, String desc);
-        void onConfigurationChanged(RptMoshtarySahmiehKalaMVP.RequiredViewOps view);
+        void onConfigurationChanged(RequiredViewOps view);
     }
 
     interface RequiredPresenterOps{

@@ -3,7 +3,6 @@ package com.syriren.MVP.Presenter;
 import android.content.Context;
 
 import com.syriren.BaseMVP.RptForoshandehSahmiehKalaMVP;
-import com.syriren.BaseMVP.RptMoshtarySahmiehKalaMVP;
 import com.syriren.MVP.Model.RptForoshandehSahmiehKalaModel;
 import com.syriren.Utils.Constants;
 
@@ -86,7 +85,7 @@ public class RptForoshandehSahmiehKalaPresenter implements RptForoshandehSahmieh
     }
 
     @Override
-    public void onConfigurationChanged(RptMoshtarySahmiehKalaMVP.RequiredViewOps viewOps) {
-
+    public void onConfigurationChanged(RptForoshandehSahmiehKalaMVP.RequiredViewOps viewOps) {
+        mView = new WeakReference<>(viewOps);
     }
 }
