@@ -1064,11 +1064,13 @@ public class RptMandehdarFaktorListModel implements RptMandehdarFaktorListMVP.Mo
                 );
                 // The allocation row is written only when the receipt insert returned a positive
                 // id and the amounts pass validation. The receipt row is already stored at this
-                // point. A failed validation reports its error but does not remove that row.
+                // point. A failed validation reports its error and removes that row.
                 if (ccDariaftPardakht > 0) {
                     boolean isValid = isValidDariaftPardakhtDarkhastFaktor(((long) darkhastFaktorModel.getMablaghKhalesFaktor()), ccDariaftPardakht, "6", mablaghString, darkhastFaktorModel.getCcDarkhastFaktor());
                     if (isValid)
                         insertDariaftPardakhtDarkhastFaktor(ccDariaftPardakht, dariaftPardakhtPPCModel, "6", 0, 0, 0);
+                    else
+                        dariaftPardakhtPPCDAO.deleteByccDariaftPardakhts(String.valueOf(ccDariaftPardakht));
                 }
 
                 Date tarikhSabte = simpleDateFormatDATE_TIME_WITH_SPACE.parse(getProgramShared.getString(getProgramShared.GREGORIAN_DATE_TIME_OF_GET_CONFIG(), ""));

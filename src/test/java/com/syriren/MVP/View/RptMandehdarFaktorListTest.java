@@ -18,11 +18,16 @@ import com.daimajia.swipe.SwipeLayout;
 import com.syriren.DAO.DariaftPardakhtPPCDAO;
 import com.syriren.DAO.DarkhastFaktorDAO;
 import com.syriren.DAO.RptMandehdarDAO;
+import com.syriren.MVP.Presenter.RptMandehdarFaktorListPresenter;
 import com.syriren.Model.DariaftPardakhtPPCModel;
 import com.syriren.Model.RptMandehdarModel;
 import com.syriren.ProgramDownload;
+import com.syriren.PubFunc.DateUtils;
 import com.syriren.R;
+import com.syriren.Shared.GetProgramShared;
 import com.syriren.StandInServer;
+import com.syriren.UIModel.CheckInvoiceModel;
+import com.syriren.Utils.Constants;
 
 import org.junit.After;
 import org.junit.Test;
@@ -35,7 +40,9 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.text.DecimalFormat;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 
 import stubserver.StubServer;
 
@@ -223,6 +230,55 @@ public class RptMandehdarFaktorListTest
         ((SwipeLayout) row(list(activity), 0).findViewById(R.id.swipe)).getSurfaceView().performClick();
         waitFor(() -> latestToast().equals(activity.getString(R.string.errorGetData)));
         assertTrue(!ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    /** Downloads the picked customer's first invoice, then records one check on it for the amount. */
+    private static RptMandehdarModel checkOnTheFirstInvoice(RptMandehdarFaktorListActivity activity, double amount)
+    {
+        ShadowToast.reset();
+        ((SwipeLayout) row(list(activity), 0).findViewById(R.id.swipe)).getSurfaceView().performClick();
+        waitFor(() -> latestToast().equals(activity.getString(R.string.successGetData)));
+        RptMandehdarModel invoice = new RptMandehdarDAO(activity).getAllByCcMoshtary(new RptMandehdarDAO(activity).getAllDistinctByMoshtary().get(0).getCcMoshtary()).get(0);
+        invoice.setMablaghMandehMoshtary(amount);
+        CheckInvoiceModel check = new CheckInvoiceModel();
+        check.setShomarehSanad("123456");
+        check.setTarikhSanadShamsi(new DateUtils().gregorianToPersianDateWithoutTime(new Date()));
+        check.setFlagInputHesab(1);
+        check.setCcBankSanad(1);
+        check.setCodeShobehSanad("101");
+        check.setNameShobehSanad("مرکزی");
+        check.setShomarehHesabSanad("7788");
+        // the time of the day's download, as a finished download stores it
+        GetProgramShared shared = new GetProgramShared(activity);
+        shared.putString(shared.GREGORIAN_DATE_TIME_OF_GET_CONFIG(), new SimpleDateFormat(Constants.DATE_TIME_WITH_SPACE()).format(new Date()));
+        ArrayList<RptMandehdarModel> selected = new ArrayList<>();
+        selected.add(invoice);
+        ShadowToast.reset();
+        new RptMandehdarFaktorListPresenter(activity).insertCheckOnMandehdarFaktors(selected, check);
+        idle();
+        return invoice;
+    }
+
+    @Test
+    public void aCheckAboveTheInvoiceIsRefusedAndNotStored() throws Exception
+    {
+        RptMandehdarFaktorListActivity activity = start(1);
+        refresh(activity);
+        pickCustomer(activity, 0);
+        RptMandehdarModel invoice = new RptMandehdarDAO(activity).getAllByCcMoshtary(new RptMandehdarDAO(activity).getAllDistinctByMoshtary().get(0).getCcMoshtary()).get(0);
+        checkOnTheFirstInvoice(activity, invoice.getMablaghKhalesFaktor() + 1);
+        assertEquals(activity.getString(R.string.errorVosoliMoreThanFaktor), latestToast());
+        assertEquals(0, countChecks(activity, invoice));
+    }
+
+    private static int countChecks(RptMandehdarFaktorListActivity activity, RptMandehdarModel invoice)
+    {
+        int checks = 0;
+        for (DariaftPardakhtPPCModel receipt : new DariaftPardakhtPPCDAO(activity).getByccDarkhastFaktor(invoice.getCcDarkhastFaktor()))
+        {
+            checks += receipt.getCodeNoeVosol() == 2 ? 1 : 0;
+        }
+        return checks;
     }
 
     @Test
