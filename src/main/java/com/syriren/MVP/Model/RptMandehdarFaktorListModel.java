@@ -1069,8 +1069,10 @@ public class RptMandehdarFaktorListModel implements RptMandehdarFaktorListMVP.Mo
                     boolean isValid = isValidDariaftPardakhtDarkhastFaktor(((long) darkhastFaktorModel.getMablaghKhalesFaktor()), ccDariaftPardakht, "6", mablaghString, darkhastFaktorModel.getCcDarkhastFaktor());
                     if (isValid)
                         insertDariaftPardakhtDarkhastFaktor(ccDariaftPardakht, dariaftPardakhtPPCModel, "6", 0, 0, 0);
-                    else
+                    else {
                         dariaftPardakhtPPCDAO.deleteByccDariaftPardakhts(String.valueOf(ccDariaftPardakht));
+                        return;
+                    }
                 }
 
                 Date tarikhSabte = simpleDateFormatDATE_TIME_WITH_SPACE.parse(getProgramShared.getString(getProgramShared.GREGORIAN_DATE_TIME_OF_GET_CONFIG(), ""));
@@ -1082,6 +1084,8 @@ public class RptMandehdarFaktorListModel implements RptMandehdarFaktorListMVP.Mo
 
                 boolean isDirkardSetayi = haveDirkardVosol(darkhastFaktorModel, null, codeNoeVosolFirstDirkard);
                 setMablaghMandehFaktor(ccDarkhastFaktor, ccMoshtary);
+                if (remainingInvoice == 0 && ccDariaftPardakht > 0)
+                    mPresenter.onSuccessUpdateStatusNotSentAndInsertedInDariaftPardakht();
             }
         } catch (Exception e) {
             e.printStackTrace();

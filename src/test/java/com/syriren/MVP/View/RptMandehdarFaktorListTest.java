@@ -260,6 +260,17 @@ public class RptMandehdarFaktorListTest
     }
 
     @Test
+    public void aCheckOnTheSelectedInvoiceIsStoredAndSaidSo() throws Exception
+    {
+        RptMandehdarFaktorListActivity activity = start(1);
+        refresh(activity);
+        pickCustomer(activity, 0);
+        RptMandehdarModel invoice = checkOnTheFirstInvoice(activity, 1000000);
+        assertEquals(activity.getString(R.string.successfullyDoneOps), latestToast());
+        assertEquals(1, countChecks(activity, invoice));
+    }
+
+    @Test
     public void aCheckAboveTheInvoiceIsRefusedAndNotStored() throws Exception
     {
         RptMandehdarFaktorListActivity activity = start(1);
