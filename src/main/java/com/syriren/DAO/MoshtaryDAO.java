@@ -146,7 +146,7 @@ public class MoshtaryDAO
     private ArrayList<MoshtaryModel> replyListToModels(CustomerByRouteIDReplyList replyList) {
         ArrayList<MoshtaryModel> modelList = new ArrayList<>();
         for (CustomerByRouteIDReply reply : replyList.getCustomerByRouteIDsList()) {
-            MoshtaryModel model = new MoshtaryModel();
+            MoshtaryModel model = getByccMoshtary(reply.getCustomerID());
             model.setCcMoshtary(reply.getCustomerID());
             model.setCodeMoshtary(reply.getCustomerCode());
             model.setNameMoshtary(reply.getCustomerName());

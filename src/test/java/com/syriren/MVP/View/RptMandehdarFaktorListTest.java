@@ -17,8 +17,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.daimajia.swipe.SwipeLayout;
 import com.syriren.DAO.DariaftPardakhtPPCDAO;
 import com.syriren.DAO.DarkhastFaktorDAO;
+import com.syriren.DAO.MoshtaryDAO;
 import com.syriren.DAO.RptMandehdarDAO;
 import com.syriren.Model.DariaftPardakhtPPCModel;
+import com.syriren.Model.MoshtaryModel;
 import com.syriren.Model.RptMandehdarModel;
 import com.syriren.ProgramDownload;
 import com.syriren.R;
@@ -155,6 +157,23 @@ public class RptMandehdarFaktorListTest
         waitFor(() -> latestToast().equals(activity.getString(R.string.successGetData)));
         RptMandehdarModel invoice = new RptMandehdarDAO(activity).getAllByCcMoshtary(new RptMandehdarDAO(activity).getAllDistinctByMoshtary().get(1).getCcMoshtary()).get(0);
         assertTrue(new DarkhastFaktorDAO(activity).getByccDarkhastFaktor(invoice.getCcDarkhastFaktor(), invoice.getCcMoshtary()) != null);
+    }
+
+    @Test
+    public void tapOverGrpcKeepsTheCustomersActiveFlagAndCollectionType() throws Exception
+    {
+        RptMandehdarFaktorListActivity activity = start(2);
+        refresh(activity);
+        pickCustomer(activity, 1);
+        int ccMoshtary = new RptMandehdarDAO(activity).getAllDistinctByMoshtary().get(1).getCcMoshtary();
+        MoshtaryModel before = new MoshtaryDAO(activity).getByccMoshtary(ccMoshtary);
+        ShadowToast.reset();
+        ((SwipeLayout) row(list(activity), 0).findViewById(R.id.swipe)).getSurfaceView().performClick();
+        waitFor(() -> latestToast().equals(activity.getString(R.string.successGetData)));
+        MoshtaryModel after = new MoshtaryDAO(activity).getByccMoshtary(ccMoshtary);
+        assertEquals(1, after.getIsActive());
+        assertEquals(before.getCodeNoeVosolAzMoshtary(), after.getCodeNoeVosolAzMoshtary());
+        assertTrue(after.getCodeNoeVosolAzMoshtary() > 0);
     }
 
     @Test
