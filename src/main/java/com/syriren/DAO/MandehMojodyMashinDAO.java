@@ -109,7 +109,7 @@ public class MandehMojodyMashinDAO
         Observable.fromCallable(() -> {
             ManagedChannel channel = ChannelBuilder.build(serverIpModel.getServerIp(), Integer.parseInt(serverIpModel.getPort().trim()), null, false, null);
             try {
-                return RptBinInventoryGrpc.newBlockingStub(channel).getRptBinInventory(RptBinInventoryRequest.newBuilder().build());
+                return RptBinInventoryGrpc.newBlockingStub(channel).getRptBinInventory(RptBinInventoryRequest.newBuilder().setBinID(ccAnbarak).setSellerID(ccForoshandeh).setDistributerID(ccMamorPakhsh).setGoodCodeID(ccKalaCode).setSellOrganizationID(ccSazmanForosh).build());
             } finally {
                 channel.shutdown().awaitTermination(5, TimeUnit.SECONDS);
             }

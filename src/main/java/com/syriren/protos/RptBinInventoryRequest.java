@@ -12,17 +12,147 @@ import java.io.IOException;
 import java.io.InputStream;
 
 /**
- * A message with no fields. Parsing skips whatever fields the input carries.
+ * Protobuf type {@code RptBinInventoryRequest}
  */
 public final class RptBinInventoryRequest extends
         GeneratedMessageLite<RptBinInventoryRequest, RptBinInventoryRequest.Builder> implements
         RptBinInventoryRequestOrBuilder {
     private RptBinInventoryRequest() {
+        binID_ = "";
+        sellerID_ = "";
+        distributerID_ = "";
+        goodCodeID_ = "";
+        sellOrganizationID_ = "";
+    }
+
+    private String binID_;
+
+    /**
+     * <code>string binID = 1;</code>
+     */
+    @Override
+    public String getBinID() {
+        return binID_;
+    }
+
+    /**
+     * <code>string binID = 1;</code>
+     */
+    private void setBinID(
+            String value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+
+        binID_ = value;
+    }
+
+    private String sellerID_;
+
+    /**
+     * <code>string sellerID = 2;</code>
+     */
+    @Override
+    public String getSellerID() {
+        return sellerID_;
+    }
+
+    /**
+     * <code>string sellerID = 2;</code>
+     */
+    private void setSellerID(
+            String value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+
+        sellerID_ = value;
+    }
+
+    private String distributerID_;
+
+    /**
+     * <code>string distributerID = 3;</code>
+     */
+    @Override
+    public String getDistributerID() {
+        return distributerID_;
+    }
+
+    /**
+     * <code>string distributerID = 3;</code>
+     */
+    private void setDistributerID(
+            String value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+
+        distributerID_ = value;
+    }
+
+    private String goodCodeID_;
+
+    /**
+     * <code>string goodCodeID = 4;</code>
+     */
+    @Override
+    public String getGoodCodeID() {
+        return goodCodeID_;
+    }
+
+    /**
+     * <code>string goodCodeID = 4;</code>
+     */
+    private void setGoodCodeID(
+            String value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+
+        goodCodeID_ = value;
+    }
+
+    private String sellOrganizationID_;
+
+    /**
+     * <code>string sellOrganizationID = 5;</code>
+     */
+    @Override
+    public String getSellOrganizationID() {
+        return sellOrganizationID_;
+    }
+
+    /**
+     * <code>string sellOrganizationID = 5;</code>
+     */
+    private void setSellOrganizationID(
+            String value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+
+        sellOrganizationID_ = value;
     }
 
     @Override
     public void writeTo(CodedOutputStream output)
             throws IOException {
+        if (!binID_.isEmpty()) {
+            output.writeString(1, getBinID());
+        }
+        if (!sellerID_.isEmpty()) {
+            output.writeString(2, getSellerID());
+        }
+        if (!distributerID_.isEmpty()) {
+            output.writeString(3, getDistributerID());
+        }
+        if (!goodCodeID_.isEmpty()) {
+            output.writeString(4, getGoodCodeID());
+        }
+        if (!sellOrganizationID_.isEmpty()) {
+            output.writeString(5, getSellOrganizationID());
+        }
     }
 
     @Override
@@ -31,6 +161,26 @@ public final class RptBinInventoryRequest extends
         if (size != -1) return size;
 
         size = 0;
+        if (!binID_.isEmpty()) {
+            size += CodedOutputStream
+                    .computeStringSize(1, getBinID());
+        }
+        if (!sellerID_.isEmpty()) {
+            size += CodedOutputStream
+                    .computeStringSize(2, getSellerID());
+        }
+        if (!distributerID_.isEmpty()) {
+            size += CodedOutputStream
+                    .computeStringSize(3, getDistributerID());
+        }
+        if (!goodCodeID_.isEmpty()) {
+            size += CodedOutputStream
+                    .computeStringSize(4, getGoodCodeID());
+        }
+        if (!sellOrganizationID_.isEmpty()) {
+            size += CodedOutputStream
+                    .computeStringSize(5, getSellOrganizationID());
+        }
         memoizedSerializedSize = size;
         return size;
     }
@@ -125,6 +275,95 @@ public final class RptBinInventoryRequest extends
             super(DEFAULT_INSTANCE);
         }
 
+        /**
+         * <code>string binID = 1;</code>
+         */
+        @Override
+        public String getBinID() {
+            return instance.getBinID();
+        }
+
+        /**
+         * <code>string binID = 1;</code>
+         */
+        public Builder setBinID(
+                String value) {
+            copyOnWrite();
+            instance.setBinID(value);
+            return this;
+        }
+
+        /**
+         * <code>string sellerID = 2;</code>
+         */
+        @Override
+        public String getSellerID() {
+            return instance.getSellerID();
+        }
+
+        /**
+         * <code>string sellerID = 2;</code>
+         */
+        public Builder setSellerID(
+                String value) {
+            copyOnWrite();
+            instance.setSellerID(value);
+            return this;
+        }
+
+        /**
+         * <code>string distributerID = 3;</code>
+         */
+        @Override
+        public String getDistributerID() {
+            return instance.getDistributerID();
+        }
+
+        /**
+         * <code>string distributerID = 3;</code>
+         */
+        public Builder setDistributerID(
+                String value) {
+            copyOnWrite();
+            instance.setDistributerID(value);
+            return this;
+        }
+
+        /**
+         * <code>string goodCodeID = 4;</code>
+         */
+        @Override
+        public String getGoodCodeID() {
+            return instance.getGoodCodeID();
+        }
+
+        /**
+         * <code>string goodCodeID = 4;</code>
+         */
+        public Builder setGoodCodeID(
+                String value) {
+            copyOnWrite();
+            instance.setGoodCodeID(value);
+            return this;
+        }
+
+        /**
+         * <code>string sellOrganizationID = 5;</code>
+         */
+        @Override
+        public String getSellOrganizationID() {
+            return instance.getSellOrganizationID();
+        }
+
+        /**
+         * <code>string sellOrganizationID = 5;</code>
+         */
+        public Builder setSellOrganizationID(
+                String value) {
+            copyOnWrite();
+            instance.setSellOrganizationID(value);
+            return this;
+        }
     }
 
     @Override
@@ -148,6 +387,16 @@ public final class RptBinInventoryRequest extends
             case VISIT: {
                 Visitor visitor = (Visitor) arg0;
                 RptBinInventoryRequest other = (RptBinInventoryRequest) arg1;
+                binID_ = visitor.visitString(!binID_.isEmpty(), binID_,
+                        !other.binID_.isEmpty(), other.binID_);
+                sellerID_ = visitor.visitString(!sellerID_.isEmpty(), sellerID_,
+                        !other.sellerID_.isEmpty(), other.sellerID_);
+                distributerID_ = visitor.visitString(!distributerID_.isEmpty(), distributerID_,
+                        !other.distributerID_.isEmpty(), other.distributerID_);
+                goodCodeID_ = visitor.visitString(!goodCodeID_.isEmpty(), goodCodeID_,
+                        !other.goodCodeID_.isEmpty(), other.goodCodeID_);
+                sellOrganizationID_ = visitor.visitString(!sellOrganizationID_.isEmpty(), sellOrganizationID_,
+                        !other.sellOrganizationID_.isEmpty(), other.sellOrganizationID_);
                 if (visitor == MergeFromVisitor
                         .INSTANCE) {
                 }
@@ -168,6 +417,36 @@ public final class RptBinInventoryRequest extends
                                 if (!input.skipField(tag)) {
                                     done = true;
                                 }
+                                break;
+                            }
+                            case 10: {
+                                String s = input.readStringRequireUtf8();
+
+                                binID_ = s;
+                                break;
+                            }
+                            case 18: {
+                                String s = input.readStringRequireUtf8();
+
+                                sellerID_ = s;
+                                break;
+                            }
+                            case 26: {
+                                String s = input.readStringRequireUtf8();
+
+                                distributerID_ = s;
+                                break;
+                            }
+                            case 34: {
+                                String s = input.readStringRequireUtf8();
+
+                                goodCodeID_ = s;
+                                break;
+                            }
+                            case 42: {
+                                String s = input.readStringRequireUtf8();
+
+                                sellOrganizationID_ = s;
                                 break;
                             }
                         }

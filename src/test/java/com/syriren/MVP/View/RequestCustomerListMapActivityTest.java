@@ -36,6 +36,7 @@ import com.syriren.DAO.AdamDarkhastDAO;
 import com.syriren.DAO.DBHelper;
 import com.syriren.DAO.BargashtyDAO;
 import com.syriren.DAO.ForoshandehMamorPakhshDAO;
+import com.syriren.DAO.MandehMojodyMashinDAO;
 import com.syriren.DAO.MoshtaryAddressDAO;
 import com.syriren.DAO.MoshtaryEtebarSazmanForoshDAO;
 import com.syriren.DAO.ParameterChildDAO;
@@ -45,6 +46,7 @@ import com.syriren.MVP.View.Darkhast.DarkhastActivityTest;
 import com.syriren.Model.AdamDarkhastImageModel;
 import com.syriren.Model.AdamDarkhastModel;
 import com.syriren.Model.ForoshandehMamorPakhshModel;
+import com.syriren.Model.MandehMojodyMashinModel;
 import com.syriren.Model.MoshtaryAddressModel;
 import com.syriren.Model.ParameterChildModel;
 import com.syriren.Model.SystemConfigTabletModel;
@@ -77,6 +79,7 @@ import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -342,6 +345,24 @@ public class RequestCustomerListMapActivityTest {
         assertEquals("B1403001", text(order, R.id.bach_number_tv));
         assertEquals(" 350,000 ریال", text(order, R.id.mablaq_forosh_tv));
         assertFalse(text(order, R.id.tarikh_enqeza_tv).isEmpty());
+    }
+
+    @Test
+    public void overGrpcOnlyTheSellersCarStockIsStored() throws Exception {
+        server.stop();
+        server = StandInServer.start(app, 2);
+        ProgramDownload.run(app, 1);
+        // Seller 2's car (store 32) holds good 1201 too.
+        JsonObject other = server.store().select("MandehMojodyMashinModel", Map.of("ccKalaCode", "301")).get(0).getAsJsonObject();
+        other.addProperty("ccAnbarak", 32);
+        other.addProperty("Mojody", 7);
+        server.store().store("MandehMojodyMashinModel", List.of(other), null, null, Map.of(), new HashMap<>());
+        startOrder(open(), 2);
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.lstview) != null);
+        // As over REST: seller 1's twelve rows only.
+        ArrayList<MandehMojodyMashinModel> stored = new MandehMojodyMashinDAO(app).getAll();
+        assertEquals(12, stored.size());
+        assertTrue(stored.stream().noneMatch(row -> row.getMojody() == 7));
     }
 
     @Test
