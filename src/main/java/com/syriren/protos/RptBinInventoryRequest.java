@@ -30,7 +30,6 @@ public final class RptBinInventoryRequest extends
     /**
      * <code>string binID = 1;</code>
      */
-    @Override
     public String getBinID() {
         return binID_;
     }
@@ -52,7 +51,6 @@ public final class RptBinInventoryRequest extends
     /**
      * <code>string sellerID = 2;</code>
      */
-    @Override
     public String getSellerID() {
         return sellerID_;
     }
@@ -74,7 +72,6 @@ public final class RptBinInventoryRequest extends
     /**
      * <code>string distributerID = 3;</code>
      */
-    @Override
     public String getDistributerID() {
         return distributerID_;
     }
@@ -96,7 +93,6 @@ public final class RptBinInventoryRequest extends
     /**
      * <code>string goodCodeID = 4;</code>
      */
-    @Override
     public String getGoodCodeID() {
         return goodCodeID_;
     }
@@ -118,7 +114,6 @@ public final class RptBinInventoryRequest extends
     /**
      * <code>string sellOrganizationID = 5;</code>
      */
-    @Override
     public String getSellOrganizationID() {
         return sellOrganizationID_;
     }
@@ -278,27 +273,11 @@ public final class RptBinInventoryRequest extends
         /**
          * <code>string binID = 1;</code>
          */
-        @Override
-        public String getBinID() {
-            return instance.getBinID();
-        }
-
-        /**
-         * <code>string binID = 1;</code>
-         */
         public Builder setBinID(
                 String value) {
             copyOnWrite();
             instance.setBinID(value);
             return this;
-        }
-
-        /**
-         * <code>string sellerID = 2;</code>
-         */
-        @Override
-        public String getSellerID() {
-            return instance.getSellerID();
         }
 
         /**
@@ -314,14 +293,6 @@ public final class RptBinInventoryRequest extends
         /**
          * <code>string distributerID = 3;</code>
          */
-        @Override
-        public String getDistributerID() {
-            return instance.getDistributerID();
-        }
-
-        /**
-         * <code>string distributerID = 3;</code>
-         */
         public Builder setDistributerID(
                 String value) {
             copyOnWrite();
@@ -332,27 +303,11 @@ public final class RptBinInventoryRequest extends
         /**
          * <code>string goodCodeID = 4;</code>
          */
-        @Override
-        public String getGoodCodeID() {
-            return instance.getGoodCodeID();
-        }
-
-        /**
-         * <code>string goodCodeID = 4;</code>
-         */
         public Builder setGoodCodeID(
                 String value) {
             copyOnWrite();
             instance.setGoodCodeID(value);
             return this;
-        }
-
-        /**
-         * <code>string sellOrganizationID = 5;</code>
-         */
-        @Override
-        public String getSellOrganizationID() {
-            return instance.getSellOrganizationID();
         }
 
         /**
